@@ -1,0 +1,115 @@
+package com.ralmevia.consumer.activity.generic;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
+import com.ralmevia.consumer.utils.NetworkUtility;
+
+public class GenericFAQTermsActivity extends AbstractBaseActivity implements View.OnClickListener {
+
+    private ProgressBar progressBar;
+    private WebView mWebView;
+
+    Handler reloadHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            loadUrl();
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addBodyLayout(R.layout.webview_common);
+        setActionBarTitleOnly(getString(R.string.terms_and_faq));
+        initView();
+        registerEvents();
+        trackScreenVisit("com.ralmevia.consumer.activity.GenericFAQTermsActivity");
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private void initView() {
+        TextView tv = (TextView) findViewById(R.id.no_internet_ok_btn);
+        tv.setText(getString(R.string.btn_retry));
+        mWebView = (WebView) findViewById(R.id.webview);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        mWebView.getSettings().setLoadsImagesAutomatically(true);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        } else {
+            mWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        }
+
+        loadUrl();
+    }
+
+    private void loadUrl() {
+        // checking internet connection
+        if (!NetworkUtility.isInternetOn(this)) {
+            animateNoInternetHeader();
+            progressBar.setVisibility(View.GONE);
+        } else {
+            progressBar.setVisibility(View.VISIBLE);
+            mWebView.loadUrl("https://www.homeservices.example/terms-of-service/cust-app");
+        }
+    }
+
+    private void registerEvents() {
+        // Adding cache clear
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                progressBar.setVisibility(View.GONE);
+                view.clearCache(true);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return super.shouldOverrideUrlLoading(view, url);
+            }
+        });
+
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.no_internet_ok_btn:
+                noInternetHeader.setAnimation(null);
+                noInternetHeader.setVisibility(View.GONE);
+                reloadHandler.postDelayed(null, 100);
+                break;
+
+            case R.id.no_internet_header_container:
+                break;
+            default:
+                super.onClick(v);
+        }
+    }
+}

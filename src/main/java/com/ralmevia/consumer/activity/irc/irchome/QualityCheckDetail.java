@@ -1,0 +1,94 @@
+package com.ralmevia.consumer.activity.irc.irchome;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
+import com.ralmevia.consumer.activity.databinding.ActivityIrcQualityCheckBinding;
+import com.ralmevia.consumer.adapter.ircmain.ircsub.QualityDetailsAdapter;
+import com.ralmevia.consumer.model.irc.qualitydetails.ComponentsItem;
+import com.ralmevia.consumer.model.irc.qualitydetails.QualityDetailsModel;
+import com.ralmevia.consumer.utils.svg.GlideApp;
+import com.ralmevia.consumer.viewmodel.IrcViewModel;
+
+/**
+ * Detail view for "construction_quality_control". It reuses the quality-check layout with the
+ * continue button and description hidden.
+ */
+public class QualityCheckDetail extends AbstractBaseActivity {
+
+    IrcViewModel viewModel;
+
+    ActivityIrcQualityCheckBinding binding18;
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    private void onModelLoaded(QualityDetailsModel qualityDetailsModel) {
+        if (qualityDetailsModel != null) {
+            initView(qualityDetailsModel);
+        }
+    }
+
+    private void onProgressChanged(Boolean aBoolean) {
+        if (aBoolean) {
+            showProgressBar();
+        } else {
+            hideProgressBar();
+        }
+    }
+
+    private void initView(QualityDetailsModel qualityDetailsModel) {
+        binding18.toolbar.toolbarTitle.setText("Quality Check");
+        binding18.toolbar.back.setOnClickListener(this::onBackClick);
+        binding18.header.continueBtn.setVisibility(View.GONE);
+        // The description text is still set below but stays hidden.
+        binding18.header.desc.setVisibility(View.GONE);
+        // Only null is guarded here. An empty components list makes the get(0) below throw
+        // IndexOutOfBoundsException.
+        if (qualityDetailsModel.getCategoryObject() != null && qualityDetailsModel.getCategoryObject().getComponents() != null) {
+            // The first component is shown as the header, the rest go into the list
+            ComponentsItem header = qualityDetailsModel.getCategoryObject().getComponents().get(0);
+            // The header component must have at least one item, because get(0) is called on its
+            // item list.
+            if (!TextUtils.isEmpty(header.getItemList().get(0).getImageUrl())) {
+                GlideApp.with(this).load(header.getItemList().get(0).getImageUrl()).into(binding18.header.headerImage);
+            }
+            binding18.header.qualityCheck.setText(header.getTitle());
+            binding18.header.desc.setText(header.getDescription());
+            binding18.header.parent.setVisibility(View.VISIBLE);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+            // subList is a view from index 1 on. With 5 components the list shows 4; with 1
+            // component it is empty.
+            QualityDetailsAdapter qualityCheckAdapter = new QualityDetailsAdapter(this, qualityDetailsModel.getCategoryObject().getComponents().subList(1, qualityDetailsModel.getCategoryObject().getComponents().size()));
+            binding18.recycerView.setLayoutManager(linearLayoutManager);
+            binding18.recycerView.setAdapter(qualityCheckAdapter);
+            qualityCheckAdapter.notifyDataSetChanged();
+            // Leaves scrolling to the enclosing container instead of the list itself.
+            binding18.recycerView.setNestedScrollingEnabled(false);
+        }
+    }
+
+    private void initViewModel() {
+        viewModel = new ViewModelProvider(this).get(IrcViewModel.class);
+        viewModel.getQualityDetailsModelMutableLiveData().observe(this, this::onModelLoaded);
+        viewModel.getProgress().observe(this, this::onProgressChanged);
+        // The result arrives only through the LiveData observed above.
+        viewModel.ircRepository.getQualityDetails("construction_quality_control");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_irc_quality_check);
+        binding18 = ActivityIrcQualityCheckBinding.inflate(getLayoutInflater());
+        setContentView(binding18.getRoot());
+        initViewModel();
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralmevia.consumer.activity.location;
+
+import com.ralmevia.consumer.activity.base.BasePresenter;
+import com.ralmevia.consumer.activity.base.BaseView;
+import com.ralmevia.consumer.io.location.responsedto.Location;
+
+public interface ILocationPresentor extends BasePresenter {
+    void reStoreLocationData(String cityName, String cityId);
+    void handleCategorySelectionRequest(String productId, Location st);
+    void handleLocationSelectionRequest(Location st);
+    void handleSubscriptionSelectionRequest(String planType, Location st);
+    interface PresentorView extends BaseView {
+        void postLatLongSelection(String lat, String longitute, String locality);
+    }
+}

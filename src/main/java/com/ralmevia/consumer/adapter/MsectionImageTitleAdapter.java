@@ -1,0 +1,88 @@
+package com.ralmevia.consumer.adapter;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.base.MSectionView;
+import com.ralmevia.consumer.activity.databinding.ItemMsectionsImageTitleBinding;
+import com.ralmevia.consumer.dto.MSection;
+import com.ralmevia.consumer.utils.svg.GlideApp;
+
+/**
+ * Shows one MSection's items as image tiles with an optional title. Taps go to MSectionView with
+ * the section, the item, pageSource and the position.
+ */
+public class MsectionImageTitleAdapter extends RecyclerView.Adapter<MsectionImageTitleAdapter.ViewHolder> {
+
+    private String pageSource;
+    private Context mContext;
+    private MSection mSection;
+    MSectionView sectionView;
+
+    public MsectionImageTitleAdapter(MSectionView sectionView, MSection m_section, String pageSource) {
+        // The activity context from sectionView is used for both inflation and Glide loads.
+        this.mContext = sectionView.getActivityContext();
+        this.mSection = m_section;
+        this.sectionView = sectionView;
+        this.pageSource = pageSource;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mSection.getItemList().size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        // The image URL is the section base URL followed directly by the item path, with no
+        // separator added. One of the two must carry the slash. The placeholder shows until the
+        // load finishes.
+        GlideApp.with(mContext)
+                .load(Uri.parse(mSection.getMerchandiseImageBaseUrl() +
+                        mSection.getItemList().get(holder.getAdapterPosition()).getImageUrl()))
+                .placeholder(R.drawable.ic_category_icons_placeholder)
+                .into(holder.binding.image);
+        // Title text is not set here, so the layout's own text shows. bringToFront draws the title
+        // above the image.
+        if (!(TextUtils.isEmpty(mSection.getItemList().get(holder.getAdapterPosition()).getTitle()))) {
+            holder.binding.title.bringToFront();
+            holder.binding.title.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.title.setVisibility(View.GONE);
+        }
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The item and position are looked up when the tap happens, so they match the
+                // row's current place.
+                sectionView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(holder.getAdapterPosition()), pageSource, holder.getAdapterPosition());
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemMsectionsImageTitleBinding listItemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+                R.layout.item_msections_image_title, parent, false);
+        return new ViewHolder(listItemBinding);
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        ItemMsectionsImageTitleBinding binding;
+
+        public ViewHolder(ItemMsectionsImageTitleBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralmevia.consumer.domain.interacters.category;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it.
+ */
+public abstract class CatalogueRequestBuilder {
+}

@@ -1,0 +1,29 @@
+package com.ralmevia.consumer.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+
+import com.ralmevia.consumer.io.irc.response.payment_history.PaymentHistoryResponse;
+import com.ralmevia.consumer.repository.PaymentHistoryRepository;
+
+/**
+ * Fetches payment history for one requestType and projectId at construction. Other values need a
+ * new instance built through a custom factory.
+ */
+public class PaymentHistoryViewModel extends AndroidViewModel {
+    private PaymentHistoryRepository paymentHistoryRepository = new PaymentHistoryRepository();
+
+    private LiveData<PaymentHistoryResponse> paymentHistoryResponseLiveData;
+
+    public PaymentHistoryViewModel(@NonNull Application application, String requestType, String projectId) {
+        super(application);
+       paymentHistoryResponseLiveData = paymentHistoryRepository.getPaymentHistory(requestType, projectId);
+    }
+    public LiveData<PaymentHistoryResponse> getPaymentHistoryResponseLiveData() {
+        return paymentHistoryResponseLiveData;
+    }
+
+}
