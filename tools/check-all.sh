@@ -5,8 +5,10 @@
 root="$(cd "$(dirname "$0")/.." && pwd)"; cd "$root"
 w="$(mktemp -d /tmp/check-all.XXXXXX)"; mkdir -p "$w/kt" "$w/classes"; [ -n "$KEEP" ] && echo "work dir: $w" || trap 'rm -rf "$w"' EXIT
 filter="${1:-}"
-mvn -q -B -o install -pl .,deps,stubs -DskipTests -Dmaven.compiler.failOnError=false > "$w/mvn.log" 2>&1 || \
-  mvn -q -B install -pl .,deps,stubs -DskipTests -Dmaven.compiler.failOnError=false >> "$w/mvn.log" 2>&1
+r=~/.m2/repository/com/ralmevia/consumer
+if [ ! -f $r/deps/1.0/deps-1.0.jar ] || [ deps/pom.xml -nt $r/deps/1.0/deps-1.0.jar ] || [ ! -f deps/target/aars.txt ]; then
+  mvn -q -B install -N > "$w/mvn.log" 2>&1; mvn -q -B install -pl deps >> "$w/mvn.log" 2>&1; fi
+[ -f $r/stubs/1.0/stubs-1.0.pom ] || mvn -q -B install -pl stubs -DskipTests -Dmaven.compiler.failOnError=false >> "$w/mvn.log" 2>&1
 mvn -q -B -o -pl app dependency:build-classpath -Dmdep.outputFile="$w/cp.txt" >> "$w/mvn.log" 2>&1
 bash tools/aapt.sh "$w" > "$w/aapt.log" 2>&1 || { echo "== aapt failed (R is stale or missing):"; grep -v '^ *$' "$w/aapt.log" | head -40; }
 cp="$(cat "$w/cp.txt")"
