@@ -25,7 +25,9 @@ for j in kotlin/kotlin-stdlib/$kv/kotlin-stdlib-$kv kotlin/kotlin-script-runtime
   annotations/13.0/annotations-13.0; do kcp="$kcp:$m/$j.jar"; done; echo "$kcp" > "$w/kcp.txt"
 java -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 1.8 -no-reflect -no-stdlib \
   -Xnullability-annotations=@android.annotation:warn -cp "$cp" -d "$w/kt" $(cat "$w/kt.txt" "$w/java.txt") > "$w/kotlin.log" 2>&1
-javac -nowarn -Xmaxerrs 100000 -encoding UTF-8 -proc:none -source 8 -target 8 -cp "$cp:$w/kt" -d "$w/classes" \
+g=~/.m2/repository/com/github/bumptech/glide; gv=4.11.0; mkdir -p "$w/apt"
+[ -f $g/compiler/$gv/compiler-$gv.jar ] || mvn -q -B dependency:get -Dartifact=com.github.bumptech.glide:compiler:$gv >> "$w/mvn.log" 2>&1
+javac -nowarn -Xmaxerrs 100000 -encoding UTF-8 -processorpath $g/compiler/$gv/compiler-$gv.jar:$g/annotations/$gv/annotations-$gv.jar -s "$w/apt" -source 8 -target 8 -cp "$cp:$w/kt" -d "$w/classes" \
   @"$w/java.txt" > "$w/javac.log" 2>&1
 python3 - "$w" "$filter" "$root" <<'PY'
 import re, sys, collections

@@ -5,6 +5,8 @@ tools/check-all.sh has installed deps and stubs (it reuses the classpath it writ
 import os, re, subprocess, sys, tempfile
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__))); os.chdir(root)
 w = sys.argv[1]  # a kept check-all work dir: cp.txt, kcp, generated-sources/r
+g = os.path.expanduser("~/.m2/repository/com/github/bumptech/glide")
+glide = f"{g}/compiler/4.11.0/compiler-4.11.0.jar:{g}/annotations/4.11.0/annotations-4.11.0.jar"
 cp = open(f"{w}/cp.txt").read().strip(); kcp = open(f"{w}/kcp.txt").read().strip()
 def files(ext):
     return sorted(os.path.join(d, f) for base in ("src/main/java",) for d, _, fs in os.walk(base) for f in fs if f.endswith(ext))
@@ -28,8 +30,8 @@ while True:
             + kt + java + stubs + rgen, capture_output=True, text=True) if kt else None
         bad = errfiles(r.stdout + r.stderr) if r else set()
         if not bad:
-            open(f"{t}/src.txt", "w").write("\n".join(java + stubs + rgen))
-            r = subprocess.run(["javac", "-nowarn", "-Xmaxerrs", "100000", "-encoding", "UTF-8", "-proc:none", "-source", "8", "-target", "8",
+            os.makedirs(f"{t}/apt"); open(f"{t}/src.txt", "w").write("\n".join(java + stubs + rgen))
+            r = subprocess.run(["javac", "-nowarn", "-Xmaxerrs", "100000", "-encoding", "UTF-8", "-processorpath", glide, "-s", f"{t}/apt", "-source", "8", "-target", "8",
                 "-cp", f"{cp}:{t}/kt", "-d", f"{t}/c", f"@{t}/src.txt"], capture_output=True, text=True)
             bad = errfiles(r.stdout + r.stderr)
     bad &= set(cand)

@@ -211,7 +211,7 @@ public class PaymentCardListRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         getCardScheme(option);
         new CVVInformationDialog(mContext, "", -1) {
             @Override
-            protected void onCloseClick(View v) {
+            protected void onFooterButtonClicked(View v) {
                 dismiss();
             }
         }.show();

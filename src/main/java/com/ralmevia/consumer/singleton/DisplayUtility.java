@@ -99,7 +99,7 @@ public class DisplayUtility {
 		Dialog dialog = new SimpleInformationDialog(context, title, message,
 				context.getString(android.R.string.ok)) {
 			@Override
-			protected void onButtonClick(View view) {
+			protected void onFooterButtonClicked(View view) {
 				listener.onClick(view);
 				dismiss();
 			}
@@ -198,7 +198,7 @@ public class DisplayUtility {
 				context.getString(android.R.string.ok)) {
 
 			@Override
-			protected void onButtonClick(View view) {
+			protected void onFooterButtonClicked(View view) {
 				listener.onClick(view);
 
 			}

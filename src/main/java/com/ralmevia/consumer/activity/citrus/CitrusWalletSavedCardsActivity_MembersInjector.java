@@ -35,8 +35,8 @@ public final class CitrusWalletSavedCardsActivity_MembersInjector implements Mem
   public void injectMembers(CitrusWalletSavedCardsActivity instance) {
     // Rejects a null activity with a message before either provider is called.
     Objects.requireNonNull(instance, "Cannot inject members into a null reference");
-    instance.checkoutInteractor = checkoutInteractorProvider.get();
-    instance.router = routerProvider.get();
+    instance.checkoutStoreInteractor = checkoutInteractorProvider.get();
+    instance.activityRouter = routerProvider.get();
   }
 
   /**
@@ -45,11 +45,11 @@ public final class CitrusWalletSavedCardsActivity_MembersInjector implements Mem
    */
   public static void injectCheckoutInteractor(CitrusWalletSavedCardsActivity instance,
       Provider<CheckoutStoreInteractor> checkoutInteractorProvider) {
-    instance.checkoutInteractor = checkoutInteractorProvider.get();
+    instance.checkoutStoreInteractor = checkoutInteractorProvider.get();
   }
 
   public static void injectRouter(CitrusWalletSavedCardsActivity instance,
       Provider<ActivityRouter> routerProvider) {
-    instance.router = routerProvider.get();
+    instance.activityRouter = routerProvider.get();
   }
 }

@@ -91,13 +91,13 @@ public abstract class ActivityConstructionStatusBinding extends ViewDataBinding 
   @NonNull
   public static ActivityConstructionStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityConstructionStatusBinding>inflate(inflater, R.layout.activity_construction_status, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityConstructionStatusBinding>inflateInternal(inflater, R.layout.activity_construction_status, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityConstructionStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityConstructionStatusBinding>inflate(inflater, R.layout.activity_construction_status, null, false, component);
+    return ViewDataBinding.<ActivityConstructionStatusBinding>inflateInternal(inflater, R.layout.activity_construction_status, null, false, component);
   }
 }

@@ -120,13 +120,13 @@ public abstract class ActivityConstructionTaskDetailsBinding extends ViewDataBin
   @NonNull
   public static ActivityConstructionTaskDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityConstructionTaskDetailsBinding>inflate(inflater, R.layout.activity_construction_task_details, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityConstructionTaskDetailsBinding>inflateInternal(inflater, R.layout.activity_construction_task_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityConstructionTaskDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityConstructionTaskDetailsBinding>inflate(inflater, R.layout.activity_construction_task_details, null, false, component);
+    return ViewDataBinding.<ActivityConstructionTaskDetailsBinding>inflateInternal(inflater, R.layout.activity_construction_task_details, null, false, component);
   }
 }

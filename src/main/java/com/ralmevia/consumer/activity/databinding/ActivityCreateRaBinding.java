@@ -86,13 +86,13 @@ public abstract class ActivityCreateRaBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateRaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCreateRaBinding>inflate(inflater, R.layout.activity_create_ra, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCreateRaBinding>inflateInternal(inflater, R.layout.activity_create_ra, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCreateRaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCreateRaBinding>inflate(inflater, R.layout.activity_create_ra, null, false, component);
+    return ViewDataBinding.<ActivityCreateRaBinding>inflateInternal(inflater, R.layout.activity_create_ra, null, false, component);
   }
 }

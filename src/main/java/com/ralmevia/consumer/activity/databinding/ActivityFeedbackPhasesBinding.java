@@ -91,7 +91,7 @@ public abstract class ActivityFeedbackPhasesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFeedbackPhasesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackPhasesBinding>inflate(inflater, R.layout.activity_feedback_phases, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFeedbackPhasesBinding>inflateInternal(inflater, R.layout.activity_feedback_phases, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -99,6 +99,6 @@ public abstract class ActivityFeedbackPhasesBinding extends ViewDataBinding {
   public static ActivityFeedbackPhasesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and a false attach give a detached view.
-    return ViewDataBinding.<ActivityFeedbackPhasesBinding>inflate(inflater, R.layout.activity_feedback_phases, null, false, component);
+    return ViewDataBinding.<ActivityFeedbackPhasesBinding>inflateInternal(inflater, R.layout.activity_feedback_phases, null, false, component);
   }
 }

@@ -51,7 +51,7 @@ public class ActivityHjSubscriptionBindingImpl extends ActivityHjSubscriptionBin
     private long mDirtyFlags = -1L;
 
     public ActivityHjSubscriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityHjSubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A count of 1 means only cartSection is observed, and p dispatches it as field 0.
@@ -70,10 +70,10 @@ public class ActivityHjSubscriptionBindingImpl extends ActivityHjSubscriptionBin
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[4]
             );
         this.bottomSheetParent.setTag(null);
-        s(this.cartSection);
+        setContainedBinding(this.cartSection);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,7 +85,7 @@ public class ActivityHjSubscriptionBindingImpl extends ActivityHjSubscriptionBin
                 mDirtyFlags = 0x2L;
         }
         cartSection.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class ActivityHjSubscriptionBindingImpl extends ActivityHjSubscriptionBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeCartSection((com.ralmevia.consumer.activity.databinding.SubAddViewBinding) object, fieldId);
@@ -135,13 +135,13 @@ public class ActivityHjSubscriptionBindingImpl extends ActivityHjSubscriptionBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before k runs, so a change flagged during k sets its bit again and
             // is not lost.
             mDirtyFlags = 0;
         }
-        k(cartSection);
+        executeBindingsOn(cartSection);
     }
     /* flag mapping
         flag 0 (0x1L): cartSection

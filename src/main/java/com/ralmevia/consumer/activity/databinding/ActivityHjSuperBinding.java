@@ -52,14 +52,14 @@ public abstract class ActivityHjSuperBinding extends ViewDataBinding {
   public static ActivityHjSuperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.activity_hj_super maps to this binding type.
-    return (ActivityHjSuperBinding)ViewDataBinding.n(inflater, R.layout.activity_hj_super, root, attachToRoot, component);
+    return (ActivityHjSuperBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hj_super, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityHjSuperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityHjSuperBinding)ViewDataBinding.n(inflater, R.layout.activity_hj_super, null, false, component);
+    return (ActivityHjSuperBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hj_super, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class ActivityHjSuperBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityHjSuperBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHjSuperBinding)ViewDataBinding.i(component, view, R.layout.activity_hj_super);
+    return (ActivityHjSuperBinding)ViewDataBinding.bind(component, view, R.layout.activity_hj_super);
   }
 }

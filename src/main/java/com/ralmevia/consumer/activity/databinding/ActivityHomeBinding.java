@@ -47,14 +47,14 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.activity_home maps to this binding type.
-    return (ActivityHomeBinding)ViewDataBinding.n(inflater, R.layout.activity_home, root, attachToRoot, component);
+    return (ActivityHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityHomeBinding)ViewDataBinding.n(inflater, R.layout.activity_home, null, false, component);
+    return (ActivityHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, component);
   }
 
   /**
@@ -66,6 +66,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHomeBinding)ViewDataBinding.i(component, view, R.layout.activity_home);
+    return (ActivityHomeBinding)ViewDataBinding.bind(component, view, R.layout.activity_home);
   }
 }

@@ -26,7 +26,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot, index 0, for the root, so both lookup tables stay null.
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so p has nothing to dispatch.
@@ -34,7 +34,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             , (android.widget.FrameLayout) bindings[0]
             );
         this.frameLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +44,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
                 // 0x1 is the only flag, and it is the full-invalidate bit.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -64,12 +64,12 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -66,14 +66,14 @@ public abstract class ActivityIntPkgDetailsBinding extends ViewDataBinding {
   public static ActivityIntPkgDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.activity_int_pkg_details maps to this binding type.
-    return (ActivityIntPkgDetailsBinding)ViewDataBinding.n(inflater, R.layout.activity_int_pkg_details, root, attachToRoot, component);
+    return (ActivityIntPkgDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_int_pkg_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityIntPkgDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityIntPkgDetailsBinding)ViewDataBinding.n(inflater, R.layout.activity_int_pkg_details, null, false, component);
+    return (ActivityIntPkgDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_int_pkg_details, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ActivityIntPkgDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityIntPkgDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityIntPkgDetailsBinding)ViewDataBinding.i(component, view, R.layout.activity_int_pkg_details);
+    return (ActivityIntPkgDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_int_pkg_details);
   }
 }

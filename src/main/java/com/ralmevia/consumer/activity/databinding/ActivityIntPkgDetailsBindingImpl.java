@@ -45,7 +45,7 @@ public class ActivityIntPkgDetailsBindingImpl extends ActivityIntPkgDetailsBindi
     private long mDirtyFlags = -1L;
 
     public ActivityIntPkgDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityIntPkgDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A count of 2 matches the two cases in p.
@@ -60,9 +60,9 @@ public class ActivityIntPkgDetailsBindingImpl extends ActivityIntPkgDetailsBindi
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        s(this.smartTab);
-        s(this.toolbar);
-        t(root);
+        setContainedBinding(this.smartTab);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class ActivityIntPkgDetailsBindingImpl extends ActivityIntPkgDetailsBindi
         }
         toolbar.invalidateAll();
         smartTab.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityIntPkgDetailsBindingImpl extends ActivityIntPkgDetailsBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 and 1 must stay paired with bits 0x1 and 0x2 in the handlers below. Unknown ids
         // return false.
         switch (localFieldId) {
@@ -139,14 +139,14 @@ public class ActivityIntPkgDetailsBindingImpl extends ActivityIntPkgDetailsBindi
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before k runs on both includes, so changes flagged during those
             // calls are kept.
             mDirtyFlags = 0;
         }
-        k(toolbar);
-        k(smartTab);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(smartTab);
     }
     /* flag mapping
         flag 0 (0x1L): toolbar

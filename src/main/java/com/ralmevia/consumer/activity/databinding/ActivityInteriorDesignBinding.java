@@ -67,14 +67,14 @@ public abstract class ActivityInteriorDesignBinding extends ViewDataBinding {
   public static ActivityInteriorDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.activity_interior_design maps to this binding type.
-    return (ActivityInteriorDesignBinding)ViewDataBinding.n(inflater, R.layout.activity_interior_design, root, attachToRoot, component);
+    return (ActivityInteriorDesignBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_interior_design, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityInteriorDesignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityInteriorDesignBinding)ViewDataBinding.n(inflater, R.layout.activity_interior_design, null, false, component);
+    return (ActivityInteriorDesignBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_interior_design, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class ActivityInteriorDesignBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityInteriorDesignBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityInteriorDesignBinding)ViewDataBinding.i(component, view, R.layout.activity_interior_design);
+    return (ActivityInteriorDesignBinding)ViewDataBinding.bind(component, view, R.layout.activity_interior_design);
   }
 }

@@ -35,7 +35,7 @@ public class ActivityInteriorDesignBindingImpl extends ActivityInteriorDesignBin
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityInteriorDesignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityInteriorDesignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the only observed field is the included toolbar,
@@ -52,8 +52,8 @@ public class ActivityInteriorDesignBindingImpl extends ActivityInteriorDesignBin
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         // register the included toolbar binding
-        s(this.toolbar);
-        t(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ActivityInteriorDesignBindingImpl extends ActivityInteriorDesignBin
         }
         toolbar.invalidateAll();
         // request a rebind
-        r();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ActivityInteriorDesignBindingImpl extends ActivityInteriorDesignBin
 
     // called when an observed field changes
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included toolbar. Any other id is not observed and returns
@@ -122,13 +122,13 @@ public class ActivityInteriorDesignBindingImpl extends ActivityInteriorDesignBin
 
     // executes pending bindings, including those of the included toolbar
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Every flag is cleared at once. No view here reads a flag, so the only remaining work
             // is the toolbar's.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     // dirty flag

@@ -66,7 +66,7 @@ public abstract class ActivityIrcDocumentsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityIrcDocumentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.n(inflater, R.layout.activity_irc_documents, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_irc_documents, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityIrcDocumentsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityIrcDocumentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.n(inflater, R.layout.activity_irc_documents, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_irc_documents, null, false, component);
     }
 
     @NonNull
@@ -96,6 +96,6 @@ public abstract class ActivityIrcDocumentsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityIrcDocumentsBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so view must come from R.layout.activity_irc_documents.
-        return (ActivityIrcDocumentsBinding)ViewDataBinding.i(component, view, R.layout.activity_irc_documents);
+        return (ActivityIrcDocumentsBinding)ViewDataBinding.bind(component, view, R.layout.activity_irc_documents);
     }
 }

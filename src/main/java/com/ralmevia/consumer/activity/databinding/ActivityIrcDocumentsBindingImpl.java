@@ -35,7 +35,7 @@ public class ActivityIrcDocumentsBindingImpl extends ActivityIrcDocumentsBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityIrcDocumentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityIrcDocumentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields nothing is observed, which matches p() returning false for every
@@ -52,7 +52,7 @@ public class ActivityIrcDocumentsBindingImpl extends ActivityIrcDocumentsBinding
         // The root has no id entry, so it is the only view whose tag is cleared.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class ActivityIrcDocumentsBindingImpl extends ActivityIrcDocumentsBinding
                 mDirtyFlags = 0x1L;
         }
         // request a rebind
-        r();
+        requestRebind();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class ActivityIrcDocumentsBindingImpl extends ActivityIrcDocumentsBinding
 
     // called when an observed field changes; nothing is observed here
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // executes pending bindings
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // With no variables or includes, executing bindings does nothing beyond clearing the
             // flags.

@@ -55,7 +55,7 @@ public abstract class ActivityIrcMainBinding extends ViewDataBinding {
     public static ActivityIrcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated form where the caller chooses the parent, whether to attach, and the
         // component.
-        return ViewDataBinding.n(inflater, R.layout.activity_irc_main, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_irc_main, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityIrcMainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityIrcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.n(inflater, R.layout.activity_irc_main, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_irc_main, null, false, component);
     }
 
     @NonNull
@@ -85,6 +85,6 @@ public abstract class ActivityIrcMainBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityIrcMainBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so view must come from R.layout.activity_irc_main.
-        return (ActivityIrcMainBinding)ViewDataBinding.i(component, view, R.layout.activity_irc_main);
+        return (ActivityIrcMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_irc_main);
     }
 }

@@ -42,7 +42,7 @@ public class ActivityIrcMainBindingImpl extends ActivityIrcMainBinding {
     private final android.widget.LinearLayout mboundView2;
 
     public ActivityIrcMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityIrcMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are used: 0 is toolbar and 1 is smartTab, matching the cases in p().
@@ -60,9 +60,9 @@ public class ActivityIrcMainBindingImpl extends ActivityIrcMainBinding {
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         // register the included layout bindings
-        s(this.smartTab);
-        s(this.toolbar);
-        t(root);
+        setContainedBinding(this.smartTab);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,7 +76,7 @@ public class ActivityIrcMainBindingImpl extends ActivityIrcMainBinding {
         toolbar.invalidateAll();
         smartTab.invalidateAll();
         // request a rebind
-        r();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ActivityIrcMainBindingImpl extends ActivityIrcMainBinding {
 
     // called when an observed field changes
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // The local field id selects which include changed. Ids above 1 are not observed
@@ -148,14 +148,14 @@ public class ActivityIrcMainBindingImpl extends ActivityIrcMainBinding {
 
     // executes pending bindings, including those of the included layouts
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // All three flags are cleared together. The remaining work runs in the includes,
             // toolbar first and then smartTab.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(toolbar);
-        ViewDataBinding.k(smartTab);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(smartTab);
     }
 
     // dirty flag

@@ -44,7 +44,7 @@ public abstract class ActivityIrcProjectListBinding extends ViewDataBinding {
     public static ActivityIrcProjectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated form where the caller chooses the parent, whether to attach, and the
         // component.
-        return ViewDataBinding.n(inflater, R.layout.activity_irc_project_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_irc_project_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityIrcProjectListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityIrcProjectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.n(inflater, R.layout.activity_irc_project_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_irc_project_list, null, false, component);
     }
 
     @NonNull
@@ -75,6 +75,6 @@ public abstract class ActivityIrcProjectListBinding extends ViewDataBinding {
     public static ActivityIrcProjectListBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so view must come from
         // R.layout.activity_irc_project_list.
-        return (ActivityIrcProjectListBinding)ViewDataBinding.i(component, view, R.layout.activity_irc_project_list);
+        return (ActivityIrcProjectListBinding)ViewDataBinding.bind(component, view, R.layout.activity_irc_project_list);
     }
 }

@@ -33,7 +33,7 @@ public class ActivityIrcProjectListBindingImpl extends ActivityIrcProjectListBin
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityIrcProjectListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityIrcProjectListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because only the included toolbar is observed, as local field
@@ -48,8 +48,8 @@ public class ActivityIrcProjectListBindingImpl extends ActivityIrcProjectListBin
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         // register the included toolbar binding
-        s(this.toolbar);
-        t(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class ActivityIrcProjectListBindingImpl extends ActivityIrcProjectListBin
         }
         toolbar.invalidateAll();
         // request a rebind
-        r();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ActivityIrcProjectListBindingImpl extends ActivityIrcProjectListBin
 
     // called when an observed field changes
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included toolbar. Other ids return false.
@@ -116,13 +116,13 @@ public class ActivityIrcProjectListBindingImpl extends ActivityIrcProjectListBin
 
     // executes pending bindings, including those of the included toolbar
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // All flags are cleared at once. The only remaining work belongs to the included
             // toolbar.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     // dirty flag

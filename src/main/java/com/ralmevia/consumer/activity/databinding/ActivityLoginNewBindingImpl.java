@@ -40,7 +40,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding {
     public ActivityLoginNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 here is the slot count: the root plus the fourteen mapped ids. It must grow
         // whenever a mapped view is added.
-        this(bindingComponent, root, o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityLoginNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The casts follow the parent constructor's parameter order, not slot order. Several
@@ -63,7 +63,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding {
             );
         this.nestedScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.nestedScrollView.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding {
                 // There is only one flag, and it covers the whole layout.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -94,12 +94,12 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

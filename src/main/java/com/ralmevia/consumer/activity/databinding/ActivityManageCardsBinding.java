@@ -62,14 +62,14 @@ public abstract class ActivityManageCardsBinding extends ViewDataBinding {
   public static ActivityManageCardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the inflated root comes back unattached.
-    return ViewDataBinding.n(inflater, R.layout.activity_manage_cards, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_manage_cards, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivityManageCardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.n(inflater, R.layout.activity_manage_cards, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_manage_cards, root, attachToRoot, bindingComponent);
   }
 
   public static ActivityManageCardsBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ActivityManageCardsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityManageCardsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivityManageCardsBinding)i(bindingComponent, view, R.layout.activity_manage_cards);
+    return (ActivityManageCardsBinding)bind(bindingComponent, view, R.layout.activity_manage_cards);
   }
 }

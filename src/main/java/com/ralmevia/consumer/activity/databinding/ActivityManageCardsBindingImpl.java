@@ -29,7 +29,7 @@ public class ActivityManageCardsBindingImpl extends ActivityManageCardsBinding {
     }
 
     public ActivityManageCardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityManageCardsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // One local field, id 0, is the toolbar binding. That is why p handles only case 0.
@@ -41,8 +41,8 @@ public class ActivityManageCardsBindingImpl extends ActivityManageCardsBinding {
             );
         this.appBarLayout.setTag(null);
         this.cordinatorLayout.setTag(null);
-        s(toolbar);
-        t(root);
+        setContainedBinding(toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ActivityManageCardsBindingImpl extends ActivityManageCardsBinding {
         }
         // The included binding is invalidated too, so its own bindings rerun as well.
         toolbar.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ActivityManageCardsBindingImpl extends ActivityManageCardsBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.ralmevia.consumer.activity.databinding.ToolbarCentreTitleBinding) object, fieldId);
@@ -109,11 +109,11 @@ public class ActivityManageCardsBindingImpl extends ActivityManageCardsBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        k(toolbar);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

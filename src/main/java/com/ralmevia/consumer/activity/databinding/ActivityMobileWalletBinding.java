@@ -48,14 +48,14 @@ public abstract class ActivityMobileWalletBinding extends ViewDataBinding {
   public static ActivityMobileWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the root is returned unattached.
-    return ViewDataBinding.n(inflater, R.layout.activity_mobile_wallet, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mobile_wallet, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMobileWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.n(inflater, R.layout.activity_mobile_wallet, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mobile_wallet, root, attachToRoot, bindingComponent);
   }
 
   public static ActivityMobileWalletBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ActivityMobileWalletBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityMobileWalletBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivityMobileWalletBinding)i(bindingComponent, view, R.layout.activity_mobile_wallet);
+    return (ActivityMobileWalletBinding)bind(bindingComponent, view, R.layout.activity_mobile_wallet);
   }
 }

@@ -22,7 +22,7 @@ public class ActivityMobileWalletBindingImpl extends ActivityMobileWalletBinding
     }
 
     public ActivityMobileWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityMobileWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,7 +30,7 @@ public class ActivityMobileWalletBindingImpl extends ActivityMobileWalletBinding
             , (android.widget.LinearLayout) bindings[1]
             );
         this.nestScrollview.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -40,7 +40,7 @@ public class ActivityMobileWalletBindingImpl extends ActivityMobileWalletBinding
                 // There is only one flag, and it covers the whole layout.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -61,12 +61,12 @@ public class ActivityMobileWalletBindingImpl extends ActivityMobileWalletBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

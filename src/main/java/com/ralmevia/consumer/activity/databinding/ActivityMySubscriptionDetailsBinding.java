@@ -115,14 +115,14 @@ public abstract class ActivityMySubscriptionDetailsBinding extends ViewDataBindi
   public static ActivityMySubscriptionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the root is returned unattached.
-    return ViewDataBinding.n(inflater, R.layout.activity_my_subscription_details, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_subscription_details, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMySubscriptionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.n(inflater, R.layout.activity_my_subscription_details, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_subscription_details, root, attachToRoot, bindingComponent);
   }
 
   public static ActivityMySubscriptionDetailsBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class ActivityMySubscriptionDetailsBinding extends ViewDataBindi
   @Deprecated
   public static ActivityMySubscriptionDetailsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityMySubscriptionDetailsBinding)i(bindingComponent, view, R.layout.activity_my_subscription_details);
+    return (ActivityMySubscriptionDetailsBinding)bind(bindingComponent, view, R.layout.activity_my_subscription_details);
   }
 }

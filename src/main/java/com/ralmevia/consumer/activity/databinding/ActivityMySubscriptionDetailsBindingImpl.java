@@ -50,7 +50,7 @@ public class ActivityMySubscriptionDetailsBindingImpl extends ActivityMySubscrip
     private final com.ralmevia.consumer.activity.databinding.SubscriptionPaymentDialogBinding mboundView01;
 
     public ActivityMySubscriptionDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityMySubscriptionDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // There are zero local fields, so changes inside the included dialog binding never reach
@@ -75,8 +75,8 @@ public class ActivityMySubscriptionDetailsBindingImpl extends ActivityMySubscrip
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.ralmevia.consumer.activity.databinding.SubscriptionPaymentDialogBinding) bindings[2];
-        s(mboundView01);
-        t(root);
+        setContainedBinding(mboundView01);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -88,7 +88,7 @@ public class ActivityMySubscriptionDetailsBindingImpl extends ActivityMySubscrip
                 mDirtyFlags = 0x1L;
         }
         mboundView01.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -119,16 +119,16 @@ public class ActivityMySubscriptionDetailsBindingImpl extends ActivityMySubscrip
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        k(mboundView01);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

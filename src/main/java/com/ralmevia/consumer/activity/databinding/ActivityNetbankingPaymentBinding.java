@@ -60,7 +60,7 @@ public abstract class ActivityNetbankingPaymentBinding extends ViewDataBinding {
     public static ActivityNetbankingPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not this binding type.
-        return (ActivityNetbankingPaymentBinding) ViewDataBinding.n(inflater, R.layout.activity_netbanking_payment, root, attachToRoot, component);
+        return (ActivityNetbankingPaymentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_netbanking_payment, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityNetbankingPaymentBinding extends ViewDataBinding {
     public static ActivityNetbankingPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Same as the four-argument form, with a null parent and attachToRoot false.
-        return (ActivityNetbankingPaymentBinding) ViewDataBinding.n(inflater, R.layout.activity_netbanking_payment, null, false, component);
+        return (ActivityNetbankingPaymentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_netbanking_payment, null, false, component);
     }
 
     public static ActivityNetbankingPaymentBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ActivityNetbankingPaymentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityNetbankingPaymentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityNetbankingPaymentBinding) ViewDataBinding.i(component, view, R.layout.activity_netbanking_payment);
+        return (ActivityNetbankingPaymentBinding) ViewDataBinding.bind(component, view, R.layout.activity_netbanking_payment);
     }
 }

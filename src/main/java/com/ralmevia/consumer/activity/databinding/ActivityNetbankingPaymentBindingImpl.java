@@ -39,7 +39,7 @@ public class ActivityNetbankingPaymentBindingImpl extends ActivityNetbankingPaym
     private final SectionSeparatorLayoutBinding sectionSeparatorBinding;
 
     public ActivityNetbankingPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityNetbankingPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0. Arguments follow the superclass parameter order (all banks,
@@ -52,9 +52,9 @@ public class ActivityNetbankingPaymentBindingImpl extends ActivityNetbankingPaym
         this.containerLayout = (android.widget.LinearLayout) bindings[1];
         this.containerLayout.setTag(null);
         this.sectionSeparatorBinding = (com.ralmevia.consumer.activity.databinding.SectionSeparatorLayoutBinding) bindings[2];
-        s(this.sectionSeparatorBinding);
+        setContainedBinding(this.sectionSeparatorBinding);
         this.nestScrollview.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ActivityNetbankingPaymentBindingImpl extends ActivityNetbankingPaym
         // The included binding is invalidated as well, so hasPendingBindings stays true until both
         // have been executed.
         sectionSeparatorBinding.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -97,18 +97,18 @@ public class ActivityNetbankingPaymentBindingImpl extends ActivityNetbankingPaym
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no local fields nothing is observed, so this always reports no change.
         return false;
     }
 
     // executes pending bindings, including those of the included layout
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(sectionSeparatorBinding);
+        ViewDataBinding.executeBindingsOn(sectionSeparatorBinding);
     }
     /**
      * This initializer runs after super() returns and before the constructor body. The

@@ -131,7 +131,7 @@ public abstract class ActivityOrderRatingBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not an
         // ActivityOrderRatingBinding.
-        return (ActivityOrderRatingBinding) ViewDataBinding.n(inflater, R.layout.activity_order_rating, root, attachToRoot, component);
+        return (ActivityOrderRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_rating, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -139,7 +139,7 @@ public abstract class ActivityOrderRatingBinding extends ViewDataBinding {
     public static ActivityOrderRatingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Equivalent to the four-argument form with a null parent and attachToRoot false.
-        return (ActivityOrderRatingBinding) ViewDataBinding.n(inflater, R.layout.activity_order_rating, null, false, component);
+        return (ActivityOrderRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_rating, null, false, component);
     }
 
     /**
@@ -152,6 +152,6 @@ public abstract class ActivityOrderRatingBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityOrderRatingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityOrderRatingBinding) ViewDataBinding.i(component, view, R.layout.activity_order_rating);
+        return (ActivityOrderRatingBinding) ViewDataBinding.bind(component, view, R.layout.activity_order_rating);
     }
 }

@@ -50,7 +50,7 @@ public class ActivityOrderRatingBindingImpl extends ActivityOrderRatingBinding  
     private final RelativeLayout rootLayout;
 
     public ActivityOrderRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityOrderRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so the slot numbers jump around. For
@@ -77,7 +77,7 @@ public class ActivityOrderRatingBindingImpl extends ActivityOrderRatingBinding  
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -88,7 +88,7 @@ public class ActivityOrderRatingBindingImpl extends ActivityOrderRatingBinding  
                 // there is nothing else to invalidate.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -108,14 +108,14 @@ public class ActivityOrderRatingBindingImpl extends ActivityOrderRatingBinding  
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no field is observed and this always reports no change.
         return false;
     }
 
     // no bound expressions; only clears the dirty flags
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -204,7 +204,7 @@ public abstract class ActivityOrderSummaryBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not an
         // ActivityOrderSummaryBinding.
-        return (ActivityOrderSummaryBinding) ViewDataBinding.n(inflater, R.layout.activity_order_summary, root, attachToRoot, component);
+        return (ActivityOrderSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_summary, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -212,7 +212,7 @@ public abstract class ActivityOrderSummaryBinding extends ViewDataBinding {
     public static ActivityOrderSummaryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Same as the four-argument form, with a null parent and attachToRoot false.
-        return (ActivityOrderSummaryBinding) ViewDataBinding.n(inflater, R.layout.activity_order_summary, null, false, component);
+        return (ActivityOrderSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_summary, null, false, component);
     }
 
     /**
@@ -226,6 +226,6 @@ public abstract class ActivityOrderSummaryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityOrderSummaryBinding bind(@NonNull View view, @Nullable Object component) {
         // The same cast rule as inflate applies to the object returned here.
-        return (ActivityOrderSummaryBinding) ViewDataBinding.i(component, view, R.layout.activity_order_summary);
+        return (ActivityOrderSummaryBinding) ViewDataBinding.bind(component, view, R.layout.activity_order_summary);
     }
 }

@@ -82,7 +82,7 @@ public class ActivityOrderSummaryBindingImpl extends ActivityOrderSummaryBinding
 
     public ActivityOrderSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 33 must equal the IncludedLayouts size, which is the highest slot plus one.
-        this(bindingComponent, root, o(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private ActivityOrderSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the local field count, one per included binding, matching cases 0 to 4 in p.
@@ -122,20 +122,20 @@ public class ActivityOrderSummaryBindingImpl extends ActivityOrderSummaryBinding
                 , (RelativeLayout) bindings[28]
                 , (RalmeViaTextView) bindings[30]
         );
-        s(
+        setContainedBinding(
                 contactInfoView);
-        s(
+        setContainedBinding(
                 couponView);
-        s(
+        setContainedBinding(
                 dropDateView);
-        s(
+        setContainedBinding(
                 hjCashDeductionLayout);
         this.mainContainer.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        s(
+        setContainedBinding(
                 scheduleDateView);
-        t(root);
+        setRootTag(root);
         // Leaves every view marked dirty so the first binding pass covers all of them.
         invalidateAll();
 
@@ -155,7 +155,7 @@ public class ActivityOrderSummaryBindingImpl extends ActivityOrderSummaryBinding
         scheduleDateView.invalidateAll();
         dropDateView.invalidateAll();
         contactInfoView.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -204,7 +204,19 @@ public class ActivityOrderSummaryBindingImpl extends ActivityOrderSummaryBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(hjCashDeductionLayout);
+        executeBindingsOn(couponView);
+        executeBindingsOn(scheduleDateView);
+        executeBindingsOn(dropDateView);
+        executeBindingsOn(contactInfoView);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeDropDateView((com.ralmevia.consumer.activity.databinding.OrderScheduledateSectionViewBinding) object, fieldId);

@@ -94,14 +94,14 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityOtpBinding bind(@NonNull View view,
                                           @Nullable Object component) {
-        return (ActivityOtpBinding) i(component, view, R.layout.activity_otp);
+        return (ActivityOtpBinding) bind(component, view, R.layout.activity_otp);
     }
 
     @Deprecated
     @NonNull
     public static ActivityOtpBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityOtpBinding) n(inflater, R.layout.activity_otp, root, attachToRoot,
+        return (ActivityOtpBinding) inflateInternal(inflater, R.layout.activity_otp, root, attachToRoot,
                 component);
     }
 
@@ -111,6 +111,6 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
                                              @Nullable Object component) {
         // Unlike the three-argument inflate, this always passes a null parent and false for
         // attachToRoot.
-        return (ActivityOtpBinding) n(inflater, R.layout.activity_otp, null, false, component);
+        return (ActivityOtpBinding) inflateInternal(inflater, R.layout.activity_otp, null, false, component);
     }
 }

@@ -48,7 +48,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
     public ActivityOtpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must equal the IncludedLayouts size.
-        this(bindingComponent, root, o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActivityOtpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,8 +69,8 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         this.appBarLayout2.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(toolbar);
-        t(root);
+        setContainedBinding(toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         }
         // The toolbar tracks its own pending state, so it is invalidated separately.
         toolbar.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,15 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbar);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((com.ralmevia.consumer.activity.databinding.ToolbarArrowBackBinding) object, fieldId);

@@ -65,7 +65,7 @@ public abstract class ActivityPackageDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPackageDetailsBinding bind(@NonNull View view,
                                                      @Nullable Object component) {
-        return (ActivityPackageDetailsBinding) i(component, view,
+        return (ActivityPackageDetailsBinding) bind(component, view,
                 R.layout.activity_package_details);
     }
 
@@ -73,7 +73,7 @@ public abstract class ActivityPackageDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPackageDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityPackageDetailsBinding) n(inflater,
+        return (ActivityPackageDetailsBinding) inflateInternal(inflater,
                 R.layout.activity_package_details, root, attachToRoot, component);
     }
 
@@ -84,7 +84,7 @@ public abstract class ActivityPackageDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPackageDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
-        return (ActivityPackageDetailsBinding) n(inflater,
+        return (ActivityPackageDetailsBinding) inflateInternal(inflater,
                 R.layout.activity_package_details, null, false, component);
     }
 }

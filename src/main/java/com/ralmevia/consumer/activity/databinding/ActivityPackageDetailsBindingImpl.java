@@ -50,7 +50,7 @@ public class ActivityPackageDetailsBindingImpl extends ActivityPackageDetailsBin
     private long mDirtyFlags = -1L;
 
     public ActivityPackageDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityPackageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,9 +67,9 @@ public class ActivityPackageDetailsBindingImpl extends ActivityPackageDetailsBin
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        s(smartTab);
-        s(toolbar);
-        t(root);
+        setContainedBinding(smartTab);
+        setContainedBinding(toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,7 +82,7 @@ public class ActivityPackageDetailsBindingImpl extends ActivityPackageDetailsBin
         }
         toolbar.invalidateAll();
         smartTab.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -115,7 +115,16 @@ public class ActivityPackageDetailsBindingImpl extends ActivityPackageDetailsBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(smartTab);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((com.ralmevia.consumer.activity.databinding.ToolbarCentreTitleBinding) object, fieldId);

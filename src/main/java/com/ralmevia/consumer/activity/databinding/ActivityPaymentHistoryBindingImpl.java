@@ -38,7 +38,7 @@ public class ActivityPaymentHistoryBindingImpl extends ActivityPaymentHistoryBin
     public ActivityPaymentHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four ids above. Adding a slot number above 4 needs this
         // count raised too.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPaymentHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot given in sViewsWithIds. A slot holding another view type
@@ -51,7 +51,7 @@ public class ActivityPaymentHistoryBindingImpl extends ActivityPaymentHistoryBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class ActivityPaymentHistoryBindingImpl extends ActivityPaymentHistoryBin
                 // Only bit 0x1 is used. Any nonzero value makes hasPendingBindings report true.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -81,12 +81,12 @@ public class ActivityPaymentHistoryBindingImpl extends ActivityPaymentHistoryBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock that hasPendingBindings reads, so it reports false
             // afterwards.

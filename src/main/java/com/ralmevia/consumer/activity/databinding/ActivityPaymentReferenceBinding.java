@@ -62,7 +62,7 @@ public abstract class ActivityPaymentReferenceBinding extends ViewDataBinding {
   public static ActivityPaymentReferenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id here must stay activity_payment_reference.
-    return (ActivityPaymentReferenceBinding) ViewDataBinding.n(inflater, R.layout.activity_payment_reference, root, attachToRoot, component);
+    return (ActivityPaymentReferenceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_reference, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityPaymentReferenceBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the returned root is not attached to any view
     // group.
-    return (ActivityPaymentReferenceBinding) ViewDataBinding.n(inflater, R.layout.activity_payment_reference, null, false, component);
+    return (ActivityPaymentReferenceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_reference, null, false, component);
   }
 
   public static ActivityPaymentReferenceBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ActivityPaymentReferenceBinding extends ViewDataBinding {
   public static ActivityPaymentReferenceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of activity_payment_reference, since the result is cast to this
     // type.
-    return (ActivityPaymentReferenceBinding) ViewDataBinding.i(component, view, R.layout.activity_payment_reference);
+    return (ActivityPaymentReferenceBinding) ViewDataBinding.bind(component, view, R.layout.activity_payment_reference);
   }
 }

@@ -36,7 +36,7 @@ public class ActivityPaymentReferenceBindingImpl extends ActivityPaymentReferenc
 
     public ActivityPaymentReferenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four ids.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPaymentReferenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. Attach text is slot 4 but
@@ -50,7 +50,7 @@ public class ActivityPaymentReferenceBindingImpl extends ActivityPaymentReferenc
         // The root is kept only so its tag can be cleared. It has no public field.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class ActivityPaymentReferenceBindingImpl extends ActivityPaymentReferenc
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -80,14 +80,14 @@ public class ActivityPaymentReferenceBindingImpl extends ActivityPaymentReferenc
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every change. The local field count passed to super is 0, so there is
         // nothing to observe.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -59,7 +59,7 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
   public static ActivityPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on activity_payment_success producing this binding type.
-    return (ActivityPaymentSuccessBinding) ViewDataBinding.n(inflater, R.layout.activity_payment_success, root, attachToRoot, component);
+    return (ActivityPaymentSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_success, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
   public static ActivityPaymentSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the returned root is detached.
-    return (ActivityPaymentSuccessBinding) ViewDataBinding.n(inflater, R.layout.activity_payment_success, null, false, component);
+    return (ActivityPaymentSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_success, null, false, component);
   }
 
   public static ActivityPaymentSuccessBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ActivityPaymentSuccessBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPaymentSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of activity_payment_success. The result is cast to this type.
-    return (ActivityPaymentSuccessBinding) ViewDataBinding.i(component, view, R.layout.activity_payment_success);
+    return (ActivityPaymentSuccessBinding) ViewDataBinding.bind(component, view, R.layout.activity_payment_success);
   }
 }

@@ -33,7 +33,7 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
 
     public ActivityPaymentSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three ids.
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityPaymentSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button is slot 3 and the description is slot 2. They are passed in the base
@@ -46,7 +46,7 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
         // Kept only to clear the root's tag. It is not exposed.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
                 // The single dirty bit in use. Any nonzero value reads as pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -76,13 +76,13 @@ public class ActivityPaymentSuccessBindingImpl extends ActivityPaymentSuccessBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false. There are no observed fields, since the local field count is 0.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

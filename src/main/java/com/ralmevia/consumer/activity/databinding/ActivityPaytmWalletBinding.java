@@ -74,7 +74,7 @@ public abstract class ActivityPaytmWalletBinding extends ViewDataBinding {
   public static ActivityPaytmWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on the layout id staying activity_paytm_wallet.
-    return (ActivityPaytmWalletBinding) ViewDataBinding.n(inflater, R.layout.activity_paytm_wallet, root, attachToRoot, component);
+    return (ActivityPaytmWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_paytm_wallet, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ActivityPaytmWalletBinding extends ViewDataBinding {
   public static ActivityPaytmWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the returned root is detached.
-    return (ActivityPaytmWalletBinding) ViewDataBinding.n(inflater, R.layout.activity_paytm_wallet, null, false, component);
+    return (ActivityPaytmWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_paytm_wallet, null, false, component);
   }
 
   public static ActivityPaytmWalletBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ActivityPaytmWalletBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPaytmWalletBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of activity_paytm_wallet. The result is cast to this type.
-    return (ActivityPaytmWalletBinding) ViewDataBinding.i(component, view, R.layout.activity_paytm_wallet);
+    return (ActivityPaytmWalletBinding) ViewDataBinding.bind(component, view, R.layout.activity_paytm_wallet);
   }
 }

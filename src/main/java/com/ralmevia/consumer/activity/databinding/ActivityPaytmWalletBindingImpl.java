@@ -32,7 +32,7 @@ public class ActivityPaytmWalletBindingImpl extends ActivityPaytmWalletBinding  
 
     public ActivityPaytmWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus five ids.
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPaytmWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed as paytmWalletContainer. The others follow the base
@@ -48,7 +48,7 @@ public class ActivityPaytmWalletBindingImpl extends ActivityPaytmWalletBinding  
         // The root's tag is cleared through the public field, since bindings[0] became
         // paytmWalletContainer.
         this.paytmWalletContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class ActivityPaytmWalletBindingImpl extends ActivityPaytmWalletBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -78,13 +78,13 @@ public class ActivityPaytmWalletBindingImpl extends ActivityPaytmWalletBinding  
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false. Nothing is observed, since the local field count is 0.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

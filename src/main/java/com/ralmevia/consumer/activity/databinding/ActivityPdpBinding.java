@@ -92,7 +92,7 @@ public abstract class ActivityPdpBinding extends ViewDataBinding {
   public static ActivityPdpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must stay activity_pdp.
-    return (ActivityPdpBinding) ViewDataBinding.n(inflater, R.layout.activity_pdp, root, attachToRoot, component);
+    return (ActivityPdpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pdp, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class ActivityPdpBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the returned root is detached from any view
     // group.
-    return (ActivityPdpBinding) ViewDataBinding.n(inflater, R.layout.activity_pdp, null, false, component);
+    return (ActivityPdpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pdp, null, false, component);
   }
 
   public static ActivityPdpBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ActivityPdpBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPdpBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of activity_pdp, since the result is cast to this type.
-    return (ActivityPdpBinding) ViewDataBinding.i(component, view, R.layout.activity_pdp);
+    return (ActivityPdpBinding) ViewDataBinding.bind(component, view, R.layout.activity_pdp);
   }
 }

@@ -38,7 +38,7 @@ public class ActivityPdpBindingImpl extends ActivityPdpBinding  {
     public ActivityPdpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the array length: slot 0 for the root plus the ten ids mapped above. The casts in
         // the private constructor index into that array.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityPdpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields. Arguments follow the superclass parameter order, not slot
@@ -58,7 +58,7 @@ public class ActivityPdpBindingImpl extends ActivityPdpBinding  {
         this.rootView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootView.setTag(null);
         // registers this binding as the root view's tag
-        t(root);
+        setRootTag(root);
         // Starts fully dirty, so hasPendingBindings reports true until j() clears the flag.
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public class ActivityPdpBindingImpl extends ActivityPdpBinding  {
                 // observables.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ActivityPdpBindingImpl extends ActivityPdpBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so executing bindings only clears the dirty
             // flag.
@@ -101,7 +101,7 @@ public class ActivityPdpBindingImpl extends ActivityPdpBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no field change is ever reported.
         return false;
     }

@@ -53,7 +53,7 @@ public abstract class ActivityPppCheckListBinding extends ViewDataBinding {
     public static ActivityPppCheckListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id resolves to this binding type. Pointing it at
         // another layout would fail at runtime.
-        return (ActivityPppCheckListBinding) ViewDataBinding.n(inflater, R.layout.activity_ppp_check_list, root, attachToRoot, component);
+        return (ActivityPppCheckListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ppp_check_list, root, attachToRoot, component);
         }
     @NonNull
     public static ActivityPppCheckListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ActivityPppCheckListBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPppCheckListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This overload inflates detached: parent null and attachToRoot false.
-        return (ActivityPppCheckListBinding) ViewDataBinding.n(inflater, R.layout.activity_ppp_check_list, null, false, component);
+        return (ActivityPppCheckListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ppp_check_list, null, false, component);
         }
     public static ActivityPppCheckListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -71,6 +71,6 @@ public abstract class ActivityPppCheckListBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPppCheckListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of an activity_ppp_check_list layout.
-        return (ActivityPppCheckListBinding)ViewDataBinding.i(component, view, R.layout.activity_ppp_check_list);
+        return (ActivityPppCheckListBinding)ViewDataBinding.bind(component, view, R.layout.activity_ppp_check_list);
         }
 }

@@ -33,7 +33,7 @@ public class ActivityPppCheckListBindingImpl extends ActivityPppCheckListBinding
 
     public ActivityPppCheckListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 = root slot 0 plus the four ids above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPppCheckListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields. The arguments are ordered appBar, recycler view, toolbar, title,
@@ -47,7 +47,7 @@ public class ActivityPppCheckListBindingImpl extends ActivityPppCheckListBinding
         this.rootView = (android.widget.LinearLayout) bindings[0];
         this.rootView.setTag(null);
         // registers this binding as the root view's tag
-        t(root);
+        setRootTag(root);
         // Marks all bindings dirty at construction.
         invalidateAll();
     }
@@ -57,7 +57,7 @@ public class ActivityPppCheckListBindingImpl extends ActivityPppCheckListBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ActivityPppCheckListBindingImpl extends ActivityPppCheckListBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // No expressions to run, so this only resets the dirty flag.
         synchronized(this) {
             mDirtyFlags = 0x0L;
@@ -86,7 +86,7 @@ public class ActivityPppCheckListBindingImpl extends ActivityPppCheckListBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so nothing is reported as changed.
         return false;
     }

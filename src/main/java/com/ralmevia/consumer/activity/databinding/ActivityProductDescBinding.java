@@ -35,7 +35,7 @@ public abstract class ActivityProductDescBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProductDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast depends on activity_product_desc resolving to this binding type.
-        return (ActivityProductDescBinding) ViewDataBinding.n(inflater, R.layout.activity_product_desc, root, attachToRoot, component);
+        return (ActivityProductDescBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_desc, root, attachToRoot, component);
         }
     @NonNull
     public static ActivityProductDescBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class ActivityProductDescBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProductDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and never attaches.
-        return (ActivityProductDescBinding) ViewDataBinding.n(inflater, R.layout.activity_product_desc, null, false, component);
+        return (ActivityProductDescBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_desc, null, false, component);
         }
     public static ActivityProductDescBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -54,6 +54,6 @@ public abstract class ActivityProductDescBinding extends ViewDataBinding {
     public static ActivityProductDescBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of an activity_product_desc layout, or the cast
         // fails.
-        return (ActivityProductDescBinding)ViewDataBinding.i(component, view, R.layout.activity_product_desc);
+        return (ActivityProductDescBinding)ViewDataBinding.bind(component, view, R.layout.activity_product_desc);
         }
 }

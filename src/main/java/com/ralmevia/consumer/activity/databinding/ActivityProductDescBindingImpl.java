@@ -29,7 +29,7 @@ public class ActivityProductDescBindingImpl extends ActivityProductDescBinding  
 
     public ActivityProductDescBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 = root slot plus ll.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityProductDescBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +39,7 @@ public class ActivityProductDescBindingImpl extends ActivityProductDescBinding  
         this.rootView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootView.setTag(null);
         // registers this binding as the root view's tag
-        t(root);
+        setRootTag(root);
         // Starts dirty, so a first pass runs before hasPendingBindings returns false.
         invalidateAll();
     }
@@ -49,7 +49,7 @@ public class ActivityProductDescBindingImpl extends ActivityProductDescBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ActivityProductDescBindingImpl extends ActivityProductDescBinding  
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only clears the flag, since no expressions are bound.
             mDirtyFlags = 0x0L;
@@ -78,7 +78,7 @@ public class ActivityProductDescBindingImpl extends ActivityProductDescBinding  
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Zero local fields, so a change is never signalled.
         return false;
     }

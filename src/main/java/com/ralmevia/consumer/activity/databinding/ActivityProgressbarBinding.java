@@ -35,7 +35,7 @@ public abstract class ActivityProgressbarBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProgressbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on activity_progressbar mapping to this binding type.
-        return (ActivityProgressbarBinding) ViewDataBinding.n(inflater, R.layout.activity_progressbar, root, attachToRoot, component);
+        return (ActivityProgressbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_progressbar, root, attachToRoot, component);
         }
     @NonNull
     public static ActivityProgressbarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class ActivityProgressbarBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProgressbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached: parent null and attachToRoot false.
-        return (ActivityProgressbarBinding) ViewDataBinding.n(inflater, R.layout.activity_progressbar, null, false, component);
+        return (ActivityProgressbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_progressbar, null, false, component);
         }
     public static ActivityProgressbarBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -53,6 +53,6 @@ public abstract class ActivityProgressbarBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProgressbarBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view's layout is activity_progressbar.
-        return (ActivityProgressbarBinding)ViewDataBinding.i(component, view, R.layout.activity_progressbar);
+        return (ActivityProgressbarBinding)ViewDataBinding.bind(component, view, R.layout.activity_progressbar);
         }
 }

@@ -23,7 +23,7 @@ public class ActivityProgressbarBindingImpl extends ActivityProgressbarBinding  
 
     public ActivityProgressbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 1: only slot 0, the root.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityProgressbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root itself is passed as bar, so bar and the root are the same RelativeLayout.
@@ -33,7 +33,7 @@ public class ActivityProgressbarBindingImpl extends ActivityProgressbarBinding  
         // Since bar is the root, this clears the root's tag before t(root) runs.
         this.bar.setTag(null);
         // registers this binding as the root view's tag
-        t(root);
+        setRootTag(root);
         // Starts with the single dirty bit set.
         invalidateAll();
     }
@@ -43,7 +43,7 @@ public class ActivityProgressbarBindingImpl extends ActivityProgressbarBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ActivityProgressbarBindingImpl extends ActivityProgressbarBinding  
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // With no expressions, executing bindings only clears the flag.
             mDirtyFlags = 0x0L;
@@ -72,7 +72,7 @@ public class ActivityProgressbarBindingImpl extends ActivityProgressbarBinding  
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -93,7 +93,7 @@ public abstract class ActivityProjectScheduleBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProjectScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if activity_project_schedule maps to this binding type.
-        return (ActivityProjectScheduleBinding) ViewDataBinding.n(inflater, R.layout.activity_project_schedule, root, attachToRoot, component);
+        return (ActivityProjectScheduleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_project_schedule, root, attachToRoot, component);
         }
     @NonNull
     public static ActivityProjectScheduleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -103,7 +103,7 @@ public abstract class ActivityProjectScheduleBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProjectScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach.
-        return (ActivityProjectScheduleBinding) ViewDataBinding.n(inflater, R.layout.activity_project_schedule, null, false, component);
+        return (ActivityProjectScheduleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_project_schedule, null, false, component);
         }
     public static ActivityProjectScheduleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -112,6 +112,6 @@ public abstract class ActivityProjectScheduleBinding extends ViewDataBinding {
     public static ActivityProjectScheduleBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of an activity_project_schedule layout, or the cast
         // fails.
-        return (ActivityProjectScheduleBinding)ViewDataBinding.i(component, view, R.layout.activity_project_schedule);
+        return (ActivityProjectScheduleBinding)ViewDataBinding.bind(component, view, R.layout.activity_project_schedule);
         }
 }

@@ -56,7 +56,7 @@ public class ActivityProjectScheduleBindingImpl extends ActivityProjectScheduleB
     private final android.widget.LinearLayout contentLayout;
 
     public ActivityProjectScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityProjectScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
@@ -77,14 +77,14 @@ public class ActivityProjectScheduleBindingImpl extends ActivityProjectScheduleB
                 , (android.widget.TextView) bindings[8]
         );
         this.appBar.setTag(null);
-        s(this.includeFooterTask);
+        setContainedBinding(this.includeFooterTask);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView21 = (com.ralmevia.consumer.activity.databinding.LayoutToolbarBinding) bindings[3];
-        s(this.mboundView21);
+        setContainedBinding(this.mboundView21);
         this.contentLayout = (android.widget.LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -99,7 +99,7 @@ public class ActivityProjectScheduleBindingImpl extends ActivityProjectScheduleB
         // rather than only this object's.
         mboundView21.invalidateAll();
         includeFooterTask.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ActivityProjectScheduleBindingImpl extends ActivityProjectScheduleB
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Only id 0 exists. Any other localFieldId falls through to false.
@@ -155,13 +155,13 @@ public class ActivityProjectScheduleBindingImpl extends ActivityProjectScheduleB
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             // The flags are cleared under the lock before the included bindings are passed to k.
             mDirtyFlags = 0;
         }
-        k(mboundView21);
-        k(includeFooterTask);
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(includeFooterTask);
     }
 
     /* flag mapping

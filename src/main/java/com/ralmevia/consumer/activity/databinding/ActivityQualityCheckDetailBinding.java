@@ -49,7 +49,7 @@ public abstract class ActivityQualityCheckDetailBinding extends ViewDataBinding 
   public static ActivityQualityCheckDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view is the root of activity_quality_check_detail.
-    return (ActivityQualityCheckDetailBinding)i(component, view, R.layout.activity_quality_check_detail);
+    return (ActivityQualityCheckDetailBinding)bind(component, view, R.layout.activity_quality_check_detail);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ActivityQualityCheckDetailBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true with a non-null root, the inflated layout is attached to that
     // root.
-    return (ActivityQualityCheckDetailBinding)n(inflater, R.layout.activity_quality_check_detail, root, attachToRoot, component);
+    return (ActivityQualityCheckDetailBinding)inflateInternal(inflater, R.layout.activity_quality_check_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ActivityQualityCheckDetailBinding extends ViewDataBinding 
       @Nullable Object component) {
     // No parent is passed and attachToRoot is false, so the caller must add the returned root view
     // itself.
-    return (ActivityQualityCheckDetailBinding)n(inflater, R.layout.activity_quality_check_detail, null, false, component);
+    return (ActivityQualityCheckDetailBinding)inflateInternal(inflater, R.layout.activity_quality_check_detail, null, false, component);
   }
 }

@@ -45,7 +45,7 @@ public class ActivityQualityCheckDetailBindingImpl extends ActivityQualityCheckD
     private long mDirtyFlags = -1L;
 
     public ActivityQualityCheckDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityQualityCheckDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
@@ -62,9 +62,9 @@ public class ActivityQualityCheckDetailBindingImpl extends ActivityQualityCheckD
         this.contentLayout = (android.widget.LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
         this.mboundView21 = (com.ralmevia.consumer.activity.databinding.QualityCheckHeaderBinding) bindings[4];
-        s(this.mboundView21);
-        s(this.toolbar);
-        t(root);
+        setContainedBinding(this.mboundView21);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,7 +76,7 @@ public class ActivityQualityCheckDetailBindingImpl extends ActivityQualityCheckD
         }
         toolbar.invalidateAll();
         mboundView21.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ActivityQualityCheckDetailBindingImpl extends ActivityQualityCheckD
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((com.ralmevia.consumer.activity.databinding.ToolbarCentreTitleBinding) object, fieldId);
@@ -131,13 +131,13 @@ public class ActivityQualityCheckDetailBindingImpl extends ActivityQualityCheckD
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // The flags are reset under the lock before k runs on the toolbar and then on the header.
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        k(toolbar);
-        k(mboundView21);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(mboundView21);
     }
 
     /* flag mapping

@@ -110,14 +110,14 @@ public abstract class ActivityQuestionnaireBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQuestionnaireBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of activity_questionnaire.
-    return (ActivityQuestionnaireBinding)i(component, view, R.layout.activity_questionnaire);
+    return (ActivityQuestionnaireBinding)bind(component, view, R.layout.activity_questionnaire);
   }
 
   @Deprecated
   @NonNull
   public static ActivityQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityQuestionnaireBinding)n(inflater, R.layout.activity_questionnaire, root, attachToRoot, component);
+    return (ActivityQuestionnaireBinding)inflateInternal(inflater, R.layout.activity_questionnaire, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,6 +131,6 @@ public abstract class ActivityQuestionnaireBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is created without a parent and is not attached. The caller adds it to the
     // hierarchy.
-    return (ActivityQuestionnaireBinding)n(inflater, R.layout.activity_questionnaire, null, false, component);
+    return (ActivityQuestionnaireBinding)inflateInternal(inflater, R.layout.activity_questionnaire, null, false, component);
   }
 }

@@ -39,7 +39,7 @@ public class ActivityQuestionnaireBindingImpl extends ActivityQuestionnaireBindi
     private long mDirtyFlags = -1L;
 
     public ActivityQuestionnaireBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ActivityQuestionnaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ActivityQuestionnaireBindingImpl extends ActivityQuestionnaireBindi
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class ActivityQuestionnaireBindingImpl extends ActivityQuestionnaireBindi
             // The only flag is 0x1. Setting it marks the whole layout for rebind.
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -91,13 +91,13 @@ public class ActivityQuestionnaireBindingImpl extends ActivityQuestionnaireBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields exist, so no change notification can mark this binding dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flags is the whole bind, since no expressions or includes exist.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -56,14 +56,14 @@ public abstract class ActivityRateCardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRateCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of activity_rate_card.
-    return (ActivityRateCardBinding)i(component, view, R.layout.activity_rate_card);
+    return (ActivityRateCardBinding)bind(component, view, R.layout.activity_rate_card);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRateCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRateCardBinding)n(inflater, R.layout.activity_rate_card, root, attachToRoot, component);
+    return (ActivityRateCardBinding)inflateInternal(inflater, R.layout.activity_rate_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,6 +77,6 @@ public abstract class ActivityRateCardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed and attachToRoot is false, so the caller must add the returned root
     // view.
-    return (ActivityRateCardBinding)n(inflater, R.layout.activity_rate_card, null, false, component);
+    return (ActivityRateCardBinding)inflateInternal(inflater, R.layout.activity_rate_card, null, false, component);
   }
 }

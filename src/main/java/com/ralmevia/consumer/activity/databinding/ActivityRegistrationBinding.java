@@ -127,14 +127,14 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
   public static ActivityRegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (ActivityRegistrationBinding)ViewDataBinding.n(inflater, R.layout.activity_registration, root, attachToRoot, component);
+    return (ActivityRegistrationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_registration, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityRegistrationBinding)ViewDataBinding.n(inflater, R.layout.activity_registration, null, false, component);
+    return (ActivityRegistrationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_registration, null, false, component);
   }
 
   /**
@@ -148,6 +148,6 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
   public static ActivityRegistrationBinding bind(@NonNull View view, @Nullable Object component) {
     // Ties the view to R.layout.activity_registration. The cast fails for a binding of any other
     // type.
-    return (ActivityRegistrationBinding)ViewDataBinding.i(component, view, R.layout.activity_registration);
+    return (ActivityRegistrationBinding)ViewDataBinding.bind(component, view, R.layout.activity_registration);
   }
 }

@@ -56,7 +56,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
   public ActivityRegistrationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 19 is the root slot plus the 18 id slots. The constructor reads up to bindings[18].
-    this(bindingComponent, root, o(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
   private ActivityRegistrationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -83,7 +83,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         );
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Leaves flag 0x1 set, so hasPendingBindings reports true until j clears it.
     invalidateAll();
   }
@@ -95,7 +95,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -117,13 +117,13 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, so no change notification ever dirties this binding.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Only resets the flags; nothing is written to any view.
     synchronized(this) {
       mDirtyFlags = 0;

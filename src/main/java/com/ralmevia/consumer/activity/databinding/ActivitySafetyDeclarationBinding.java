@@ -64,14 +64,14 @@ public abstract class ActivitySafetyDeclarationBinding extends ViewDataBinding {
   public static ActivitySafetyDeclarationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding is of another type.
-    return (ActivitySafetyDeclarationBinding)ViewDataBinding.n(inflater, R.layout.activity_safety_declaration, root, attachToRoot, component);
+    return (ActivitySafetyDeclarationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_safety_declaration, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySafetyDeclarationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivitySafetyDeclarationBinding)ViewDataBinding.n(inflater, R.layout.activity_safety_declaration, null, false, component);
+    return (ActivitySafetyDeclarationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_safety_declaration, null, false, component);
   }
 
   public static ActivitySafetyDeclarationBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ActivitySafetyDeclarationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySafetyDeclarationBinding bind(@NonNull View view, @Nullable Object component) {
     // Tied to R.layout.activity_safety_declaration. Any other binding type fails the cast.
-    return (ActivitySafetyDeclarationBinding)ViewDataBinding.i(component, view, R.layout.activity_safety_declaration);
+    return (ActivitySafetyDeclarationBinding)ViewDataBinding.bind(component, view, R.layout.activity_safety_declaration);
   }
 }

@@ -39,7 +39,7 @@ public class ActivitySafetyDeclarationBindingImpl extends ActivitySafetyDeclarat
 
   public ActivitySafetyDeclarationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivitySafetyDeclarationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -52,7 +52,7 @@ public class ActivitySafetyDeclarationBindingImpl extends ActivitySafetyDeclarat
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Leaves flag 0x1 set until j clears it.
     invalidateAll();
   }
@@ -62,7 +62,7 @@ public class ActivitySafetyDeclarationBindingImpl extends ActivitySafetyDeclarat
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -83,13 +83,13 @@ public class ActivitySafetyDeclarationBindingImpl extends ActivitySafetyDeclarat
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With no observed fields, no change ever marks this binding dirty.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -133,14 +133,14 @@ public abstract class ActivityScrollingBinding extends ViewDataBinding {
   public static ActivityScrollingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding is of another type.
-    return (ActivityScrollingBinding)ViewDataBinding.n(inflater, R.layout.activity_scrolling, root, attachToRoot, component);
+    return (ActivityScrollingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_scrolling, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityScrollingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityScrollingBinding)ViewDataBinding.n(inflater, R.layout.activity_scrolling, null, false, component);
+    return (ActivityScrollingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_scrolling, null, false, component);
   }
 
   public static ActivityScrollingBinding bind(@NonNull View view) {
@@ -150,6 +150,6 @@ public abstract class ActivityScrollingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityScrollingBinding bind(@NonNull View view, @Nullable Object component) {
     // Tied to R.layout.activity_scrolling. Any other binding type fails the cast.
-    return (ActivityScrollingBinding)ViewDataBinding.i(component, view, R.layout.activity_scrolling);
+    return (ActivityScrollingBinding)ViewDataBinding.bind(component, view, R.layout.activity_scrolling);
   }
 }

@@ -60,7 +60,7 @@ public class ActivityScrollingBindingImpl extends ActivityScrollingBinding {
   public ActivityScrollingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 18 must match the size given to IncludedLayouts above.
-    this(bindingComponent, root, o(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
   private ActivityScrollingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -86,11 +86,11 @@ public class ActivityScrollingBindingImpl extends ActivityScrollingBinding {
         );
     // bottomSheetParent has no id entry. It is reached only as the include parent at slot 1.
     this.bottomSheetParent.setTag(null);
-    s(this.cartSection);
+    setContainedBinding(this.cartSection);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(this.rateCardSection);
-    t(root);
+    setContainedBinding(this.rateCardSection);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -104,7 +104,7 @@ public class ActivityScrollingBindingImpl extends ActivityScrollingBinding {
     // Invalidating both includes means hasPendingBindings reports the whole tree as pending.
     rateCardSection.invalidateAll();
     cartSection.invalidateAll();
-    r();
+    requestRebind();
   }
 
   @Override
@@ -131,7 +131,7 @@ public class ActivityScrollingBindingImpl extends ActivityScrollingBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Ids follow the constructor's field count of 2. Any other id returns false.
     switch (localFieldId) {
         case 0 :
@@ -166,13 +166,13 @@ public class ActivityScrollingBindingImpl extends ActivityScrollingBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Clears only this binding's own flags. The included bindings keep their state here.
       mDirtyFlags = 0;
     }
-    k(rateCardSection);
-    k(cartSection);
+    executeBindingsOn(rateCardSection);
+    executeBindingsOn(cartSection);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -33,7 +33,7 @@ public class AddCardTextViewBindingImpl extends AddCardTextViewBinding  {
 	private final RelativeLayout mboundView0;
 
 	public AddCardTextViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	private AddCardTextViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class AddCardTextViewBindingImpl extends AddCardTextViewBinding  {
 			);
 		this.mboundView0 = (RelativeLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		t(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -54,7 +54,7 @@ public class AddCardTextViewBindingImpl extends AddCardTextViewBinding  {
 		synchronized(this) {
 				mDirtyFlags = 0x1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	@Override
@@ -74,14 +74,14 @@ public class AddCardTextViewBindingImpl extends AddCardTextViewBinding  {
 	}
 
 	@Override
-	protected boolean p(
+	protected boolean onFieldChange(
 		int localFieldId, @Nullable Object object, int fieldId) {
 		return false;
 	}
 	// dirty flag
 	private long mDirtyFlags = 0xffffffffffffffffL;
 	@Override
-	protected void j() {
+	protected void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}

@@ -184,14 +184,14 @@ public abstract class AddEditAddressActivityBinding extends ViewDataBinding {
   @Deprecated
   public static AddEditAddressActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AddEditAddressActivityBinding)ViewDataBinding.i(component, view, R.layout.add_edit_address_activity);
+    return (AddEditAddressActivityBinding)ViewDataBinding.bind(component, view, R.layout.add_edit_address_activity);
   }
 
   @Deprecated
   @NonNull
   public static AddEditAddressActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AddEditAddressActivityBinding)ViewDataBinding.n(inflater, R.layout.add_edit_address_activity, root, attachToRoot, component);
+    return (AddEditAddressActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_edit_address_activity, root, attachToRoot, component);
   }
 
   /**
@@ -207,6 +207,6 @@ public abstract class AddEditAddressActivityBinding extends ViewDataBinding {
   @NonNull
   public static AddEditAddressActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AddEditAddressActivityBinding)ViewDataBinding.n(inflater, R.layout.add_edit_address_activity, null, false, component);
+    return (AddEditAddressActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_edit_address_activity, null, false, component);
   }
 }

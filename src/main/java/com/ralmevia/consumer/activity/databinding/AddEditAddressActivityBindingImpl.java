@@ -60,7 +60,7 @@ public class AddEditAddressActivityBindingImpl extends AddEditAddressActivityBin
 	private final FrameLayout mboundView0;
 
 	public AddEditAddressActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
 	}
 	private AddEditAddressActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the superclass parameter order, not slot order. SearchLinearLayout
@@ -98,7 +98,7 @@ public class AddEditAddressActivityBindingImpl extends AddEditAddressActivityBin
 			);
 		this.mboundView0 = (FrameLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		t(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -110,7 +110,7 @@ public class AddEditAddressActivityBindingImpl extends AddEditAddressActivityBin
 		synchronized(this) {
 				mDirtyFlags = 0x1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	@Override
@@ -133,14 +133,14 @@ public class AddEditAddressActivityBindingImpl extends AddEditAddressActivityBin
 	}
 
 	@Override
-	protected boolean p(
+	protected boolean onFieldChange(
 		int localFieldId, @Nullable Object object, int fieldId) {
 		return false;
 	}
 	// dirty flag
 	private long mDirtyFlags = 0xffffffffffffffffL;
 	@Override
-	protected void j() {
+	protected void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}

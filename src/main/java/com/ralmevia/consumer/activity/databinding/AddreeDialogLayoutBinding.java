@@ -54,14 +54,14 @@ public abstract class AddreeDialogLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AddreeDialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddreeDialogLayoutBinding)ViewDataBinding.i(component, view, R.layout.addree_dialog_layout);
+    return (AddreeDialogLayoutBinding)ViewDataBinding.bind(component, view, R.layout.addree_dialog_layout);
   }
 
   @Deprecated
   @NonNull
   public static AddreeDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AddreeDialogLayoutBinding)ViewDataBinding.n(inflater, R.layout.addree_dialog_layout, root, attachToRoot, component);
+    return (AddreeDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.addree_dialog_layout, root, attachToRoot, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class AddreeDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static AddreeDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AddreeDialogLayoutBinding)ViewDataBinding.n(inflater, R.layout.addree_dialog_layout, null, false, component);
+    return (AddreeDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.addree_dialog_layout, null, false, component);
   }
 }

@@ -31,7 +31,7 @@ public class AddreeDialogLayoutBindingImpl extends AddreeDialogLayoutBinding  {
 	private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
 	public AddreeDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
 	private AddreeDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the superclass order, so slot 3 (addAddress) comes first and slot 1
@@ -43,7 +43,7 @@ public class AddreeDialogLayoutBindingImpl extends AddreeDialogLayoutBinding  {
 			);
 		this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		t(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -52,7 +52,7 @@ public class AddreeDialogLayoutBindingImpl extends AddreeDialogLayoutBinding  {
 		synchronized(this) {
 				mDirtyFlags = 0x1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class AddreeDialogLayoutBindingImpl extends AddreeDialogLayoutBinding  {
 	}
 
 	@Override
-	protected boolean p(
+	protected boolean onFieldChange(
 		int localFieldId, @Nullable Object object, int fieldId) {
 		return false;
 	}
@@ -83,7 +83,7 @@ public class AddreeDialogLayoutBindingImpl extends AddreeDialogLayoutBinding  {
 	 * returning false.
 	 */
 	@Override
-	protected void j() {
+	protected void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}

@@ -64,14 +64,14 @@ public abstract class AddressListItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AddressListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddressListItemBinding)ViewDataBinding.i(component, view, R.layout.address_list_item);
+    return (AddressListItemBinding)ViewDataBinding.bind(component, view, R.layout.address_list_item);
   }
 
   @Deprecated
   @NonNull
   public static AddressListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AddressListItemBinding)ViewDataBinding.n(inflater, R.layout.address_list_item, root, attachToRoot, component);
+    return (AddressListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.address_list_item, root, attachToRoot, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class AddressListItemBinding extends ViewDataBinding {
   @NonNull
   public static AddressListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AddressListItemBinding)ViewDataBinding.n(inflater, R.layout.address_list_item, null, false, component);
+    return (AddressListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.address_list_item, null, false, component);
   }
 }

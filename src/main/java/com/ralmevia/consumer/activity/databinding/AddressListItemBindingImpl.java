@@ -35,7 +35,7 @@ public class AddressListItemBindingImpl extends AddressListItemBinding  {
 	private final android.widget.LinearLayout mboundView0;
 
 	public AddressListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
 	private AddressListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class AddressListItemBindingImpl extends AddressListItemBinding  {
 			);
 		this.mboundView0 = (android.widget.LinearLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		t(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -56,7 +56,7 @@ public class AddressListItemBindingImpl extends AddressListItemBinding  {
 		synchronized(this) {
 				mDirtyFlags = 0x1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	/**
@@ -79,14 +79,14 @@ public class AddressListItemBindingImpl extends AddressListItemBinding  {
 	}
 
 	@Override
-	protected boolean p(
+	protected boolean onFieldChange(
 		int localFieldId, @Nullable Object object, int fieldId) {
 		return false;
 	}
 	// dirty flag
 	private long mDirtyFlags = 0xffffffffffffffffL;
 	@Override
-	protected void j() {
+	protected void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}

@@ -49,14 +49,14 @@ public abstract class AmazonPayTabFragmentLayoutBinding extends ViewDataBinding 
 
   @Deprecated
   public static AmazonPayTabFragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AmazonPayTabFragmentLayoutBinding) ViewDataBinding.i(component, view, R.layout.amazon_pay_tab_fragment_layout);
+    return (AmazonPayTabFragmentLayoutBinding) ViewDataBinding.bind(component, view, R.layout.amazon_pay_tab_fragment_layout);
   }
 
   @Deprecated
   @NonNull
   public static AmazonPayTabFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AmazonPayTabFragmentLayoutBinding) ViewDataBinding.n(inflater, R.layout.amazon_pay_tab_fragment_layout, root, attachToRoot, component);
+    return (AmazonPayTabFragmentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.amazon_pay_tab_fragment_layout, root, attachToRoot, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class AmazonPayTabFragmentLayoutBinding extends ViewDataBinding 
   @NonNull
   public static AmazonPayTabFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AmazonPayTabFragmentLayoutBinding) ViewDataBinding.n(inflater, R.layout.amazon_pay_tab_fragment_layout, null, false, component);
+    return (AmazonPayTabFragmentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.amazon_pay_tab_fragment_layout, null, false, component);
   }
 }

@@ -38,7 +38,7 @@ public class AmazonPayTabFragmentLayoutBindingImpl extends AmazonPayTabFragmentL
 
   public AmazonPayTabFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private AmazonPayTabFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,8 +49,8 @@ public class AmazonPayTabFragmentLayoutBindingImpl extends AmazonPayTabFragmentL
         , (PaymentOptionChildviewBinding) bindings[1]
         );
     this.nestScrollview.setTag(null);
-    s(paymentOption);
-    t(root);
+    setContainedBinding(paymentOption);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -64,7 +64,7 @@ public class AmazonPayTabFragmentLayoutBindingImpl extends AmazonPayTabFragmentL
     // The included binding keeps its own flags, so it is invalidated here and checked separately
     // in hasPendingBindings.
     paymentOption.invalidateAll();
-    r();
+    requestRebind();
   }
 
   @Override
@@ -88,7 +88,7 @@ public class AmazonPayTabFragmentLayoutBindingImpl extends AmazonPayTabFragmentL
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangePaymentOption((PaymentOptionChildviewBinding) object, fieldId);
@@ -109,13 +109,13 @@ public class AmazonPayTabFragmentLayoutBindingImpl extends AmazonPayTabFragmentL
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
     // Flags are cleared before the call on the included binding, so a change arriving during it
     // sets a bit again and is not lost.
-    k(paymentOption);
+    executeBindingsOn(paymentOption);
   }
 
   @Override

@@ -63,14 +63,14 @@ public abstract class AnnouncementViewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AnnouncementViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AnnouncementViewBinding) ViewDataBinding.i(component, view, R.layout.announcement_view);
+    return (AnnouncementViewBinding) ViewDataBinding.bind(component, view, R.layout.announcement_view);
   }
 
   @Deprecated
   @NonNull
   public static AnnouncementViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AnnouncementViewBinding) ViewDataBinding.n(inflater, R.layout.announcement_view, root, attachToRoot, component);
+    return (AnnouncementViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.announcement_view, root, attachToRoot, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class AnnouncementViewBinding extends ViewDataBinding {
   @NonNull
   public static AnnouncementViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AnnouncementViewBinding) ViewDataBinding.n(inflater, R.layout.announcement_view, null, false, component);
+    return (AnnouncementViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.announcement_view, null, false, component);
   }
 }

@@ -36,7 +36,7 @@ public class AnnouncementViewBindingImpl extends AnnouncementViewBinding {
   public AnnouncementViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Five slots: the root card plus the four ids above.
-    this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private AnnouncementViewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class AnnouncementViewBindingImpl extends AnnouncementViewBinding {
         , (CardView) bindings[0]
         );
     this.container.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,7 +59,7 @@ public class AnnouncementViewBindingImpl extends AnnouncementViewBinding {
         // A single bit is enough, since only a full refresh ever sets flags here.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -79,13 +79,13 @@ public class AnnouncementViewBindingImpl extends AnnouncementViewBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are tracked, so no change notification marks this binding dirty.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -57,14 +57,14 @@ public abstract class BannersLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static BannersLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BannersLayoutBinding) ViewDataBinding.i(component, view, R.layout.banners_layout);
+    return (BannersLayoutBinding) ViewDataBinding.bind(component, view, R.layout.banners_layout);
   }
 
   @Deprecated
   @NonNull
   public static BannersLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BannersLayoutBinding) ViewDataBinding.n(inflater, R.layout.banners_layout, root, attachToRoot, component);
+    return (BannersLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.banners_layout, root, attachToRoot, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class BannersLayoutBinding extends ViewDataBinding {
   @NonNull
   public static BannersLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BannersLayoutBinding) ViewDataBinding.n(inflater, R.layout.banners_layout, null, false, component);
+    return (BannersLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.banners_layout, null, false, component);
   }
 }

@@ -39,7 +39,7 @@ public class BannersLayoutBindingImpl extends BannersLayoutBinding {
   public BannersLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Four slots: the unnamed outer layout plus three ids.
-    this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private BannersLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -52,7 +52,7 @@ public class BannersLayoutBindingImpl extends BannersLayoutBinding {
     // The outer layout has no public field, so it is kept here to clear its tag.
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -61,7 +61,7 @@ public class BannersLayoutBindingImpl extends BannersLayoutBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -81,13 +81,13 @@ public class BannersLayoutBindingImpl extends BannersLayoutBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so change notifications never set dirty bits.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -60,14 +60,14 @@ public abstract class BannersLayoutCatalogBinding extends ViewDataBinding {
 
   @Deprecated
   public static BannersLayoutCatalogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BannersLayoutCatalogBinding) ViewDataBinding.i(component, view, R.layout.banners_layout_catalog);
+    return (BannersLayoutCatalogBinding) ViewDataBinding.bind(component, view, R.layout.banners_layout_catalog);
   }
 
   @Deprecated
   @NonNull
   public static BannersLayoutCatalogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BannersLayoutCatalogBinding) ViewDataBinding.n(inflater, R.layout.banners_layout_catalog, root, attachToRoot, component);
+    return (BannersLayoutCatalogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.banners_layout_catalog, root, attachToRoot, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class BannersLayoutCatalogBinding extends ViewDataBinding {
   @NonNull
   public static BannersLayoutCatalogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BannersLayoutCatalogBinding) ViewDataBinding.n(inflater, R.layout.banners_layout_catalog, null, false, component);
+    return (BannersLayoutCatalogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.banners_layout_catalog, null, false, component);
   }
 }

@@ -40,7 +40,7 @@ public class BannersLayoutCatalogBindingImpl extends BannersLayoutCatalogBinding
   public BannersLayoutCatalogBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Five slots: the outer layout plus four ids.
-    this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private BannersLayoutCatalogBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -54,7 +54,7 @@ public class BannersLayoutCatalogBindingImpl extends BannersLayoutCatalogBinding
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -64,7 +64,7 @@ public class BannersLayoutCatalogBindingImpl extends BannersLayoutCatalogBinding
         // Single dirty bit, set only by a full invalidation.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -84,12 +84,12 @@ public class BannersLayoutCatalogBindingImpl extends BannersLayoutCatalogBinding
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

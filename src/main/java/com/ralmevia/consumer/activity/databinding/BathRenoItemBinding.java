@@ -41,7 +41,7 @@ public abstract class BathRenoItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static BathRenoItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BathRenoItemBinding) ViewDataBinding.i(component, view, R.layout.bath_reno_item);
+    return (BathRenoItemBinding) ViewDataBinding.bind(component, view, R.layout.bath_reno_item);
   }
 
   /**
@@ -52,7 +52,7 @@ public abstract class BathRenoItemBinding extends ViewDataBinding {
   @NonNull
   public static BathRenoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BathRenoItemBinding) ViewDataBinding.n(inflater, R.layout.bath_reno_item, root, attachToRoot, component);
+    return (BathRenoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bath_reno_item, root, attachToRoot, component);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class BathRenoItemBinding extends ViewDataBinding {
   @NonNull
   public static BathRenoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BathRenoItemBinding) ViewDataBinding.n(inflater, R.layout.bath_reno_item, null, false, component);
+    return (BathRenoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bath_reno_item, null, false, component);
   }
 }

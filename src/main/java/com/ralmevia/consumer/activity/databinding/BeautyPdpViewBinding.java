@@ -54,14 +54,14 @@ public abstract class BeautyPdpViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only when n returns a BeautyPdpViewBinding. Any other binding type throws
     // ClassCastException here.
-    return (BeautyPdpViewBinding)ViewDataBinding.n(inflater, R.layout.beauty_pdp_view, root, attachToRoot, component);
+    return (BeautyPdpViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.beauty_pdp_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BeautyPdpViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BeautyPdpViewBinding)ViewDataBinding.n(inflater, R.layout.beauty_pdp_view, null, false, component);
+    return (BeautyPdpViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.beauty_pdp_view, null, false, component);
   }
 
   public static BeautyPdpViewBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class BeautyPdpViewBinding extends ViewDataBinding {
   @Deprecated
   public static BeautyPdpViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Same rule as inflate: if i returns another binding type, the cast throws ClassCastException.
-    return (BeautyPdpViewBinding)ViewDataBinding.i(component, view, R.layout.beauty_pdp_view);
+    return (BeautyPdpViewBinding)ViewDataBinding.bind(component, view, R.layout.beauty_pdp_view);
   }
 }

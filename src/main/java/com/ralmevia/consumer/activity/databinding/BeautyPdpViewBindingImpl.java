@@ -30,7 +30,7 @@ public class BeautyPdpViewBindingImpl extends BeautyPdpViewBinding {
   public BeautyPdpViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: two mapped ids plus the root.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private BeautyPdpViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -41,7 +41,7 @@ public class BeautyPdpViewBindingImpl extends BeautyPdpViewBinding {
     // The parent class has no field for the root, so it is kept here from slot 0.
     this.rootLinearLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLinearLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -50,7 +50,7 @@ public class BeautyPdpViewBindingImpl extends BeautyPdpViewBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -70,12 +70,12 @@ public class BeautyPdpViewBindingImpl extends BeautyPdpViewBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

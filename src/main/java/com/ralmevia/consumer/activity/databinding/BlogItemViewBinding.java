@@ -71,14 +71,14 @@ public abstract class BlogItemViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only when n returns a BlogItemViewBinding. Any other binding type throws
     // ClassCastException.
-    return (BlogItemViewBinding)ViewDataBinding.n(inflater, R.layout.blog_item_view, root, attachToRoot, component);
+    return (BlogItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.blog_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BlogItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BlogItemViewBinding)ViewDataBinding.n(inflater, R.layout.blog_item_view, null, false, component);
+    return (BlogItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.blog_item_view, null, false, component);
   }
 
   public static BlogItemViewBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class BlogItemViewBinding extends ViewDataBinding {
   public static BlogItemViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Same rule for bind: if i returns any other binding type, the cast fails with
     // ClassCastException.
-    return (BlogItemViewBinding)ViewDataBinding.i(component, view, R.layout.blog_item_view);
+    return (BlogItemViewBinding)ViewDataBinding.bind(component, view, R.layout.blog_item_view);
   }
 }

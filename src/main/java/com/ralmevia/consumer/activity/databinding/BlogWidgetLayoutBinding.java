@@ -79,14 +79,14 @@ public abstract class BlogWidgetLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is taken as a plain Object. The cast throws ClassCastException if n returns
     // anything but a BlogWidgetLayoutBinding.
-    return (BlogWidgetLayoutBinding)ViewDataBinding.n(inflater, R.layout.blog_widget_layout, root, attachToRoot, component);
+    return (BlogWidgetLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.blog_widget_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BlogWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BlogWidgetLayoutBinding)ViewDataBinding.n(inflater, R.layout.blog_widget_layout, null, false, component);
+    return (BlogWidgetLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.blog_widget_layout, null, false, component);
   }
 
   public static BlogWidgetLayoutBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class BlogWidgetLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static BlogWidgetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BlogWidgetLayoutBinding)ViewDataBinding.i(component, view, R.layout.blog_widget_layout);
+    return (BlogWidgetLayoutBinding)ViewDataBinding.bind(component, view, R.layout.blog_widget_layout);
   }
 }

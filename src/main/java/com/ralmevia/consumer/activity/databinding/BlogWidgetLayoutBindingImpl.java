@@ -31,7 +31,7 @@ public class BlogWidgetLayoutBindingImpl extends BlogWidgetLayoutBinding {
   public BlogWidgetLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 = six mapped ids + the root.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private BlogWidgetLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -46,7 +46,7 @@ public class BlogWidgetLayoutBindingImpl extends BlogWidgetLayoutBinding {
         );
     // Uses the field set by super, so this must stay after the super call.
     this.widgetMainLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -55,7 +55,7 @@ public class BlogWidgetLayoutBindingImpl extends BlogWidgetLayoutBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -77,13 +77,13 @@ public class BlogWidgetLayoutBindingImpl extends BlogWidgetLayoutBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, so no observed field change ever marks this binding dirty.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -73,14 +73,14 @@ public abstract class BookingNavigationBarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only when n returns a BookingNavigationBarBinding. Any other type throws
     // ClassCastException.
-    return (BookingNavigationBarBinding)ViewDataBinding.n(inflater, R.layout.booking_navigation_bar, root, attachToRoot, component);
+    return (BookingNavigationBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.booking_navigation_bar, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BookingNavigationBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BookingNavigationBarBinding)ViewDataBinding.n(inflater, R.layout.booking_navigation_bar, null, false, component);
+    return (BookingNavigationBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.booking_navigation_bar, null, false, component);
   }
 
   public static BookingNavigationBarBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class BookingNavigationBarBinding extends ViewDataBinding {
   public static BookingNavigationBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Same cast rule for bind: any binding type other than this one from i throws
     // ClassCastException.
-    return (BookingNavigationBarBinding)ViewDataBinding.i(component, view, R.layout.booking_navigation_bar);
+    return (BookingNavigationBarBinding)ViewDataBinding.bind(component, view, R.layout.booking_navigation_bar);
   }
 }

@@ -35,7 +35,7 @@ public class BookingNavigationBarBindingImpl extends BookingNavigationBarBinding
   public BookingNavigationBarBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 slots: seven mapped ids plus the root ConstraintLayout at 0.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private BookingNavigationBarBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -51,7 +51,7 @@ public class BookingNavigationBarBindingImpl extends BookingNavigationBarBinding
     // The root is not among the parent's fields, so it is kept here.
     this.rootConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootConstraintLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -62,7 +62,7 @@ public class BookingNavigationBarBindingImpl extends BookingNavigationBarBinding
         // counts as pending.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -82,12 +82,12 @@ public class BookingNavigationBarBindingImpl extends BookingNavigationBarBinding
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

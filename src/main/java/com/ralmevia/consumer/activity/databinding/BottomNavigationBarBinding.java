@@ -125,18 +125,18 @@ public abstract class BottomNavigationBarBinding extends ViewDataBinding {
                                                      @Nullable Object component) {
         // The cast holds only while R.layout.bottom_navigation_bar maps to this binding type.
         // Pointing at another layout fails here with ClassCastException.
-        return (BottomNavigationBarBinding) ViewDataBinding.n(inflater, R.layout.bottom_navigation_bar, root, attachToRoot, component);
+        return (BottomNavigationBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_navigation_bar, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static BottomNavigationBarBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable Object component) {
-        return (BottomNavigationBarBinding) ViewDataBinding.n(inflater, R.layout.bottom_navigation_bar, null, false, component);
+        return (BottomNavigationBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_navigation_bar, null, false, component);
     }
 
     @Deprecated
     public static BottomNavigationBarBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BottomNavigationBarBinding)ViewDataBinding.i(component, view, R.layout.bottom_navigation_bar);
+        return (BottomNavigationBarBinding)ViewDataBinding.bind(component, view, R.layout.bottom_navigation_bar);
     }
 }

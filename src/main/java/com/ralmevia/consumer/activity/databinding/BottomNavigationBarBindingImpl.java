@@ -51,7 +51,7 @@ public class BottomNavigationBarBindingImpl extends BottomNavigationBarBinding  
 
     public BottomNavigationBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots are needed: 1 for the root plus the 15 id slots above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private BottomNavigationBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing here is observed; this is why p always
@@ -75,7 +75,7 @@ public class BottomNavigationBarBindingImpl extends BottomNavigationBarBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Marks the binding dirty as soon as it is built, so the first binding pass is not
         // skipped.
         invalidateAll();
@@ -86,7 +86,7 @@ public class BottomNavigationBarBindingImpl extends BottomNavigationBarBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -108,12 +108,12 @@ public class BottomNavigationBarBindingImpl extends BottomNavigationBarBinding  
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -103,18 +103,18 @@ public abstract class CardFragmentAddcardViewBinding extends ViewDataBinding {
                                                          @Nullable ViewGroup root, boolean attachToRoot,
                                                          @Nullable Object component) {
         // The cast holds only while R.layout.card_fragment_addcard_view maps to this binding type.
-        return (CardFragmentAddcardViewBinding) ViewDataBinding.n(inflater, R.layout.card_fragment_addcard_view, root, attachToRoot, component);
+        return (CardFragmentAddcardViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_fragment_addcard_view, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CardFragmentAddcardViewBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable Object component) {
-        return (CardFragmentAddcardViewBinding) ViewDataBinding.n(inflater, R.layout.card_fragment_addcard_view, null, false, component);
+        return (CardFragmentAddcardViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_fragment_addcard_view, null, false, component);
     }
 
     @Deprecated
     public static CardFragmentAddcardViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CardFragmentAddcardViewBinding)ViewDataBinding.i(component, view, R.layout.card_fragment_addcard_view);
+        return (CardFragmentAddcardViewBinding)ViewDataBinding.bind(component, view, R.layout.card_fragment_addcard_view);
     }
 }

@@ -42,7 +42,7 @@ public class CardFragmentAddcardViewBindingImpl extends CardFragmentAddcardViewB
     private final android.widget.LinearLayout mboundView0;
 
     public CardFragmentAddcardViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CardFragmentAddcardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing is observed, which is why p always returns
@@ -59,7 +59,7 @@ public class CardFragmentAddcardViewBindingImpl extends CardFragmentAddcardViewB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Marks the binding dirty at construction, so the first binding pass runs.
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class CardFragmentAddcardViewBindingImpl extends CardFragmentAddcardViewB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -90,12 +90,12 @@ public class CardFragmentAddcardViewBindingImpl extends CardFragmentAddcardViewB
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

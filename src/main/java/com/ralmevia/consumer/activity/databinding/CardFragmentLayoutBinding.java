@@ -58,18 +58,18 @@ public abstract class CardFragmentLayoutBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root, boolean attachToRoot,
                                                     @Nullable Object component) {
         // The cast holds only while R.layout.card_fragment_layout maps to this binding type.
-        return (CardFragmentLayoutBinding) ViewDataBinding.n(inflater, R.layout.card_fragment_layout, root, attachToRoot, component);
+        return (CardFragmentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_fragment_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CardFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
-        return (CardFragmentLayoutBinding) ViewDataBinding.n(inflater, R.layout.card_fragment_layout, null, false, component);
+        return (CardFragmentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_fragment_layout, null, false, component);
     }
 
     @Deprecated
     public static CardFragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CardFragmentLayoutBinding)ViewDataBinding.i(component, view, R.layout.card_fragment_layout);
+        return (CardFragmentLayoutBinding)ViewDataBinding.bind(component, view, R.layout.card_fragment_layout);
     }
 }

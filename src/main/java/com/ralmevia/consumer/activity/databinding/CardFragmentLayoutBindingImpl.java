@@ -36,7 +36,7 @@ public class CardFragmentLayoutBindingImpl extends CardFragmentLayoutBinding  {
     private final RelativeLayout mboundView0;
 
     public CardFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CardFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. The included binding is local field 0, which is the case p
@@ -45,10 +45,10 @@ public class CardFragmentLayoutBindingImpl extends CardFragmentLayoutBinding  {
             , (com.ralmevia.consumer.activity.databinding.CardFragmentAddcardViewBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        s(this.addCardDetailsView);
+        setContainedBinding(this.addCardDetailsView);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class CardFragmentLayoutBindingImpl extends CardFragmentLayoutBinding  {
         }
         // The child is invalidated as well, so both layouts rebind together.
         addCardDetailsView.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class CardFragmentLayoutBindingImpl extends CardFragmentLayoutBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Local field 0 is the included binding. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -115,10 +115,10 @@ public class CardFragmentLayoutBindingImpl extends CardFragmentLayoutBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(addCardDetailsView);
+        ViewDataBinding.executeBindingsOn(addCardDetailsView);
     }
 }

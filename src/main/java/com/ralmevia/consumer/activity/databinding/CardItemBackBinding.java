@@ -85,18 +85,18 @@ public abstract class CardItemBackBinding extends ViewDataBinding {
                                               @Nullable Object component) {
         // The cast holds only while R.layout.card_item_back maps to this binding type. Pointing at
         // another layout fails here with ClassCastException.
-        return (CardItemBackBinding) ViewDataBinding.n(inflater, R.layout.card_item_back, root, attachToRoot, component);
+        return (CardItemBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_item_back, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CardItemBackBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return (CardItemBackBinding) ViewDataBinding.n(inflater, R.layout.card_item_back, null, false, component);
+        return (CardItemBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_item_back, null, false, component);
     }
 
     @Deprecated
     public static CardItemBackBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CardItemBackBinding)ViewDataBinding.i(component, view, R.layout.card_item_back);
+        return (CardItemBackBinding)ViewDataBinding.bind(component, view, R.layout.card_item_back);
     }
 }

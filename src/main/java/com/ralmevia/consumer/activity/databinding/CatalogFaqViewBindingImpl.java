@@ -36,7 +36,7 @@ public class CatalogFaqViewBindingImpl extends CatalogFaqViewBinding {
     public CatalogFaqViewBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // Keep this count one past the highest index read from bindings: root at 0 plus ids 1 to 5
         // gives 6.
-        this(component, view, ViewDataBinding.o(component, view, 6, CatalogFaqViewBindingImpl.sIncludes, CatalogFaqViewBindingImpl.sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, CatalogFaqViewBindingImpl.sIncludes, CatalogFaqViewBindingImpl.sViewsWithIds));
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -53,11 +53,11 @@ public class CatalogFaqViewBindingImpl extends CatalogFaqViewBinding {
             this.mDirtyFlags = 1L;
         }
         // The lock is released before r() is called.
-        this.r();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -69,13 +69,13 @@ public class CatalogFaqViewBindingImpl extends CatalogFaqViewBinding {
         super(component, view, 0, ((ImageView)bindings[2]), ((RalmeViaButton)bindings[5]), ((RecyclerView)bindings[1]), ((RalmeViaTextView)bindings[3]), ((View)bindings[4]));
         this.mboundView0 = (ConstraintLayout)bindings[0];
         this.mboundView0.setTag(null);
-        this.t(view);
+        this.setRootTag(view);
         // Runs last, so the flags are set only after every view field is assigned.
         this.invalidateAll();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

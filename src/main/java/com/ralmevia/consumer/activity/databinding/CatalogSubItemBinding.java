@@ -47,7 +47,7 @@ public abstract class CatalogSubItemBinding extends ViewDataBinding {
     public static CatalogSubItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not a
         // CatalogSubItemBinding.
-        return (CatalogSubItemBinding) ViewDataBinding.i(component, view, R.layout.catalog_sub_item);
+        return (CatalogSubItemBinding) ViewDataBinding.bind(component, view, R.layout.catalog_sub_item);
     }
 
     @NonNull
@@ -64,13 +64,13 @@ public abstract class CatalogSubItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CatalogSubItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CatalogSubItemBinding) ViewDataBinding.n(inflater, R.layout.catalog_sub_item, root, attachToRoot, component);
+        return (CatalogSubItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.catalog_sub_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CatalogSubItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is always false here.
-        return (CatalogSubItemBinding) ViewDataBinding.n(inflater, R.layout.catalog_sub_item, null, false, component);
+        return (CatalogSubItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.catalog_sub_item, null, false, component);
     }
 }

@@ -29,7 +29,7 @@ public class CatalogSubItemBindingImpl extends CatalogSubItemBinding {
 
     public CatalogSubItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // 3 is root at index 0 plus serviceImg (1) and serviceName (2).
-        this(component, view, ViewDataBinding.o(component, view, 3, CatalogSubItemBindingImpl.sIncludes, CatalogSubItemBindingImpl.sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, CatalogSubItemBindingImpl.sIncludes, CatalogSubItemBindingImpl.sViewsWithIds));
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -44,11 +44,11 @@ public class CatalogSubItemBindingImpl extends CatalogSubItemBinding {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        this.r();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -59,12 +59,12 @@ public class CatalogSubItemBindingImpl extends CatalogSubItemBinding {
         // sViewsWithIds, a larger count above, and an argument here.
         super(component, view, 0, ((CardView)bindings[0]), ((ImageView)bindings[1]), ((RalmeViaTextView)bindings[2]));
         this.parent.setTag(null);
-        this.t(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public abstract class CatalogWidgetBinding extends ViewDataBinding {
     @Deprecated
     public static CatalogWidgetBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails with ClassCastException if the returned binding is of another type.
-        return (CatalogWidgetBinding) ViewDataBinding.i(component, view, R.layout.catalog_widget);
+        return (CatalogWidgetBinding) ViewDataBinding.bind(component, view, R.layout.catalog_widget);
     }
 
     @NonNull
@@ -69,13 +69,13 @@ public abstract class CatalogWidgetBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CatalogWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CatalogWidgetBinding) ViewDataBinding.n(inflater, R.layout.catalog_widget, root, attachToRoot, component);
+        return (CatalogWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.catalog_widget, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CatalogWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same layout id as the other overloads; only the parent and attach arguments are fixed.
-        return (CatalogWidgetBinding) ViewDataBinding.n(inflater, R.layout.catalog_widget, null, false, component);
+        return (CatalogWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.catalog_widget, null, false, component);
     }
 }

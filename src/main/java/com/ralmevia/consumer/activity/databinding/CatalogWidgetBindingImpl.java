@@ -31,7 +31,7 @@ public class CatalogWidgetBindingImpl extends CatalogWidgetBinding {
 
     public CatalogWidgetBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // 5 is root at 0 plus header_normal, header_textview, lable and recyclerView at 1 to 4.
-        this(component, view, ViewDataBinding.o(component, view, 5, CatalogWidgetBindingImpl.sIncludes, CatalogWidgetBindingImpl.sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, CatalogWidgetBindingImpl.sIncludes, CatalogWidgetBindingImpl.sViewsWithIds));
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -46,11 +46,11 @@ public class CatalogWidgetBindingImpl extends CatalogWidgetBinding {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        this.r();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -61,12 +61,12 @@ public class CatalogWidgetBindingImpl extends CatalogWidgetBinding {
         // among the parameters.
         super(component, view, 0, ((RelativeLayout)bindings[1]), ((RalmeViaTextView)bindings[2]), ((ImageView)bindings[3]), ((RecyclerView)bindings[4]), ((LinearLayout)bindings[0]));
         this.widgetMainLayout.setTag(null);
-        this.t(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public abstract class CategoryFaqChildItemBinding extends ViewDataBinding {
     @Deprecated
     public static CategoryFaqChildItemBinding bind(@NonNull View view, @Nullable Object component) {
         // A binding of any other type makes this cast throw ClassCastException.
-        return (CategoryFaqChildItemBinding) ViewDataBinding.i(component, view, R.layout.category_faq_child_item);
+        return (CategoryFaqChildItemBinding) ViewDataBinding.bind(component, view, R.layout.category_faq_child_item);
     }
 
     @NonNull
@@ -60,13 +60,13 @@ public abstract class CategoryFaqChildItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CategoryFaqChildItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CategoryFaqChildItemBinding) ViewDataBinding.n(inflater, R.layout.category_faq_child_item, root, attachToRoot, component);
+        return (CategoryFaqChildItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_faq_child_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CategoryFaqChildItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, and attachToRoot is fixed at false.
-        return (CategoryFaqChildItemBinding) ViewDataBinding.n(inflater, R.layout.category_faq_child_item, null, false, component);
+        return (CategoryFaqChildItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_faq_child_item, null, false, component);
     }
 }

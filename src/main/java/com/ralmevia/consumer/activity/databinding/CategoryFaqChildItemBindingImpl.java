@@ -31,7 +31,7 @@ public class CategoryFaqChildItemBindingImpl extends CategoryFaqChildItemBinding
 
     public CategoryFaqChildItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // 4 is root at 0 plus title, imageView10 and description at 1 to 3.
-        this(component, view, ViewDataBinding.o(component, view, 4, CategoryFaqChildItemBindingImpl.sIncludes, CategoryFaqChildItemBindingImpl.sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, CategoryFaqChildItemBindingImpl.sIncludes, CategoryFaqChildItemBindingImpl.sViewsWithIds));
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -46,11 +46,11 @@ public class CategoryFaqChildItemBindingImpl extends CategoryFaqChildItemBinding
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        this.r();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -61,12 +61,12 @@ public class CategoryFaqChildItemBindingImpl extends CategoryFaqChildItemBinding
         super(component, view, 0, ((RalmeViaTextView)bindings[3]), ((ImageView)bindings[2]), ((RalmeViaTextView)bindings[1]));
         this.mboundView0 = (ConstraintLayout)bindings[0];
         this.mboundView0.setTag(null);
-        this.t(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

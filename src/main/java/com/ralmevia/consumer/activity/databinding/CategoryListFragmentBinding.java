@@ -61,7 +61,7 @@ public abstract class CategoryListFragmentBinding extends ViewDataBinding {
     public static CategoryListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // ClassCastException is thrown here if the returned binding is not a
         // CategoryListFragmentBinding.
-        return (CategoryListFragmentBinding) ViewDataBinding.i(component, view, R.layout.category_list_fragment);
+        return (CategoryListFragmentBinding) ViewDataBinding.bind(component, view, R.layout.category_list_fragment);
     }
 
     @NonNull
@@ -78,13 +78,13 @@ public abstract class CategoryListFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CategoryListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CategoryListFragmentBinding) ViewDataBinding.n(inflater, R.layout.category_list_fragment, root, attachToRoot, component);
+        return (CategoryListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_list_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CategoryListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so attachToRoot is always false.
-        return (CategoryListFragmentBinding) ViewDataBinding.n(inflater, R.layout.category_list_fragment, null, false, component);
+        return (CategoryListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_list_fragment, null, false, component);
     }
 }

@@ -32,7 +32,7 @@ public class CategoryListFragmentBindingImpl extends CategoryListFragmentBinding
 
     public CategoryListFragmentBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // 9 is root at 0 plus eight ids numbered 1 to 8 in the static block.
-        this(component, view, ViewDataBinding.o(component, view, 9, CategoryListFragmentBindingImpl.sIncludes, CategoryListFragmentBindingImpl.sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, CategoryListFragmentBindingImpl.sIncludes, CategoryListFragmentBindingImpl.sViewsWithIds));
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -47,11 +47,11 @@ public class CategoryListFragmentBindingImpl extends CategoryListFragmentBinding
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        this.r();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -64,13 +64,13 @@ public class CategoryListFragmentBindingImpl extends CategoryListFragmentBinding
         super(component, view, 0, ((LinearLayout)bindings[7]), ((LinearLayout)bindings[6]), ((LinearLayout)bindings[2]), ((RalmeViaTextView)bindings[1]), ((LinearLayout)bindings[8]), ((LinearLayout)bindings[5]), ((RecyclerView)bindings[3]), ((LinearLayout)bindings[4]));
         this.mboundView0 = (NestedScrollView)bindings[0];
         this.mboundView0.setTag(null);
-        this.t(view);
+        this.setRootTag(view);
         // Called last, once every view field is assigned.
         this.invalidateAll();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -63,7 +63,7 @@ public abstract class CategoryListItemviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the object returned for this layout id is a CategoryListItemviewBinding.
     // Any other type fails here with ClassCastException.
-    return (CategoryListItemviewBinding) ViewDataBinding.n(inflater, R.layout.category_list_itemview, root, attachToRoot, component);
+    return (CategoryListItemviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_list_itemview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class CategoryListItemviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Same as the root-taking overload with a null root and attachToRoot false, so the result has
     // no parent.
-    return (CategoryListItemviewBinding) ViewDataBinding.n(inflater, R.layout.category_list_itemview, null, false, component);
+    return (CategoryListItemviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_list_itemview, null, false, component);
   }
 
   public static CategoryListItemviewBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class CategoryListItemviewBinding extends ViewDataBinding {
   public static CategoryListItemviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that already exists. It must come from category_list_itemview for the cast to
     // hold.
-    return (CategoryListItemviewBinding) ViewDataBinding.i(component, view, R.layout.category_list_itemview);
+    return (CategoryListItemviewBinding) ViewDataBinding.bind(component, view, R.layout.category_list_itemview);
   }
 }

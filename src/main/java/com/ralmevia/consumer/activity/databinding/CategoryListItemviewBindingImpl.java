@@ -47,7 +47,7 @@ public class CategoryListItemviewBindingImpl extends CategoryListItemviewBinding
 
   public CategoryListItemviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private CategoryListItemviewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -58,7 +58,7 @@ public class CategoryListItemviewBindingImpl extends CategoryListItemviewBinding
     super(bindingComponent, root, 0, (RalmeViaTextView) bindings[3], (ImageView) bindings[1], (RalmeViaTextView) bindings[2], (RalmeViaTextView) bindings[5], (LinearLayout) bindings[4]);
     this.mboundView0 = (CardView) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -77,10 +77,10 @@ public class CategoryListItemviewBindingImpl extends CategoryListItemviewBinding
         mDirtyFlags = 1L;
     }
     // r() is called after the lock is released.
-    r();
+    requestRebind();
   }
 
-  protected boolean p(int localFieldId, Object object,
+  protected boolean onFieldChange(int localFieldId, Object object,
       int fieldId) {
     return false;
   }
@@ -90,7 +90,7 @@ public class CategoryListItemviewBindingImpl extends CategoryListItemviewBinding
     return true;
   }
 
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         // Uses the same lock as invalidateAll and hasPendingBindings, so the three never see a
         // half-updated flag.

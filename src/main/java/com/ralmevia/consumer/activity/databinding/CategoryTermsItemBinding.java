@@ -44,7 +44,7 @@ public abstract class CategoryTermsItemBinding extends ViewDataBinding {
   public static CategoryTermsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the result for category_terms_item is this binding type.
-    return (CategoryTermsItemBinding) ViewDataBinding.n(inflater, R.layout.category_terms_item, root, attachToRoot, component);
+    return (CategoryTermsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_terms_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class CategoryTermsItemBinding extends ViewDataBinding {
   public static CategoryTermsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and attachToRoot false, so the view has no parent.
-    return (CategoryTermsItemBinding) ViewDataBinding.n(inflater, R.layout.category_terms_item, null, false, component);
+    return (CategoryTermsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.category_terms_item, null, false, component);
   }
 
   public static CategoryTermsItemBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class CategoryTermsItemBinding extends ViewDataBinding {
   @Deprecated
   public static CategoryTermsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must come from category_terms_item.
-    return (CategoryTermsItemBinding) ViewDataBinding.i(component, view, R.layout.category_terms_item);
+    return (CategoryTermsItemBinding) ViewDataBinding.bind(component, view, R.layout.category_terms_item);
   }
 }

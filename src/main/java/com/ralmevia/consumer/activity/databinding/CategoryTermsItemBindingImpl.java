@@ -41,7 +41,7 @@ public class CategoryTermsItemBindingImpl extends CategoryTermsItemBinding {
 
   public CategoryTermsItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private CategoryTermsItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -51,7 +51,7 @@ public class CategoryTermsItemBindingImpl extends CategoryTermsItemBinding {
     super(bindingComponent, root, 0, (RalmeViaTextView) bindings[1], (RalmeViaTextView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -69,10 +69,10 @@ public class CategoryTermsItemBindingImpl extends CategoryTermsItemBinding {
         // Any nonzero value means pending. Only bit 0 is used.
         mDirtyFlags = 1L;
     }
-    r();
+    requestRebind();
   }
 
-  protected boolean p(int localFieldId, Object object,
+  protected boolean onFieldChange(int localFieldId, Object object,
       int fieldId) {
     return false;
   }
@@ -82,7 +82,7 @@ public class CategoryTermsItemBindingImpl extends CategoryTermsItemBinding {
     return true;
   }
 
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

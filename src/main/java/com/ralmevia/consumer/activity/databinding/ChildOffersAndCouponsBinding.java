@@ -80,7 +80,7 @@ public abstract class ChildOffersAndCouponsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires the result for child_offers_and_coupons to be this type; otherwise it
     // throws ClassCastException.
-    return (ChildOffersAndCouponsBinding) ViewDataBinding.n(inflater, R.layout.child_offers_and_coupons, root, attachToRoot, component);
+    return (ChildOffersAndCouponsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.child_offers_and_coupons, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ChildOffersAndCouponsBinding extends ViewDataBinding {
   public static ChildOffersAndCouponsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is created without a parent and is not attached.
-    return (ChildOffersAndCouponsBinding) ViewDataBinding.n(inflater, R.layout.child_offers_and_coupons, null, false, component);
+    return (ChildOffersAndCouponsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.child_offers_and_coupons, null, false, component);
   }
 
   public static ChildOffersAndCouponsBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class ChildOffersAndCouponsBinding extends ViewDataBinding {
   @Deprecated
   public static ChildOffersAndCouponsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of child_offers_and_coupons.
-    return (ChildOffersAndCouponsBinding) ViewDataBinding.i(component, view, R.layout.child_offers_and_coupons);
+    return (ChildOffersAndCouponsBinding) ViewDataBinding.bind(component, view, R.layout.child_offers_and_coupons);
   }
 }

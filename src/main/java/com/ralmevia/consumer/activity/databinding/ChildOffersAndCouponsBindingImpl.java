@@ -50,7 +50,7 @@ public class ChildOffersAndCouponsBindingImpl extends ChildOffersAndCouponsBindi
 
   public ChildOffersAndCouponsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ChildOffersAndCouponsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -61,7 +61,7 @@ public class ChildOffersAndCouponsBindingImpl extends ChildOffersAndCouponsBindi
     super(bindingComponent, root, 0, (RalmeViaTextView) bindings[8], (ImageView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[7], (LinearLayout) bindings[5], (RalmeViaTextView) bindings[6], (RalmeViaTextView) bindings[3], (RalmeViaTextView) bindings[4], (RalmeViaTextView) bindings[9]);
     this.mboundView0 = (CardView) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -79,10 +79,10 @@ public class ChildOffersAndCouponsBindingImpl extends ChildOffersAndCouponsBindi
         mDirtyFlags = 1L;
     }
     // r() is called outside the synchronized block.
-    r();
+    requestRebind();
   }
 
-  protected boolean p(int localFieldId, Object object,
+  protected boolean onFieldChange(int localFieldId, Object object,
       int fieldId) {
     return false;
   }
@@ -92,7 +92,7 @@ public class ChildOffersAndCouponsBindingImpl extends ChildOffersAndCouponsBindi
     return true;
   }
 
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

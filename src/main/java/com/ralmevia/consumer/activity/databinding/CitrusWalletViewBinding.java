@@ -83,7 +83,7 @@ public abstract class CitrusWalletViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the result for citrus_wallet_view is a CitrusWalletViewBinding; any other
     // type throws ClassCastException.
-    return (CitrusWalletViewBinding) ViewDataBinding.n(inflater, R.layout.citrus_wallet_view, root, attachToRoot, component);
+    return (CitrusWalletViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.citrus_wallet_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class CitrusWalletViewBinding extends ViewDataBinding {
   public static CitrusWalletViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and attachToRoot false, so the caller must add the view to a parent itself.
-    return (CitrusWalletViewBinding) ViewDataBinding.n(inflater, R.layout.citrus_wallet_view, null, false, component);
+    return (CitrusWalletViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.citrus_wallet_view, null, false, component);
   }
 
   public static CitrusWalletViewBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class CitrusWalletViewBinding extends ViewDataBinding {
   @Deprecated
   public static CitrusWalletViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Only works on a view whose layout is citrus_wallet_view.
-    return (CitrusWalletViewBinding) ViewDataBinding.i(component, view, R.layout.citrus_wallet_view);
+    return (CitrusWalletViewBinding) ViewDataBinding.bind(component, view, R.layout.citrus_wallet_view);
   }
 }

@@ -52,7 +52,7 @@ public class CitrusWalletViewBindingImpl extends CitrusWalletViewBinding {
 
   public CitrusWalletViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private CitrusWalletViewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -62,7 +62,7 @@ public class CitrusWalletViewBindingImpl extends CitrusWalletViewBinding {
     super(bindingComponent, root, 0, (RalmeViaTextView) bindings[5], (RelativeLayout) bindings[7], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (ImageView) bindings[2], (AppCompatCheckBox) bindings[8], (RalmeViaTextView) bindings[3], (RalmeViaTextView) bindings[6], (RalmeViaButton) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -80,10 +80,10 @@ public class CitrusWalletViewBindingImpl extends CitrusWalletViewBinding {
         // Only bit 0 is used. Any nonzero value makes hasPendingBindings return true.
         mDirtyFlags = 1L;
     }
-    r();
+    requestRebind();
   }
 
-  protected boolean p(int localFieldId, Object object,
+  protected boolean onFieldChange(int localFieldId, Object object,
       int fieldId) {
     return false;
   }
@@ -93,7 +93,7 @@ public class CitrusWalletViewBindingImpl extends CitrusWalletViewBinding {
     return true;
   }
 
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }

@@ -41,7 +41,7 @@ public abstract class CityGridRvBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding made for this layout is not a
     // CityGridRvBinding.
-    return (CityGridRvBinding)ViewDataBinding.n(inflater, R.layout.city_grid_rv, root, attachToRoot, component);
+    return (CityGridRvBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_grid_rv, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class CityGridRvBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false; use the three-argument overload to supply a
     // parent.
-    return (CityGridRvBinding)ViewDataBinding.n(inflater, R.layout.city_grid_rv, null, false, component);
+    return (CityGridRvBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_grid_rv, null, false, component);
   }
 
   public static CityGridRvBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class CityGridRvBinding extends ViewDataBinding {
   @Deprecated
   public static CityGridRvBinding bind(@NonNull View view, @Nullable Object component) {
     // Pass the root of a city_grid_rv layout, or the cast can throw ClassCastException.
-    return (CityGridRvBinding)ViewDataBinding.i(component, view, R.layout.city_grid_rv);
+    return (CityGridRvBinding)ViewDataBinding.bind(component, view, R.layout.city_grid_rv);
   }
 }

@@ -47,7 +47,7 @@ public abstract class CityGridViewBinding extends ViewDataBinding {
   public static CityGridViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // ClassCastException follows if the binding made for this layout is not a CityGridViewBinding.
-    return (CityGridViewBinding)ViewDataBinding.n(inflater, R.layout.city_grid_view, root, attachToRoot, component);
+    return (CityGridViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_grid_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class CityGridViewBinding extends ViewDataBinding {
   public static CityGridViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false; the three-argument overload takes a parent.
-    return (CityGridViewBinding)ViewDataBinding.n(inflater, R.layout.city_grid_view, null, false, component);
+    return (CityGridViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_grid_view, null, false, component);
   }
 
   public static CityGridViewBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class CityGridViewBinding extends ViewDataBinding {
   @Deprecated
   public static CityGridViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Pass the root of a city_grid_view layout, since any other binding type makes the cast throw.
-    return (CityGridViewBinding)ViewDataBinding.i(component, view, R.layout.city_grid_view);
+    return (CityGridViewBinding)ViewDataBinding.bind(component, view, R.layout.city_grid_view);
   }
 }

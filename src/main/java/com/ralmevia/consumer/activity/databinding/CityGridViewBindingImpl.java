@@ -33,7 +33,7 @@ public class CityGridViewBindingImpl extends CityGridViewBinding {
 
     public CityGridViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 matches slots 0 to 2. Keep it one above the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CityGridViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class CityGridViewBindingImpl extends CityGridViewBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class CityGridViewBindingImpl extends CityGridViewBinding {
                 // A single bit is enough because nothing in this layout is bound to data.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -73,13 +73,13 @@ public class CityGridViewBindingImpl extends CityGridViewBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed field exists, so this reports false for every change.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Nothing to bind; only the dirty flags are cleared.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -37,7 +37,7 @@ public abstract class CityHeaderViewBinding extends ViewDataBinding {
   public static CityHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if this layout yields a binding of another type.
-    return (CityHeaderViewBinding)ViewDataBinding.n(inflater, R.layout.city_header_view, root, attachToRoot, component);
+    return (CityHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_header_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class CityHeaderViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Uses a null parent with attachToRoot false; pass a parent through the three-argument
     // overload.
-    return (CityHeaderViewBinding)ViewDataBinding.n(inflater, R.layout.city_header_view, null, false, component);
+    return (CityHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_header_view, null, false, component);
   }
 
   public static CityHeaderViewBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class CityHeaderViewBinding extends ViewDataBinding {
   @Deprecated
   public static CityHeaderViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of a city_header_view layout, or the cast can throw.
-    return (CityHeaderViewBinding)ViewDataBinding.i(component, view, R.layout.city_header_view);
+    return (CityHeaderViewBinding)ViewDataBinding.bind(component, view, R.layout.city_header_view);
   }
 }

@@ -31,7 +31,7 @@ public class CityHeaderViewBindingImpl extends CityHeaderViewBinding {
 
     public CityHeaderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers slots 0 and 1. A new id in sViewsWithIds needs a larger count here.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CityHeaderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +39,7 @@ public class CityHeaderViewBindingImpl extends CityHeaderViewBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class CityHeaderViewBindingImpl extends CityHeaderViewBinding {
                 // separately.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -72,13 +72,13 @@ public class CityHeaderViewBindingImpl extends CityHeaderViewBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because the layout has no observed fields.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Nothing to bind; only the dirty flags are cleared.
         synchronized(this) {
             mDirtyFlags = 0;

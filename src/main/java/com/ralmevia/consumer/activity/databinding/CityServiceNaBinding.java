@@ -52,7 +52,7 @@ public abstract class CityServiceNaBinding extends ViewDataBinding {
   public static CityServiceNaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // ClassCastException results if the binding for city_service_na is of another type.
-    return (CityServiceNaBinding)ViewDataBinding.n(inflater, R.layout.city_service_na, root, attachToRoot, component);
+    return (CityServiceNaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_service_na, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class CityServiceNaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and without attaching; the three-argument overload accepts a
     // parent.
-    return (CityServiceNaBinding)ViewDataBinding.n(inflater, R.layout.city_service_na, null, false, component);
+    return (CityServiceNaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_service_na, null, false, component);
   }
 
   public static CityServiceNaBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class CityServiceNaBinding extends ViewDataBinding {
   @Deprecated
   public static CityServiceNaBinding bind(@NonNull View view, @Nullable Object component) {
     // Give the root of a city_service_na layout, otherwise the cast can fail.
-    return (CityServiceNaBinding)ViewDataBinding.i(component, view, R.layout.city_service_na);
+    return (CityServiceNaBinding)ViewDataBinding.bind(component, view, R.layout.city_service_na);
   }
 }

@@ -34,7 +34,7 @@ public class CityServiceNaBindingImpl extends CityServiceNaBinding {
 
     public CityServiceNaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the highest slot, 3, plus one because slots start at 0.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CityServiceNaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, so slot 3 comes first. Reordering them
@@ -46,7 +46,7 @@ public class CityServiceNaBindingImpl extends CityServiceNaBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class CityServiceNaBindingImpl extends CityServiceNaBinding {
                 // Only bit 0 is used, since there is no variable to give its own bit.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -77,13 +77,13 @@ public class CityServiceNaBindingImpl extends CityServiceNaBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never reports a field change, because none is observed.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Nothing to bind; only the dirty flags are cleared.
         synchronized(this) {
             mDirtyFlags = 0;

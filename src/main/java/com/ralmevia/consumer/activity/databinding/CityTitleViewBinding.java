@@ -50,7 +50,7 @@ public abstract class CityTitleViewBinding extends ViewDataBinding {
   public static CityTitleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Throws ClassCastException if the layout's binding is not a CityTitleViewBinding.
-    return (CityTitleViewBinding)ViewDataBinding.n(inflater, R.layout.city_title_view, root, attachToRoot, component);
+    return (CityTitleViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_title_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class CityTitleViewBinding extends ViewDataBinding {
   public static CityTitleViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false; use the three-argument overload to give a parent.
-    return (CityTitleViewBinding)ViewDataBinding.n(inflater, R.layout.city_title_view, null, false, component);
+    return (CityTitleViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.city_title_view, null, false, component);
   }
 
   public static CityTitleViewBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class CityTitleViewBinding extends ViewDataBinding {
   @Deprecated
   public static CityTitleViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Only the root of a city_title_view layout should be passed, or the cast can throw.
-    return (CityTitleViewBinding)ViewDataBinding.i(component, view, R.layout.city_title_view);
+    return (CityTitleViewBinding)ViewDataBinding.bind(component, view, R.layout.city_title_view);
   }
 }

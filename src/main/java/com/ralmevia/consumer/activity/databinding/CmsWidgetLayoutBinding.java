@@ -111,14 +111,14 @@ public abstract class CmsWidgetLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static CmsWidgetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CmsWidgetLayoutBinding)ViewDataBinding.i(component, view, R.layout.cms_widget_layout);
+    return (CmsWidgetLayoutBinding)ViewDataBinding.bind(component, view, R.layout.cms_widget_layout);
   }
 
   @Deprecated
   @NonNull
   public static CmsWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CmsWidgetLayoutBinding)ViewDataBinding.n(inflater, R.layout.cms_widget_layout, root, attachToRoot, component);
+    return (CmsWidgetLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cms_widget_layout, root, attachToRoot, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class CmsWidgetLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CmsWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CmsWidgetLayoutBinding)ViewDataBinding.n(inflater, R.layout.cms_widget_layout, null, false, component);
+    return (CmsWidgetLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cms_widget_layout, null, false, component);
   }
 }

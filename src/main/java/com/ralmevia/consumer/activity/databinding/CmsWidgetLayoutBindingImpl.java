@@ -43,7 +43,7 @@ public class CmsWidgetLayoutBindingImpl extends CmsWidgetLayoutBinding {
 			@NonNull View root) {
 		// The 13 is one more than the highest slot, 12, so indexes 0 through 12 read below all
 		// fit.
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
 	}
 
 	private CmsWidgetLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -64,7 +64,7 @@ public class CmsWidgetLayoutBindingImpl extends CmsWidgetLayoutBinding {
 				, (android.widget.LinearLayout) bindings[1]
 				);
 		this.cardMainLayout.setTag(null);
-		t(root);
+		setRootTag(root);
 		// Field initializers run after super returns, so mDirtyFlags holds all ones at this point.
 		// This call narrows it to 0x1L, which stays pending until j() clears it.
 		invalidateAll();
@@ -75,7 +75,7 @@ public class CmsWidgetLayoutBindingImpl extends CmsWidgetLayoutBinding {
 		synchronized(this) {
 				mDirtyFlags = 0x1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	@Override
@@ -92,12 +92,12 @@ public class CmsWidgetLayoutBindingImpl extends CmsWidgetLayoutBinding {
 	}
 
 	@Override
-	protected boolean p(int localFieldId, Object variable, int variableId) {
+	protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 		return false;
 	}
 
 	@Override
-	protected void j() {
+	protected void executeBindings() {
 		// Uses the same lock as invalidateAll and hasPendingBindings, so none of them sees a
 		// half-written long.
 		synchronized(this) {

@@ -64,14 +64,14 @@ public abstract class CommentsViewPdpLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static CommentsViewPdpLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommentsViewPdpLayoutBinding)ViewDataBinding.i(component, view, R.layout.comments_view_pdp_layout);
+    return (CommentsViewPdpLayoutBinding)ViewDataBinding.bind(component, view, R.layout.comments_view_pdp_layout);
   }
 
   @Deprecated
   @NonNull
   public static CommentsViewPdpLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CommentsViewPdpLayoutBinding)ViewDataBinding.n(inflater, R.layout.comments_view_pdp_layout, root, attachToRoot, component);
+    return (CommentsViewPdpLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.comments_view_pdp_layout, root, attachToRoot, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class CommentsViewPdpLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CommentsViewPdpLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommentsViewPdpLayoutBinding)ViewDataBinding.n(inflater, R.layout.comments_view_pdp_layout, null, false, component);
+    return (CommentsViewPdpLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.comments_view_pdp_layout, null, false, component);
   }
 }

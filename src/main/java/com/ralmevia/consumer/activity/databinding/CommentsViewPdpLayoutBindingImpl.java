@@ -32,7 +32,7 @@ public class CommentsViewPdpLayoutBindingImpl extends CommentsViewPdpLayoutBindi
 	public CommentsViewPdpLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
 			@NonNull View root) {
 		// 5 covers slots 0 through 4, that is four mapped ids plus the root.
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	private CommentsViewPdpLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -45,7 +45,7 @@ public class CommentsViewPdpLayoutBindingImpl extends CommentsViewPdpLayoutBindi
 				, (com.ralmevia.consumer.customviews.RalmeViaEditText) bindings[1]
 				);
 		this.commentsLayout.setTag(null);
-		t(root);
+		setRootTag(root);
 		// Replaces the all-ones initial flag with 0x1L, so hasPendingBindings stays true until j()
 		// runs.
 		invalidateAll();
@@ -56,7 +56,7 @@ public class CommentsViewPdpLayoutBindingImpl extends CommentsViewPdpLayoutBindi
 		synchronized(this) {
 				mDirtyFlags = 0x1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	@Override
@@ -73,12 +73,12 @@ public class CommentsViewPdpLayoutBindingImpl extends CommentsViewPdpLayoutBindi
 	}
 
 	@Override
-	protected boolean p(int localFieldId, Object variable, int variableId) {
+	protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 		return false;
 	}
 
 	@Override
-	protected void j() {
+	protected void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}

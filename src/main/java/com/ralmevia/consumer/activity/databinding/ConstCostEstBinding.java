@@ -160,14 +160,14 @@ public abstract class ConstCostEstBinding extends ViewDataBinding {
 
   @Deprecated
   public static ConstCostEstBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ConstCostEstBinding)ViewDataBinding.i(component, view, R.layout.const_cost_est);
+    return (ConstCostEstBinding)ViewDataBinding.bind(component, view, R.layout.const_cost_est);
   }
 
   @Deprecated
   @NonNull
   public static ConstCostEstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ConstCostEstBinding)ViewDataBinding.n(inflater, R.layout.const_cost_est, root, attachToRoot, component);
+    return (ConstCostEstBinding)ViewDataBinding.inflateInternal(inflater, R.layout.const_cost_est, root, attachToRoot, component);
   }
 
   /**
@@ -183,6 +183,6 @@ public abstract class ConstCostEstBinding extends ViewDataBinding {
   @NonNull
   public static ConstCostEstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ConstCostEstBinding)ViewDataBinding.n(inflater, R.layout.const_cost_est, null, false, component);
+    return (ConstCostEstBinding)ViewDataBinding.inflateInternal(inflater, R.layout.const_cost_est, null, false, component);
   }
 }

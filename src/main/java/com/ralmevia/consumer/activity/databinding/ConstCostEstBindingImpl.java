@@ -59,7 +59,7 @@ public class ConstCostEstBindingImpl extends ConstCostEstBinding {
 			@NonNull View root) {
 		// 25 is one more than the highest slot, 24, so slots 0 through 24 read by the private
 		// constructor are all in range.
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
 	}
 
 	private ConstCostEstBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -94,7 +94,7 @@ public class ConstCostEstBindingImpl extends ConstCostEstBinding {
 		// callers cannot reach the root ConstraintLayout through a field.
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		t(root);
+		setRootTag(root);
 		// Field initialization left mDirtyFlags as all ones. This call sets it to 0x1L, and it
 		// reads as pending until j() clears it.
 		invalidateAll();
@@ -105,7 +105,7 @@ public class ConstCostEstBindingImpl extends ConstCostEstBinding {
 		synchronized(this) {
 				mDirtyFlags = 0x1L;
 		}
-		r();
+		requestRebind();
 	}
 
 	@Override
@@ -122,12 +122,12 @@ public class ConstCostEstBindingImpl extends ConstCostEstBinding {
 	}
 
 	@Override
-	protected boolean p(int localFieldId, Object variable, int variableId) {
+	protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
 		return false;
 	}
 
 	@Override
-	protected void j() {
+	protected void executeBindings() {
 		// Clears the flag under the same lock as invalidateAll and hasPendingBindings, because a
 		// long written without a lock may be seen half-updated.
 		synchronized(this) {

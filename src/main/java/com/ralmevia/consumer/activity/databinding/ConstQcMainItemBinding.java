@@ -59,14 +59,14 @@ abstract public class ConstQcMainItemBinding extends ViewDataBinding {
   @NonNull
   public static ConstQcMainItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ConstQcMainItemBinding)ViewDataBinding.n(inflater, R.layout.const_qc_main_item, root, attachToRoot, component);
+    return (ConstQcMainItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.const_qc_main_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ConstQcMainItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ConstQcMainItemBinding)ViewDataBinding.n(inflater, R.layout.const_qc_main_item, null, false, component);
+    return (ConstQcMainItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.const_qc_main_item, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ abstract public class ConstQcMainItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ConstQcMainItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ConstQcMainItemBinding)ViewDataBinding.i(component, view, R.layout.const_qc_main_item);
+    return (ConstQcMainItemBinding)ViewDataBinding.bind(component, view, R.layout.const_qc_main_item);
   }
 }

@@ -42,7 +42,7 @@ public class ConstQcMainItemBindingImpl extends ConstQcMainItemBinding {
   public ConstQcMainItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // o() maps the views of the layout into the bindings array
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ConstQcMainItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -54,7 +54,7 @@ public class ConstQcMainItemBindingImpl extends ConstQcMainItemBinding {
         );
     this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -63,7 +63,7 @@ public class ConstQcMainItemBindingImpl extends ConstQcMainItemBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -84,13 +84,13 @@ public class ConstQcMainItemBindingImpl extends ConstQcMainItemBinding {
 
   // field change callback; this layout observes no fields
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // executes the pending bindings
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // This only clears the flags. With no variables there are no view values to apply.
       mDirtyFlags = 0;

@@ -57,14 +57,14 @@ abstract public class ConstQcSubItemBinding extends ViewDataBinding {
   @NonNull
   public static ConstQcSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ConstQcSubItemBinding)ViewDataBinding.n(inflater, R.layout.const_qc_sub_item, root, attachToRoot, component);
+    return (ConstQcSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.const_qc_sub_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ConstQcSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ConstQcSubItemBinding)ViewDataBinding.n(inflater, R.layout.const_qc_sub_item, null, false, component);
+    return (ConstQcSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.const_qc_sub_item, null, false, component);
   }
 
   /**
@@ -76,6 +76,6 @@ abstract public class ConstQcSubItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ConstQcSubItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ConstQcSubItemBinding)ViewDataBinding.i(component, view, R.layout.const_qc_sub_item);
+    return (ConstQcSubItemBinding)ViewDataBinding.bind(component, view, R.layout.const_qc_sub_item);
   }
 }

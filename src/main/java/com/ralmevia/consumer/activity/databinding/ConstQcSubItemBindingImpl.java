@@ -38,7 +38,7 @@ public class ConstQcSubItemBindingImpl extends ConstQcSubItemBinding {
   public ConstQcSubItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // o() maps the views of the layout into the bindings array
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ConstQcSubItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -51,7 +51,7 @@ public class ConstQcSubItemBindingImpl extends ConstQcSubItemBinding {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -60,7 +60,7 @@ public class ConstQcSubItemBindingImpl extends ConstQcSubItemBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -81,13 +81,13 @@ public class ConstQcSubItemBindingImpl extends ConstQcSubItemBinding {
 
   // field change callback; this layout observes no fields
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // executes the pending bindings
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Only the flags reset here, because there are no bound expressions to evaluate.
       mDirtyFlags = 0;

@@ -69,14 +69,14 @@ abstract public class ConstQualityCheckItemBinding extends ViewDataBinding {
   @NonNull
   public static ConstQualityCheckItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ConstQualityCheckItemBinding)ViewDataBinding.n(inflater, R.layout.const_quality_check_item, root, attachToRoot, component);
+    return (ConstQualityCheckItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.const_quality_check_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ConstQualityCheckItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ConstQualityCheckItemBinding)ViewDataBinding.n(inflater, R.layout.const_quality_check_item, null, false, component);
+    return (ConstQualityCheckItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.const_quality_check_item, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ abstract public class ConstQualityCheckItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ConstQualityCheckItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ConstQualityCheckItemBinding)ViewDataBinding.i(component, view, R.layout.const_quality_check_item);
+    return (ConstQualityCheckItemBinding)ViewDataBinding.bind(component, view, R.layout.const_quality_check_item);
   }
 }

@@ -42,7 +42,7 @@ public class ConstQualityCheckItemBindingImpl extends ConstQualityCheckItemBindi
   public ConstQualityCheckItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // o() maps the views of the layout into the bindings array
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ConstQualityCheckItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -57,7 +57,7 @@ public class ConstQualityCheckItemBindingImpl extends ConstQualityCheckItemBindi
         );
     this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -66,7 +66,7 @@ public class ConstQualityCheckItemBindingImpl extends ConstQualityCheckItemBindi
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -87,13 +87,13 @@ public class ConstQualityCheckItemBindingImpl extends ConstQualityCheckItemBindi
 
   // field change callback; this layout observes no fields
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // executes the pending bindings
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

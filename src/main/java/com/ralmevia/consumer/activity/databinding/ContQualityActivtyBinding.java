@@ -82,14 +82,14 @@ abstract public class ContQualityActivtyBinding extends ViewDataBinding {
   @NonNull
   public static ContQualityActivtyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContQualityActivtyBinding)ViewDataBinding.n(inflater, R.layout.cont_quality_activty, root, attachToRoot, component);
+    return (ContQualityActivtyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cont_quality_activty, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ContQualityActivtyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ContQualityActivtyBinding)ViewDataBinding.n(inflater, R.layout.cont_quality_activty, null, false, component);
+    return (ContQualityActivtyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cont_quality_activty, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ abstract public class ContQualityActivtyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContQualityActivtyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContQualityActivtyBinding)ViewDataBinding.i(component, view, R.layout.cont_quality_activty);
+    return (ContQualityActivtyBinding)ViewDataBinding.bind(component, view, R.layout.cont_quality_activty);
   }
 }

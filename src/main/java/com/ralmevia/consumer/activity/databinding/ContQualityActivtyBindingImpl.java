@@ -48,7 +48,7 @@ public class ContQualityActivtyBindingImpl extends ContQualityActivtyBinding {
   public ContQualityActivtyBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // o() maps the views of the layout into the bindings array
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ContQualityActivtyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -66,8 +66,8 @@ public class ContQualityActivtyBindingImpl extends ContQualityActivtyBinding {
     this.appBarLayout.setTag(null);
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(this.toolbar);
-    t(root);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -79,7 +79,7 @@ public class ContQualityActivtyBindingImpl extends ContQualityActivtyBinding {
         mDirtyFlags = 0x2L;
     }
     toolbar.invalidateAll();
-    r();
+    requestRebind();
   }
 
   @Override
@@ -104,7 +104,7 @@ public class ContQualityActivtyBindingImpl extends ContQualityActivtyBinding {
 
   // field change callback; local field 0 is the included toolbar
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       // Only local field 0, the toolbar, is registered. Any other id reports no change.
       case 0 :
@@ -128,12 +128,12 @@ public class ContQualityActivtyBindingImpl extends ContQualityActivtyBinding {
 
   // executes the pending bindings, including those of the toolbar
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Both bits are cleared before the included toolbar's bindings are executed.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.k(toolbar);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
 
   @Override

@@ -121,7 +121,7 @@ public abstract class ContactUsViewBinding extends ViewDataBinding {
   public static ContactUsViewBinding bind(@NonNull View view, @Nullable Object component) {
     // R.layout.contact_us_view is what ties this binding to its layout. The result is cast to this
     // type.
-    return (ContactUsViewBinding)i(component, view, R.layout.contact_us_view);
+    return (ContactUsViewBinding)bind(component, view, R.layout.contact_us_view);
   }
 
   @Deprecated
@@ -129,7 +129,7 @@ public abstract class ContactUsViewBinding extends ViewDataBinding {
   public static ContactUsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one used in bind and in the other inflate overloads.
-    return (ContactUsViewBinding)n(inflater, R.layout.contact_us_view, root, attachToRoot, component);
+    return (ContactUsViewBinding)inflateInternal(inflater, R.layout.contact_us_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -142,6 +142,6 @@ public abstract class ContactUsViewBinding extends ViewDataBinding {
   public static ContactUsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attach, the same as inflate(inflater, null, false).
-    return (ContactUsViewBinding)n(inflater, R.layout.contact_us_view, null, false, component);
+    return (ContactUsViewBinding)inflateInternal(inflater, R.layout.contact_us_view, null, false, component);
   }
 }

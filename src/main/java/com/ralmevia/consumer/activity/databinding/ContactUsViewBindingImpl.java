@@ -51,7 +51,7 @@ public class ContactUsViewBindingImpl extends ContactUsViewBinding  {
     public ContactUsViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the highest slot (16) plus one. A view added at slot 17 would need this raised to
         // 18.
-        this(bindingComponent, root, o(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ContactUsViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 local observable fields. Each cast must match the view's type in the layout,
@@ -76,7 +76,7 @@ public class ContactUsViewBindingImpl extends ContactUsViewBinding  {
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -86,7 +86,7 @@ public class ContactUsViewBindingImpl extends ContactUsViewBinding  {
                 // This is a plain assignment, not an OR, so any pending bits are replaced by 0x1.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -109,11 +109,11 @@ public class ContactUsViewBindingImpl extends ContactUsViewBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears the bits under the same lock that invalidateAll takes.
         synchronized(this) {
             mDirtyFlags = 0;

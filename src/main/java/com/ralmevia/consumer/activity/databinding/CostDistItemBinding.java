@@ -78,14 +78,14 @@ public abstract class CostDistItemBinding extends ViewDataBinding {
   public static CostDistItemBinding bind(@NonNull View view, @Nullable Object component) {
     // R.layout.cost_dist_item ties this binding to its layout and must match every inflate
     // overload.
-    return (CostDistItemBinding)i(component, view, R.layout.cost_dist_item);
+    return (CostDistItemBinding)bind(component, view, R.layout.cost_dist_item);
   }
 
   @Deprecated
   @NonNull
   public static CostDistItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CostDistItemBinding)n(inflater, R.layout.cost_dist_item, root, attachToRoot, component);
+    return (CostDistItemBinding)inflateInternal(inflater, R.layout.cost_dist_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,6 +98,6 @@ public abstract class CostDistItemBinding extends ViewDataBinding {
   public static CostDistItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attach, the same as inflate(inflater, null, false).
-    return (CostDistItemBinding)n(inflater, R.layout.cost_dist_item, null, false, component);
+    return (CostDistItemBinding)inflateInternal(inflater, R.layout.cost_dist_item, null, false, component);
   }
 }

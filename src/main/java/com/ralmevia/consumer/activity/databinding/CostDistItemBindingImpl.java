@@ -40,7 +40,7 @@ public class CostDistItemBindingImpl extends CostDistItemBinding  {
 
     public CostDistItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 must stay equal to the highest slot plus one.
-        this(bindingComponent, root, o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CostDistItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local observable fields. Each cast must match the view type in cost_dist_item.
@@ -56,7 +56,7 @@ public class CostDistItemBindingImpl extends CostDistItemBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class CostDistItemBindingImpl extends CostDistItemBinding  {
                 // Replaces any pending bits with the single bit 0x1.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -87,11 +87,11 @@ public class CostDistItemBindingImpl extends CostDistItemBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears the dirty bits under the same lock that invalidateAll and hasPendingBindings
         // take.
         synchronized(this) {

@@ -68,14 +68,14 @@ public abstract class CostDistributionViewBinding extends ViewDataBinding {
   public static CostDistributionViewBinding bind(@NonNull View view, @Nullable Object component) {
     // R.layout.cost_distribution_view ties this binding to its layout and must match every inflate
     // overload.
-    return (CostDistributionViewBinding)i(component, view, R.layout.cost_distribution_view);
+    return (CostDistributionViewBinding)bind(component, view, R.layout.cost_distribution_view);
   }
 
   @Deprecated
   @NonNull
   public static CostDistributionViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CostDistributionViewBinding)n(inflater, R.layout.cost_distribution_view, root, attachToRoot, component);
+    return (CostDistributionViewBinding)inflateInternal(inflater, R.layout.cost_distribution_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class CostDistributionViewBinding extends ViewDataBinding {
   public static CostDistributionViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attach, the same as inflate(inflater, null, false).
-    return (CostDistributionViewBinding)n(inflater, R.layout.cost_distribution_view, null, false, component);
+    return (CostDistributionViewBinding)inflateInternal(inflater, R.layout.cost_distribution_view, null, false, component);
   }
 }

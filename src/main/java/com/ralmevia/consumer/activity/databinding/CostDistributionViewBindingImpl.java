@@ -35,7 +35,7 @@ public class CostDistributionViewBindingImpl extends CostDistributionViewBinding
 
     public CostDistributionViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 must match the size given to IncludedLayouts.
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CostDistributionViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, because the toolbar binding is watched as local field 0 and handled in
@@ -50,8 +50,8 @@ public class CostDistributionViewBindingImpl extends CostDistributionViewBinding
         this.appBarLayout.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(this.toolbar);
-        t(root);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class CostDistributionViewBindingImpl extends CostDistributionViewBinding
         }
         // The nested binding is invalidated here too, so both become pending together.
         toolbar.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class CostDistributionViewBindingImpl extends CostDistributionViewBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is watched. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -116,11 +116,11 @@ public class CostDistributionViewBindingImpl extends CostDistributionViewBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Own bits are cleared first, and only then is toolbar passed to k.
             mDirtyFlags = 0;
         }
-        k(toolbar);
+        executeBindingsOn(toolbar);
     }
 }

@@ -59,14 +59,14 @@ public abstract class CouponDetailsDialogBinding extends ViewDataBinding {
   public static CouponDetailsDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // R.layout.coupon_details_dialog ties this binding to its layout and must match every inflate
     // overload.
-    return (CouponDetailsDialogBinding)i(component, view, R.layout.coupon_details_dialog);
+    return (CouponDetailsDialogBinding)bind(component, view, R.layout.coupon_details_dialog);
   }
 
   @Deprecated
   @NonNull
   public static CouponDetailsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CouponDetailsDialogBinding)n(inflater, R.layout.coupon_details_dialog, root, attachToRoot, component);
+    return (CouponDetailsDialogBinding)inflateInternal(inflater, R.layout.coupon_details_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,6 +79,6 @@ public abstract class CouponDetailsDialogBinding extends ViewDataBinding {
   public static CouponDetailsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false for attach, the same as inflate(inflater, null, false).
-    return (CouponDetailsDialogBinding)n(inflater, R.layout.coupon_details_dialog, null, false, component);
+    return (CouponDetailsDialogBinding)inflateInternal(inflater, R.layout.coupon_details_dialog, null, false, component);
   }
 }

@@ -67,19 +67,19 @@ public abstract class CustomizableSessionItemViewBinding extends ViewDataBinding
   @NonNull
   public static CustomizableSessionItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.customizable_session_item_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.customizable_session_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CustomizableSessionItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.customizable_session_item_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.customizable_session_item_view, null, false, component);
   }
 
   @Deprecated
   public static CustomizableSessionItemViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CustomizableSessionItemViewBinding)ViewDataBinding.i(component, view, R.layout.customizable_session_item_view);
+    return (CustomizableSessionItemViewBinding)ViewDataBinding.bind(component, view, R.layout.customizable_session_item_view);
   }
 }

@@ -76,19 +76,19 @@ public abstract class CustomizeSessionSttributeViewBinding extends ViewDataBindi
   @NonNull
   public static CustomizeSessionSttributeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.customize_session_sttribute_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.customize_session_sttribute_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CustomizeSessionSttributeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.customize_session_sttribute_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.customize_session_sttribute_view, null, false, component);
   }
 
   @Deprecated
   public static CustomizeSessionSttributeViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CustomizeSessionSttributeViewBinding)ViewDataBinding.i(component, view, R.layout.customize_session_sttribute_view);
+    return (CustomizeSessionSttributeViewBinding)ViewDataBinding.bind(component, view, R.layout.customize_session_sttribute_view);
   }
 }

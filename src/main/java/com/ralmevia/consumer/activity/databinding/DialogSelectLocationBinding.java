@@ -64,14 +64,14 @@ public abstract class DialogSelectLocationBinding extends ViewDataBinding {
   @NonNull
   public static DialogSelectLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.dialog_select_location, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_location, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogSelectLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.dialog_select_location, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_location, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class DialogSelectLocationBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogSelectLocationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSelectLocationBinding)ViewDataBinding.i(component, view, R.layout.dialog_select_location);
+    return (DialogSelectLocationBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_location);
   }
 }

@@ -33,7 +33,7 @@ public class DialogSelectLocationBindingImpl extends DialogSelectLocationBinding
     public DialogSelectLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four ids. This must stay one more than the highest slot value
         // mapped above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogSelectLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class DialogSelectLocationBindingImpl extends DialogSelectLocationBinding
         // LinearLayout.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class DialogSelectLocationBindingImpl extends DialogSelectLocationBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class DialogSelectLocationBindingImpl extends DialogSelectLocationBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // All reads and writes of mDirtyFlags happen under this object's lock, so other threads
         // see the latest value.
         synchronized(this) {
@@ -84,7 +84,7 @@ public class DialogSelectLocationBindingImpl extends DialogSelectLocationBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

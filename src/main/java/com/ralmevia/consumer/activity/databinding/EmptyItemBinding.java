@@ -76,18 +76,18 @@ public abstract class EmptyItemBinding extends ViewDataBinding {
   public static EmptyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. LayoutInflater then ignores attachToRoot and returns the view detached.
-    return ViewDataBinding.n(inflater, R.layout.empty_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.empty_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EmptyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.empty_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.empty_item, null, false, component);
   }
 
   @Deprecated
   public static EmptyItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyItemBinding)ViewDataBinding.i(component, view, R.layout.empty_item);
+    return (EmptyItemBinding)ViewDataBinding.bind(component, view, R.layout.empty_item);
   }
 }

@@ -30,7 +30,7 @@ public class EmptyItemBindingImpl extends EmptyItemBinding  {
 
     public EmptyItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count: the root plus the five ids above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private EmptyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // view6 is slot 3 and textView19 is slot 4, so the cast order below is not slot order.
@@ -45,7 +45,7 @@ public class EmptyItemBindingImpl extends EmptyItemBinding  {
         // parent is the root, so its tag is cleared through the public field instead of a separate
         // root reference.
         this.parent.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class EmptyItemBindingImpl extends EmptyItemBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class EmptyItemBindingImpl extends EmptyItemBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields (the super call passes a count of 0), so no case applies
         // and this always returns false.
         switch (localFieldId) {

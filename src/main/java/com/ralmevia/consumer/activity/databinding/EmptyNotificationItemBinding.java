@@ -63,18 +63,18 @@ public abstract class EmptyNotificationItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast ties this call to R.layout.empty_notification_item. A result of any other binding
     // type fails here with ClassCastException.
-    return (EmptyNotificationItemBinding)ViewDataBinding.n(inflater, R.layout.empty_notification_item, root, attachToRoot, component);
+    return (EmptyNotificationItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_notification_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EmptyNotificationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EmptyNotificationItemBinding)ViewDataBinding.n(inflater, R.layout.empty_notification_item, null, false, component);
+    return (EmptyNotificationItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_notification_item, null, false, component);
   }
 
   @Deprecated
   public static EmptyNotificationItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyNotificationItemBinding)ViewDataBinding.i(component, view, R.layout.empty_notification_item);
+    return (EmptyNotificationItemBinding)ViewDataBinding.bind(component, view, R.layout.empty_notification_item);
   }
 }

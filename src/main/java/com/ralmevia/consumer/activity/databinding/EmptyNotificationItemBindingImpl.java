@@ -28,7 +28,7 @@ public class EmptyNotificationItemBindingImpl extends EmptyNotificationItemBindi
     public EmptyNotificationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root plus the two ids above. Adding an id to sViewsWithIds
         // means raising this number.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EmptyNotificationItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root ConstraintLayout, becomes the parent field, so parent is the root
@@ -39,7 +39,7 @@ public class EmptyNotificationItemBindingImpl extends EmptyNotificationItemBindi
             , (com.ralmevia.consumer.customviews.RalmeViaTextView) bindings[2]
             );
         this.parent.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class EmptyNotificationItemBindingImpl extends EmptyNotificationItemBindi
                 // Any nonzero value makes hasPendingBindings return true until j() resets it to 0.
                 mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -70,11 +70,11 @@ public class EmptyNotificationItemBindingImpl extends EmptyNotificationItemBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -40,18 +40,18 @@ public abstract class EmptyViewBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The cast ties this call to R.layout.empty_view. A result of another binding type fails with
     // ClassCastException.
-    return (EmptyViewBinding)ViewDataBinding.n(inflater, R.layout.empty_view, root, attachToRoot, component);
+    return (EmptyViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EmptyViewBinding)ViewDataBinding.n(inflater, R.layout.empty_view, null, false, component);
+    return (EmptyViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_view, null, false, component);
   }
 
   @Deprecated
   public static EmptyViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyViewBinding)ViewDataBinding.i(component, view, R.layout.empty_view);
+    return (EmptyViewBinding)ViewDataBinding.bind(component, view, R.layout.empty_view);
   }
 }

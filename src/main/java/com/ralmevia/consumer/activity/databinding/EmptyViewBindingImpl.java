@@ -25,7 +25,7 @@ public class EmptyViewBindingImpl extends EmptyViewBinding  {
 
     public EmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot: the root at index 0.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private EmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,7 +34,7 @@ public class EmptyViewBindingImpl extends EmptyViewBinding  {
         // ClassCastException here.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class EmptyViewBindingImpl extends EmptyViewBinding  {
                 // hasPendingBindings reports true until j() clears it.
                 mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -64,11 +64,11 @@ public class EmptyViewBindingImpl extends EmptyViewBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -55,18 +55,18 @@ public abstract class FragmentBlogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast ties this call to R.layout.fragment_blog. A result of another binding type fails
     // with ClassCastException.
-    return (FragmentBlogBinding)ViewDataBinding.n(inflater, R.layout.fragment_blog, root, attachToRoot, component);
+    return (FragmentBlogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blog, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentBlogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBlogBinding)ViewDataBinding.n(inflater, R.layout.fragment_blog, null, false, component);
+    return (FragmentBlogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blog, null, false, component);
   }
 
   @Deprecated
   public static FragmentBlogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBlogBinding)ViewDataBinding.i(component, view, R.layout.fragment_blog);
+    return (FragmentBlogBinding)ViewDataBinding.bind(component, view, R.layout.fragment_blog);
   }
 }

@@ -70,18 +70,18 @@ public abstract class FragmentBlogMenuItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast ties this call to R.layout.fragment_blog_menu_item. A result of another binding
     // type fails with ClassCastException.
-    return (FragmentBlogMenuItemBinding)ViewDataBinding.n(inflater, R.layout.fragment_blog_menu_item, root, attachToRoot, component);
+    return (FragmentBlogMenuItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blog_menu_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentBlogMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBlogMenuItemBinding)ViewDataBinding.n(inflater, R.layout.fragment_blog_menu_item, null, false, component);
+    return (FragmentBlogMenuItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blog_menu_item, null, false, component);
   }
 
   @Deprecated
   public static FragmentBlogMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBlogMenuItemBinding)ViewDataBinding.i(component, view, R.layout.fragment_blog_menu_item);
+    return (FragmentBlogMenuItemBinding)ViewDataBinding.bind(component, view, R.layout.fragment_blog_menu_item);
   }
 }

@@ -31,7 +31,7 @@ public class FragmentBlogMenuItemBindingImpl extends FragmentBlogMenuItemBinding
 
     public FragmentBlogMenuItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count: the root plus the four mapped ids.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentBlogMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow field-name order, so slot 4 (date) is passed second and slot 3
@@ -46,7 +46,7 @@ public class FragmentBlogMenuItemBindingImpl extends FragmentBlogMenuItemBinding
         // The root is a RelativeLayout, kept privately.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class FragmentBlogMenuItemBindingImpl extends FragmentBlogMenuItemBinding
                 // Nonzero means pending to hasPendingBindings until j() resets it to 0.
                 mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -76,11 +76,11 @@ public class FragmentBlogMenuItemBindingImpl extends FragmentBlogMenuItemBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -69,19 +69,19 @@ public abstract class FragmentCompletedPaymentsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast ties this call to R.layout.fragment_completed_payments. A result of another binding
     // type fails with ClassCastException.
-    return (FragmentCompletedPaymentsBinding)ViewDataBinding.n(inflater, R.layout.fragment_completed_payments, root, attachToRoot, component);
+    return (FragmentCompletedPaymentsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_completed_payments, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCompletedPaymentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentCompletedPaymentsBinding)ViewDataBinding.n(inflater, R.layout.fragment_completed_payments, null, false, component);
+    return (FragmentCompletedPaymentsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_completed_payments, null, false, component);
   }
 
   @Deprecated
   public static FragmentCompletedPaymentsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentCompletedPaymentsBinding)ViewDataBinding.i(component, view, R.layout.fragment_completed_payments);
+    return (FragmentCompletedPaymentsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_completed_payments);
   }
 }

@@ -31,7 +31,7 @@ public class FragmentCompletedPaymentsBindingImpl extends FragmentCompletedPayme
 
     public FragmentCompletedPaymentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count: the root plus the four mapped ids.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentCompletedPaymentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field-name order reverses the slots here: slot 4 is passed first and slot 1 last. Each
@@ -45,7 +45,7 @@ public class FragmentCompletedPaymentsBindingImpl extends FragmentCompletedPayme
         // The root is a LinearLayout, kept privately and not exposed by the base binding.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class FragmentCompletedPaymentsBindingImpl extends FragmentCompletedPayme
                 // Nonzero means hasPendingBindings returns true until j() sets it back to 0.
                 mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -75,11 +75,11 @@ public class FragmentCompletedPaymentsBindingImpl extends FragmentCompletedPayme
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public abstract class FragmentHjPlanDrawingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This cast holds only while the layout id belongs to this binding class; using another layout
     // id here would throw ClassCastException.
-    return (FragmentHjPlanDrawingBinding) ViewDataBinding.n(inflater, R.layout.fragment_hj_plan_drawing, root, attachToRoot, component);
+    return (FragmentHjPlanDrawingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hj_plan_drawing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentHjPlanDrawingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed and attachToRoot is false, so attaching the returned root view is left
     // to the caller.
-    return (FragmentHjPlanDrawingBinding) ViewDataBinding.n(inflater, R.layout.fragment_hj_plan_drawing, null, false, component);
+    return (FragmentHjPlanDrawingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hj_plan_drawing, null, false, component);
   }
 
   public static FragmentHjPlanDrawingBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class FragmentHjPlanDrawingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHjPlanDrawingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_hj_plan_drawing, or the cast to this type fails.
-    return (FragmentHjPlanDrawingBinding)ViewDataBinding.i(component, view, R.layout.fragment_hj_plan_drawing);
+    return (FragmentHjPlanDrawingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hj_plan_drawing);
   }
 }

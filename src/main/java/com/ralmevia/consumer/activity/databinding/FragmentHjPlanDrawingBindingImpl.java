@@ -30,7 +30,7 @@ public class FragmentHjPlanDrawingBindingImpl extends FragmentHjPlanDrawingBindi
 
     public FragmentHjPlanDrawingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 for the root ConstraintLayout and 1 for recycerView.
-        this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentHjPlanDrawingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +38,7 @@ public class FragmentHjPlanDrawingBindingImpl extends FragmentHjPlanDrawingBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs last, after every field is set, so the pending bind never sees unset views.
         invalidateAll();
     }
@@ -49,7 +49,7 @@ public class FragmentHjPlanDrawingBindingImpl extends FragmentHjPlanDrawingBindi
                 // Only bit 0 exists, because there is nothing else to track.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -70,13 +70,13 @@ public class FragmentHjPlanDrawingBindingImpl extends FragmentHjPlanDrawingBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, no change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole bind step, because no view takes a bound value.
             mDirtyFlags = 0;

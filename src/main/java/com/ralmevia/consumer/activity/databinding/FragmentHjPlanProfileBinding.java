@@ -163,7 +163,7 @@ public abstract class FragmentHjPlanProfileBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout id is fragment_hj_plan_profile. Pointing this at
     // another layout would throw ClassCastException.
-    return (FragmentHjPlanProfileBinding) ViewDataBinding.n(inflater, R.layout.fragment_hj_plan_profile, root, attachToRoot, component);
+    return (FragmentHjPlanProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hj_plan_profile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -178,7 +178,7 @@ public abstract class FragmentHjPlanProfileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed and attachToRoot is false, so the caller attaches the returned root
     // itself.
-    return (FragmentHjPlanProfileBinding) ViewDataBinding.n(inflater, R.layout.fragment_hj_plan_profile, null, false, component);
+    return (FragmentHjPlanProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hj_plan_profile, null, false, component);
   }
 
   public static FragmentHjPlanProfileBinding bind(@NonNull View view) {
@@ -189,6 +189,6 @@ public abstract class FragmentHjPlanProfileBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHjPlanProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // A view from any other layout makes this cast fail.
-    return (FragmentHjPlanProfileBinding)ViewDataBinding.i(component, view, R.layout.fragment_hj_plan_profile);
+    return (FragmentHjPlanProfileBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hj_plan_profile);
   }
 }

@@ -57,7 +57,7 @@ public class FragmentHjPlanProfileBindingImpl extends FragmentHjPlanProfileBindi
 
     public FragmentHjPlanProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 slots: slot 0 for the root LinearLayout plus the 27 ids registered above.
-        this(bindingComponent, root, o(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentHjPlanProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
@@ -94,7 +94,7 @@ public class FragmentHjPlanProfileBindingImpl extends FragmentHjPlanProfileBindi
         // Slot 0 is always the root, which must be a LinearLayout for this cast to hold.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Called only after every field is assigned, so the first pending bind sees a fully built
         // binding.
         invalidateAll();
@@ -106,7 +106,7 @@ public class FragmentHjPlanProfileBindingImpl extends FragmentHjPlanProfileBindi
                 // Only bit 0 is ever set; this layout has nothing else to mark dirty.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -128,13 +128,13 @@ public class FragmentHjPlanProfileBindingImpl extends FragmentHjPlanProfileBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no field change can request a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is all the binding work, since no view receives a bound value.
             mDirtyFlags = 0;

@@ -38,7 +38,7 @@ public abstract class FragmentIrcMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id is fragment_irc_main; another layout would throw
     // ClassCastException.
-    return (FragmentIrcMainBinding) ViewDataBinding.n(inflater, R.layout.fragment_irc_main, root, attachToRoot, component);
+    return (FragmentIrcMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_irc_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class FragmentIrcMainBinding extends ViewDataBinding {
   public static FragmentIrcMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so attaching the returned root is up to the caller.
-    return (FragmentIrcMainBinding) ViewDataBinding.n(inflater, R.layout.fragment_irc_main, null, false, component);
+    return (FragmentIrcMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_irc_main, null, false, component);
   }
 
   public static FragmentIrcMainBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class FragmentIrcMainBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentIrcMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_irc_main, or the cast to this type fails.
-    return (FragmentIrcMainBinding)ViewDataBinding.i(component, view, R.layout.fragment_irc_main);
+    return (FragmentIrcMainBinding)ViewDataBinding.bind(component, view, R.layout.fragment_irc_main);
   }
 }

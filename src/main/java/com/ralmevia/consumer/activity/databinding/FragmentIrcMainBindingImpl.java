@@ -29,7 +29,7 @@ public class FragmentIrcMainBindingImpl extends FragmentIrcMainBinding {
 
     public FragmentIrcMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 for the root ConstraintLayout and 1 for recycerView.
-        this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentIrcMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class FragmentIrcMainBindingImpl extends FragmentIrcMainBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Called last, once all fields are assigned, so the pending bind never sees unset views.
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public class FragmentIrcMainBindingImpl extends FragmentIrcMainBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -68,13 +68,13 @@ public class FragmentIrcMainBindingImpl extends FragmentIrcMainBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed here, so changes never mark the binding dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags completes the bind; no view takes a bound value.
             mDirtyFlags = 0;

@@ -83,7 +83,7 @@ public abstract class FragmentPackageDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id is fragment_package_details; another layout would
     // throw ClassCastException.
-    return (FragmentPackageDetailsBinding) ViewDataBinding.n(inflater, R.layout.fragment_package_details, root, attachToRoot, component);
+    return (FragmentPackageDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_package_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentPackageDetailsBinding extends ViewDataBinding {
   public static FragmentPackageDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed and attachToRoot is false, so the caller must attach the returned root.
-    return (FragmentPackageDetailsBinding) ViewDataBinding.n(inflater, R.layout.fragment_package_details, null, false, component);
+    return (FragmentPackageDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_package_details, null, false, component);
   }
 
   public static FragmentPackageDetailsBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class FragmentPackageDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPackageDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_package_details, or the cast to this type fails.
-    return (FragmentPackageDetailsBinding)ViewDataBinding.i(component, view, R.layout.fragment_package_details);
+    return (FragmentPackageDetailsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_package_details);
   }
 }

@@ -46,7 +46,7 @@ public class FragmentPackageDetailsBindingImpl extends FragmentPackageDetailsBin
     public FragmentPackageDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 must be one more than the highest slot, 10. Adding an id at slot 11 means raising
         // this to 12.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentPackageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so slot 5 comes first.
@@ -66,7 +66,7 @@ public class FragmentPackageDetailsBindingImpl extends FragmentPackageDetailsBin
         // The root has no public field and is kept only here.
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class FragmentPackageDetailsBindingImpl extends FragmentPackageDetailsBin
                 // that bit is ever used.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -98,14 +98,14 @@ public class FragmentPackageDetailsBindingImpl extends FragmentPackageDetailsBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so a change never marks this binding dirty.
         return false;
     }

@@ -60,7 +60,7 @@ public abstract class FragmentPendingRaBinding extends ViewDataBinding {
   public static FragmentPendingRaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a FragmentPendingRaBinding.
-    return (FragmentPendingRaBinding)ViewDataBinding.n(inflater, R.layout.fragment_pending_ra, root, attachToRoot, component);
+    return (FragmentPendingRaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pending_ra, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class FragmentPendingRaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the inflated view unattached. The caller must
     // add it to a parent.
-    return (FragmentPendingRaBinding)ViewDataBinding.n(inflater, R.layout.fragment_pending_ra, null, false, component);
+    return (FragmentPendingRaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pending_ra, null, false, component);
   }
 
   public static FragmentPendingRaBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class FragmentPendingRaBinding extends ViewDataBinding {
   public static FragmentPendingRaBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate, so the view passed in should come from
     // fragment_pending_ra.
-    return (FragmentPendingRaBinding)ViewDataBinding.i(component, view, R.layout.fragment_pending_ra);
+    return (FragmentPendingRaBinding)ViewDataBinding.bind(component, view, R.layout.fragment_pending_ra);
   }
 }

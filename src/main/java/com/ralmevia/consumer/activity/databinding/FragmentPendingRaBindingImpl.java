@@ -39,7 +39,7 @@ public class FragmentPendingRaBindingImpl extends FragmentPendingRaBinding {
 
     public FragmentPendingRaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one more than the highest slot, 4.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentPendingRaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, so slot 4 comes first and slot 1 last. A
@@ -52,7 +52,7 @@ public class FragmentPendingRaBindingImpl extends FragmentPendingRaBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class FragmentPendingRaBindingImpl extends FragmentPendingRaBinding {
                 // Replaces the all-ones start value during construction. Only bit 0x1 is used.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class FragmentPendingRaBindingImpl extends FragmentPendingRaBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // This is cleared under the same lock that sets it, so hasPendingBindings sees either
             // 0x1 or 0.
@@ -92,7 +92,7 @@ public class FragmentPendingRaBindingImpl extends FragmentPendingRaBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -168,7 +168,7 @@ public abstract class FragmentUserCartBinding extends ViewDataBinding {
   public static FragmentUserCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a FragmentUserCartBinding.
-    return (FragmentUserCartBinding)ViewDataBinding.n(inflater, R.layout.fragment_user_cart, root, attachToRoot, component);
+    return (FragmentUserCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_cart, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -176,7 +176,7 @@ public abstract class FragmentUserCartBinding extends ViewDataBinding {
   public static FragmentUserCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the view unattached for the caller to place.
-    return (FragmentUserCartBinding)ViewDataBinding.n(inflater, R.layout.fragment_user_cart, null, false, component);
+    return (FragmentUserCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_cart, null, false, component);
   }
 
   public static FragmentUserCartBinding bind(@NonNull View view) {
@@ -186,6 +186,6 @@ public abstract class FragmentUserCartBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentUserCartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUserCartBinding)ViewDataBinding.i(component, view, R.layout.fragment_user_cart);
+    return (FragmentUserCartBinding)ViewDataBinding.bind(component, view, R.layout.fragment_user_cart);
   }
 }

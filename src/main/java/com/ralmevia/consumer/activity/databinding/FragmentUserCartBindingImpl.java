@@ -68,7 +68,7 @@ public class FragmentUserCartBindingImpl extends FragmentUserCartBinding {
 
     public FragmentUserCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is one more than the highest slot, 27. A new id at slot 28 needs 29 here.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentUserCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example, addAddress at
@@ -106,7 +106,7 @@ public class FragmentUserCartBindingImpl extends FragmentUserCartBinding {
         // Slot 0 is the root, which has no public field and is held only here.
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -117,7 +117,7 @@ public class FragmentUserCartBindingImpl extends FragmentUserCartBinding {
                 // is ever set.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -138,14 +138,14 @@ public class FragmentUserCartBindingImpl extends FragmentUserCartBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, which matches the 0 passed to super.
         return false;
     }

@@ -93,7 +93,7 @@ public abstract class FreechargeWalletViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a
     // FreechargeWalletViewBinding.
-    return (FreechargeWalletViewBinding)ViewDataBinding.n(inflater, R.layout.freecharge_wallet_view, root, attachToRoot, component);
+    return (FreechargeWalletViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.freecharge_wallet_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class FreechargeWalletViewBinding extends ViewDataBinding {
   public static FreechargeWalletViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the view unattached for the caller to add.
-    return (FreechargeWalletViewBinding)ViewDataBinding.n(inflater, R.layout.freecharge_wallet_view, null, false, component);
+    return (FreechargeWalletViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.freecharge_wallet_view, null, false, component);
   }
 
   public static FreechargeWalletViewBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class FreechargeWalletViewBinding extends ViewDataBinding {
   @Deprecated
   public static FreechargeWalletViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in should come from freecharge_wallet_view, the same layout id inflate uses.
-    return (FreechargeWalletViewBinding)ViewDataBinding.i(component, view, R.layout.freecharge_wallet_view);
+    return (FreechargeWalletViewBinding)ViewDataBinding.bind(component, view, R.layout.freecharge_wallet_view);
   }
 }

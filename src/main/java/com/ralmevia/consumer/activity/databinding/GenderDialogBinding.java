@@ -49,7 +49,7 @@ public abstract class GenderDialogBinding extends ViewDataBinding {
   public static GenderDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (GenderDialogBinding)ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.gender_dialog, root, attachToRoot, bindingComponent);
+    return (GenderDialogBinding)ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.gender_dialog, root, attachToRoot, bindingComponent);
   }
   public static GenderDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -57,7 +57,7 @@ public abstract class GenderDialogBinding extends ViewDataBinding {
   @Deprecated
   public static GenderDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (GenderDialogBinding)ViewDataBinding.i(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.gender_dialog);
+    return (GenderDialogBinding)ViewDataBinding.bind(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.gender_dialog);
   }
   @NonNull
   public static GenderDialogBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,6 +67,6 @@ public abstract class GenderDialogBinding extends ViewDataBinding {
   @Deprecated
   public static GenderDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (GenderDialogBinding)ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.gender_dialog, null, false, bindingComponent);
+    return (GenderDialogBinding)ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.gender_dialog, null, false, bindingComponent);
   }
 }

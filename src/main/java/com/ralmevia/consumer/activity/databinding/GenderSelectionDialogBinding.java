@@ -49,7 +49,7 @@ public abstract class GenderSelectionDialogBinding extends ViewDataBinding {
   public static GenderSelectionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (GenderSelectionDialogBinding)ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.gender_selection_dialog, root, attachToRoot, bindingComponent);
+    return (GenderSelectionDialogBinding)ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.gender_selection_dialog, root, attachToRoot, bindingComponent);
   }
   public static GenderSelectionDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -57,7 +57,7 @@ public abstract class GenderSelectionDialogBinding extends ViewDataBinding {
   @Deprecated
   public static GenderSelectionDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (GenderSelectionDialogBinding)ViewDataBinding.i(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.gender_selection_dialog);
+    return (GenderSelectionDialogBinding)ViewDataBinding.bind(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.gender_selection_dialog);
   }
   @NonNull
   public static GenderSelectionDialogBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,6 +67,6 @@ public abstract class GenderSelectionDialogBinding extends ViewDataBinding {
   @Deprecated
   public static GenderSelectionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (GenderSelectionDialogBinding)ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.gender_selection_dialog, null, false, bindingComponent);
+    return (GenderSelectionDialogBinding)ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.gender_selection_dialog, null, false, bindingComponent);
   }
 }

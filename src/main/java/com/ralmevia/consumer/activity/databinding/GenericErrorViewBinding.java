@@ -44,7 +44,7 @@ public abstract class GenericErrorViewBinding extends ViewDataBinding {
   public static GenericErrorViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (GenericErrorViewBinding)ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.generic_error_view, root, attachToRoot, bindingComponent);
+    return (GenericErrorViewBinding)ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.generic_error_view, root, attachToRoot, bindingComponent);
   }
   public static GenericErrorViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -52,7 +52,7 @@ public abstract class GenericErrorViewBinding extends ViewDataBinding {
   @Deprecated
   public static GenericErrorViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (GenericErrorViewBinding)ViewDataBinding.i(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.generic_error_view);
+    return (GenericErrorViewBinding)ViewDataBinding.bind(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.generic_error_view);
   }
   @NonNull
   public static GenericErrorViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -62,6 +62,6 @@ public abstract class GenericErrorViewBinding extends ViewDataBinding {
   @Deprecated
   public static GenericErrorViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (GenericErrorViewBinding)ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.generic_error_view, null, false, bindingComponent);
+    return (GenericErrorViewBinding)ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.generic_error_view, null, false, bindingComponent);
   }
 }

@@ -44,7 +44,7 @@ public abstract class GoToCartViewBinding extends ViewDataBinding {
   public static GoToCartViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (GoToCartViewBinding)ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.go_to_cart_view, root, attachToRoot, bindingComponent);
+    return (GoToCartViewBinding)ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.go_to_cart_view, root, attachToRoot, bindingComponent);
   }
   public static GoToCartViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -52,7 +52,7 @@ public abstract class GoToCartViewBinding extends ViewDataBinding {
   @Deprecated
   public static GoToCartViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (GoToCartViewBinding)ViewDataBinding.i(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.go_to_cart_view);
+    return (GoToCartViewBinding)ViewDataBinding.bind(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.go_to_cart_view);
   }
   @NonNull
   public static GoToCartViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -62,6 +62,6 @@ public abstract class GoToCartViewBinding extends ViewDataBinding {
   @Deprecated
   public static GoToCartViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (GoToCartViewBinding)ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.go_to_cart_view, null, false, bindingComponent);
+    return (GoToCartViewBinding)ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.go_to_cart_view, null, false, bindingComponent);
   }
 }

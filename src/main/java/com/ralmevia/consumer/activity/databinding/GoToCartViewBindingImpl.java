@@ -41,7 +41,7 @@ public class GoToCartViewBindingImpl extends GoToCartViewBinding  {
     public GoToCartViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one slot for slot 0 plus the four ids above. It must stay above the
         // largest slot read, which is 4.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GoToCartViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,7 +53,7 @@ public class GoToCartViewBindingImpl extends GoToCartViewBinding  {
             );
         // This must come after super, because cartParent is only assigned there.
         this.cartParent.setTag(null);
-        t(root);
+        setRootTag(root);
         // invalidate target binding objects
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class GoToCartViewBindingImpl extends GoToCartViewBinding  {
             // Any nonzero value means pending. Only j puts it back to 0.
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class GoToCartViewBindingImpl extends GoToCartViewBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

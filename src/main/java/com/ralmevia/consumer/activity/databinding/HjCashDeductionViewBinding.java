@@ -60,7 +60,7 @@ public abstract class HjCashDeductionViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // null and false take the places that the root and attachToRoot arguments fill in the
     // four-argument overload below.
-    return (HjCashDeductionViewBinding)ViewDataBinding.n(inflater, R.layout.hj_cash_deduction_view, null, false, component);
+    return (HjCashDeductionViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_cash_deduction_view, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class HjCashDeductionViewBinding extends ViewDataBinding {
   @NonNull
   public static HjCashDeductionViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HjCashDeductionViewBinding)ViewDataBinding.n(inflater, R.layout.hj_cash_deduction_view, root, attachToRoot, component);
+    return (HjCashDeductionViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_cash_deduction_view, root, attachToRoot, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class HjCashDeductionViewBinding extends ViewDataBinding {
   public static HjCashDeductionViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a
     // HjCashDeductionViewBinding.
-    return (HjCashDeductionViewBinding)ViewDataBinding.i(component, view, R.layout.hj_cash_deduction_view);
+    return (HjCashDeductionViewBinding)ViewDataBinding.bind(component, view, R.layout.hj_cash_deduction_view);
   }
 }

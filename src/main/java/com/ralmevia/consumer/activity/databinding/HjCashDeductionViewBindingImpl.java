@@ -41,7 +41,7 @@ public class HjCashDeductionViewBindingImpl extends HjCashDeductionViewBinding  
 
     public HjCashDeductionViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is slot 0 plus five ids. It must exceed the largest slot read, which is 5.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HjCashDeductionViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the
@@ -56,7 +56,7 @@ public class HjCashDeductionViewBindingImpl extends HjCashDeductionViewBinding  
         // If slot 0 holds anything other than a LinearLayout, this cast throws ClassCastException.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // invalidate target binding objects
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class HjCashDeductionViewBindingImpl extends HjCashDeductionViewBinding  
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -86,12 +86,12 @@ public class HjCashDeductionViewBindingImpl extends HjCashDeductionViewBinding  
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

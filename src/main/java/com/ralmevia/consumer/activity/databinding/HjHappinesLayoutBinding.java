@@ -55,7 +55,7 @@ public abstract class HjHappinesLayoutBinding extends ViewDataBinding {
   public static HjHappinesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // null and false fill the root and attachToRoot positions used by the four-argument overload.
-    return (HjHappinesLayoutBinding)ViewDataBinding.n(inflater, R.layout.hj_happines_layout, null, false, component);
+    return (HjHappinesLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_happines_layout, null, false, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class HjHappinesLayoutBinding extends ViewDataBinding {
   @NonNull
   public static HjHappinesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HjHappinesLayoutBinding)ViewDataBinding.n(inflater, R.layout.hj_happines_layout, root, attachToRoot, component);
+    return (HjHappinesLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_happines_layout, root, attachToRoot, component);
   }
 
   public static HjHappinesLayoutBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class HjHappinesLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static HjHappinesLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a HjHappinesLayoutBinding.
-    return (HjHappinesLayoutBinding)ViewDataBinding.i(component, view, R.layout.hj_happines_layout);
+    return (HjHappinesLayoutBinding)ViewDataBinding.bind(component, view, R.layout.hj_happines_layout);
   }
 }

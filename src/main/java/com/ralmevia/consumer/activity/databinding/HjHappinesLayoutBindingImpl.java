@@ -37,7 +37,7 @@ public class HjHappinesLayoutBindingImpl extends HjHappinesLayoutBinding  {
 
     public HjHappinesLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is slot 0 plus three ids. It must exceed the largest slot read, which is 3.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HjHappinesLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. For example, description is slot 3 but
@@ -50,7 +50,7 @@ public class HjHappinesLayoutBindingImpl extends HjHappinesLayoutBinding  {
             );
         // This must come after super, because container1 is only assigned there.
         this.container1.setTag(null);
-        t(root);
+        setRootTag(root);
         // invalidate target binding objects
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class HjHappinesLayoutBindingImpl extends HjHappinesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class HjHappinesLayoutBindingImpl extends HjHappinesLayoutBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public abstract class HjHeaderViewBinding extends ViewDataBinding {
   public static HjHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // null and false fill the root and attachToRoot positions used by the four-argument overload.
-    return (HjHeaderViewBinding)ViewDataBinding.n(inflater, R.layout.hj_header_view, null, false, component);
+    return (HjHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_header_view, null, false, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class HjHeaderViewBinding extends ViewDataBinding {
   @NonNull
   public static HjHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HjHeaderViewBinding)ViewDataBinding.n(inflater, R.layout.hj_header_view, root, attachToRoot, component);
+    return (HjHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_header_view, root, attachToRoot, component);
   }
 
   public static HjHeaderViewBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class HjHeaderViewBinding extends ViewDataBinding {
   @Deprecated
   public static HjHeaderViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a HjHeaderViewBinding.
-    return (HjHeaderViewBinding)ViewDataBinding.i(component, view, R.layout.hj_header_view);
+    return (HjHeaderViewBinding)ViewDataBinding.bind(component, view, R.layout.hj_header_view);
   }
 }

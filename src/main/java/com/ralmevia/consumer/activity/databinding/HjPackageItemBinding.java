@@ -60,7 +60,7 @@ public abstract class HjPackageItemBinding extends ViewDataBinding {
   public static HjPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // null and false fill the root and attachToRoot positions used by the four-argument overload.
-    return (HjPackageItemBinding)ViewDataBinding.n(inflater, R.layout.hj_package_item, null, false, component);
+    return (HjPackageItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_package_item, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class HjPackageItemBinding extends ViewDataBinding {
   @NonNull
   public static HjPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HjPackageItemBinding)ViewDataBinding.n(inflater, R.layout.hj_package_item, root, attachToRoot, component);
+    return (HjPackageItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_package_item, root, attachToRoot, component);
   }
 
   public static HjPackageItemBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class HjPackageItemBinding extends ViewDataBinding {
   @Deprecated
   public static HjPackageItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a HjPackageItemBinding.
-    return (HjPackageItemBinding)ViewDataBinding.i(component, view, R.layout.hj_package_item);
+    return (HjPackageItemBinding)ViewDataBinding.bind(component, view, R.layout.hj_package_item);
   }
 }

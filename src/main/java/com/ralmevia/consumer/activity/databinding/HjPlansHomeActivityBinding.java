@@ -55,7 +55,7 @@ public abstract class HjPlansHomeActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static HjPlansHomeActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HjPlansHomeActivityBinding)ViewDataBinding.i(component, view, R.layout.hj_plans_home_activity);
+    return (HjPlansHomeActivityBinding)ViewDataBinding.bind(component, view, R.layout.hj_plans_home_activity);
   }
 
   @NonNull
@@ -75,13 +75,13 @@ public abstract class HjPlansHomeActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attach is false, so the caller must add the returned root to a view
     // hierarchy itself.
-    return (HjPlansHomeActivityBinding)ViewDataBinding.n(inflater, R.layout.hj_plans_home_activity, null, false, component);
+    return (HjPlansHomeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_plans_home_activity, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static HjPlansHomeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HjPlansHomeActivityBinding)ViewDataBinding.n(inflater, R.layout.hj_plans_home_activity, root, attachToRoot, component);
+    return (HjPlansHomeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_plans_home_activity, root, attachToRoot, component);
   }
 }

@@ -40,7 +40,7 @@ public class HjPlansHomeActivityBindingImpl extends HjPlansHomeActivityBinding {
 
   public HjPlansHomeActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private HjPlansHomeActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -51,8 +51,8 @@ public class HjPlansHomeActivityBindingImpl extends HjPlansHomeActivityBinding {
     this.appBarLayout.setTag(null);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    s(this.toolbar);
-    t(root);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -65,7 +65,7 @@ public class HjPlansHomeActivityBindingImpl extends HjPlansHomeActivityBinding {
     // The toolbar is invalidated too, so hasPendingBindings stays true until both it and this
     // binding have bound.
     toolbar.invalidateAll();
-    r();
+    requestRebind();
   }
 
   @Override
@@ -89,7 +89,7 @@ public class HjPlansHomeActivityBindingImpl extends HjPlansHomeActivityBinding {
   }
 
   @Override
-  protected boolean p(
+  protected boolean onFieldChange(
       int localFieldId, Object object, int fieldId) {
     // Only local field 0, the toolbar, is observed. Any other id is ignored.
     switch (localFieldId) {
@@ -110,13 +110,13 @@ public class HjPlansHomeActivityBindingImpl extends HjPlansHomeActivityBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Flags are cleared under the lock. Apart from handing the toolbar to k, nothing is bound
       // here.
       mDirtyFlags = 0;
     }
-    k(toolbar);
+    executeBindingsOn(toolbar);
   }
 
   @Override

@@ -141,7 +141,7 @@ public abstract class HjPlansImageDetailActivityBinding extends ViewDataBinding 
   public static HjPlansImageDetailActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of hj_plans_image_detail_activity, since the cast assumes this
     // binding type.
-    return (HjPlansImageDetailActivityBinding)ViewDataBinding.i(component, view, R.layout.hj_plans_image_detail_activity);
+    return (HjPlansImageDetailActivityBinding)ViewDataBinding.bind(component, view, R.layout.hj_plans_image_detail_activity);
   }
 
   @NonNull
@@ -161,7 +161,7 @@ public abstract class HjPlansImageDetailActivityBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The parent is null and attach is false, so the caller must attach the returned root to a
     // hierarchy itself.
-    return (HjPlansImageDetailActivityBinding)ViewDataBinding.n(inflater, R.layout.hj_plans_image_detail_activity, null, false, component);
+    return (HjPlansImageDetailActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_plans_image_detail_activity, null, false, component);
   }
 
   @Deprecated
@@ -170,6 +170,6 @@ public abstract class HjPlansImageDetailActivityBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent, if given, also supplies layout params. With attachToRoot true, the root is also
     // added to it.
-    return (HjPlansImageDetailActivityBinding)ViewDataBinding.n(inflater, R.layout.hj_plans_image_detail_activity, root, attachToRoot, component);
+    return (HjPlansImageDetailActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_plans_image_detail_activity, root, attachToRoot, component);
   }
 }

@@ -63,7 +63,7 @@ public class HjPlansImageDetailActivityBindingImpl extends HjPlansImageDetailAct
 
   public HjPlansImageDetailActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
   private HjPlansImageDetailActivityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -75,8 +75,8 @@ public class HjPlansImageDetailActivityBindingImpl extends HjPlansImageDetailAct
     // The root is a ScrollView held only here. It is not exposed as a public field.
     this.mboundView0 = (ScrollView) bindings[0];
     this.mboundView0.setTag(null);
-    s(this.toolbar);
-    t(root);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -88,7 +88,7 @@ public class HjPlansImageDetailActivityBindingImpl extends HjPlansImageDetailAct
     }
     // The toolbar is invalidated with this binding, so pending state covers both.
     toolbar.invalidateAll();
-    r();
+    requestRebind();
   }
 
   @Override
@@ -112,7 +112,7 @@ public class HjPlansImageDetailActivityBindingImpl extends HjPlansImageDetailAct
   }
 
   @Override
-  protected boolean p(
+  protected boolean onFieldChange(
       int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
@@ -136,12 +136,12 @@ public class HjPlansImageDetailActivityBindingImpl extends HjPlansImageDetailAct
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Flags are reset under the lock before the toolbar is handed to k.
       mDirtyFlags = 0;
     }
-    k(toolbar);
+    executeBindingsOn(toolbar);
   }
 
   @Override

@@ -48,7 +48,7 @@ public abstract class HjSubExpiryWidgetBinding extends ViewDataBinding {
   @Deprecated
   public static HjSubExpiryWidgetBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of hj_sub_expiry_widget for the cast to hold.
-    return (HjSubExpiryWidgetBinding)ViewDataBinding.i(component, view, R.layout.hj_sub_expiry_widget);
+    return (HjSubExpiryWidgetBinding)ViewDataBinding.bind(component, view, R.layout.hj_sub_expiry_widget);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class HjSubExpiryWidgetBinding extends ViewDataBinding {
   public static HjSubExpiryWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must attach the returned root itself.
-    return (HjSubExpiryWidgetBinding)ViewDataBinding.n(inflater, R.layout.hj_sub_expiry_widget, null, false, component);
+    return (HjSubExpiryWidgetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_sub_expiry_widget, null, false, component);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class HjSubExpiryWidgetBinding extends ViewDataBinding {
   public static HjSubExpiryWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a parent and attachToRoot true, the root is also added to that parent.
-    return (HjSubExpiryWidgetBinding)ViewDataBinding.n(inflater, R.layout.hj_sub_expiry_widget, root, attachToRoot, component);
+    return (HjSubExpiryWidgetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_sub_expiry_widget, root, attachToRoot, component);
   }
 }

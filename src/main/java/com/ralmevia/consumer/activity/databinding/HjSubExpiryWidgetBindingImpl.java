@@ -33,7 +33,7 @@ public class HjSubExpiryWidgetBindingImpl extends HjSubExpiryWidgetBinding {
 
   public HjSubExpiryWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private HjSubExpiryWidgetBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -42,7 +42,7 @@ public class HjSubExpiryWidgetBindingImpl extends HjSubExpiryWidgetBinding {
     super(bindingComponent, root, 0, (RalmeViaTextView) bindings[1], (RalmeViaTextView) bindings[2], (RecyclerView) bindings[3]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -52,7 +52,7 @@ public class HjSubExpiryWidgetBindingImpl extends HjSubExpiryWidgetBinding {
         // The only dirty bit is 0x1. With no includes, nothing else needs to be invalidated.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -73,13 +73,13 @@ public class HjSubExpiryWidgetBindingImpl extends HjSubExpiryWidgetBinding {
   }
 
   @Override
-  protected boolean p(
+  protected boolean onFieldChange(
       int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // Only clears the flags. There are no expressions or includes to bind.
       mDirtyFlags = 0;

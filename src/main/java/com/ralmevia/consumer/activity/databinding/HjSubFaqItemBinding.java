@@ -48,7 +48,7 @@ public abstract class HjSubFaqItemBinding extends ViewDataBinding {
   @Deprecated
   public static HjSubFaqItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of hj_sub_faq_item for the cast to hold.
-    return (HjSubFaqItemBinding)ViewDataBinding.i(component, view, R.layout.hj_sub_faq_item);
+    return (HjSubFaqItemBinding)ViewDataBinding.bind(component, view, R.layout.hj_sub_faq_item);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class HjSubFaqItemBinding extends ViewDataBinding {
   public static HjSubFaqItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller adds the returned root to a hierarchy itself.
-    return (HjSubFaqItemBinding)ViewDataBinding.n(inflater, R.layout.hj_sub_faq_item, null, false, component);
+    return (HjSubFaqItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_sub_faq_item, null, false, component);
   }
 
   @Deprecated
@@ -76,6 +76,6 @@ public abstract class HjSubFaqItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a parent, the parent supplies layout params. With attachToRoot true, the root is also
     // added to it.
-    return (HjSubFaqItemBinding)ViewDataBinding.n(inflater, R.layout.hj_sub_faq_item, root, attachToRoot, component);
+    return (HjSubFaqItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.hj_sub_faq_item, root, attachToRoot, component);
   }
 }

@@ -45,7 +45,7 @@ public abstract class HjSubFaqWidgetBinding extends androidx.databinding.ViewDat
     @Deprecated
     @NonNull
     public static HjSubFaqWidgetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HjSubFaqWidgetBinding)n(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_faq_widget, root, attachToRoot, bindingComponent);
+        return (HjSubFaqWidgetBinding)inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_faq_widget, root, attachToRoot, bindingComponent);
     }
     /**
      * Passes a null parent and false, so the inflated view is not attached anywhere.
@@ -57,7 +57,7 @@ public abstract class HjSubFaqWidgetBinding extends androidx.databinding.ViewDat
     @Deprecated
     @NonNull
     public static HjSubFaqWidgetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HjSubFaqWidgetBinding)n(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_faq_widget, null, false, bindingComponent);
+        return (HjSubFaqWidgetBinding)inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_faq_widget, null, false, bindingComponent);
     }
     /**
      * The cast throws ClassCastException if the binding found for the view is of another type.
@@ -67,6 +67,6 @@ public abstract class HjSubFaqWidgetBinding extends androidx.databinding.ViewDat
     }
     @Deprecated
     public static HjSubFaqWidgetBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (HjSubFaqWidgetBinding)i(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.hj_sub_faq_widget);
+        return (HjSubFaqWidgetBinding)bind(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.hj_sub_faq_widget);
     }
 }

@@ -30,7 +30,7 @@ public class HjSubFaqWidgetBindingImpl extends HjSubFaqWidgetBinding {
 
     public HjSubFaqWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 for the root and 1 to 4 for the mapped views.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HjSubFaqWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class HjSubFaqWidgetBindingImpl extends HjSubFaqWidgetBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs last, so the flags are set to 1 only after every field is assigned.
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class HjSubFaqWidgetBindingImpl extends HjSubFaqWidgetBinding {
                 // Replaces the all-ones start value. Any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -72,14 +72,14 @@ public class HjSubFaqWidgetBindingImpl extends HjSubFaqWidgetBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, because the super call registers 0 local fields.
         return false;
     }
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

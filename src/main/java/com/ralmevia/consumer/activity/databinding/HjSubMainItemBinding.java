@@ -72,7 +72,7 @@ public abstract class HjSubMainItemBinding extends androidx.databinding.ViewData
     @Deprecated
     @NonNull
     public static HjSubMainItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HjSubMainItemBinding)n(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_main_item, root, attachToRoot, bindingComponent);
+        return (HjSubMainItemBinding)inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_main_item, root, attachToRoot, bindingComponent);
     }
     /**
      * Null parent and false, so the result is detached.
@@ -84,7 +84,7 @@ public abstract class HjSubMainItemBinding extends androidx.databinding.ViewData
     @Deprecated
     @NonNull
     public static HjSubMainItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HjSubMainItemBinding)n(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_main_item, null, false, bindingComponent);
+        return (HjSubMainItemBinding)inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_main_item, null, false, bindingComponent);
     }
     /**
      * The cast throws ClassCastException when the view's binding is of another layout class.
@@ -94,6 +94,6 @@ public abstract class HjSubMainItemBinding extends androidx.databinding.ViewData
     }
     @Deprecated
     public static HjSubMainItemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (HjSubMainItemBinding)i(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.hj_sub_main_item);
+        return (HjSubMainItemBinding)bind(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.hj_sub_main_item);
     }
 }

@@ -31,7 +31,7 @@ public class HjSubMainItemBindingImpl extends HjSubMainItemBinding {
 
     public HjSubMainItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, 0 through 9. The count must grow with any new mapping.
-        this(bindingComponent, root, o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private HjSubMainItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in field order, not slot order. For example, constraintLayout3 is slot
@@ -50,7 +50,7 @@ public class HjSubMainItemBindingImpl extends HjSubMainItemBinding {
             );
         // Uses the inherited parent field, so this must stay after the super call that assigns it.
         this.parent.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class HjSubMainItemBindingImpl extends HjSubMainItemBinding {
                 // binding pass.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -81,14 +81,14 @@ public class HjSubMainItemBindingImpl extends HjSubMainItemBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields to report changes for.
         return false;
     }
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

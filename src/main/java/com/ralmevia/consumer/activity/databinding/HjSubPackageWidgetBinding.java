@@ -56,7 +56,7 @@ public abstract class HjSubPackageWidgetBinding extends androidx.databinding.Vie
     @Deprecated
     @NonNull
     public static HjSubPackageWidgetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HjSubPackageWidgetBinding)n(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_package_widget, root, attachToRoot, bindingComponent);
+        return (HjSubPackageWidgetBinding)inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_package_widget, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HjSubPackageWidgetBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class HjSubPackageWidgetBinding extends androidx.databinding.Vie
     @Deprecated
     @NonNull
     public static HjSubPackageWidgetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HjSubPackageWidgetBinding)n(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_package_widget, null, false, bindingComponent);
+        return (HjSubPackageWidgetBinding)inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_package_widget, null, false, bindingComponent);
     }
     public static HjSubPackageWidgetBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -79,6 +79,6 @@ public abstract class HjSubPackageWidgetBinding extends androidx.databinding.Vie
      */
     @Deprecated
     public static HjSubPackageWidgetBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (HjSubPackageWidgetBinding)i(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.hj_sub_package_widget);
+        return (HjSubPackageWidgetBinding)bind(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.hj_sub_package_widget);
     }
 }

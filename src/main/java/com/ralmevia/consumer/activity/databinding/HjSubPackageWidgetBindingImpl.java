@@ -31,7 +31,7 @@ public class HjSubPackageWidgetBindingImpl extends HjSubPackageWidgetBinding {
 
     public HjSubPackageWidgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus six mapped views.
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private HjSubPackageWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts run in constructor order. For example, continueBtn comes from slot 6, headerDesc
@@ -47,7 +47,7 @@ public class HjSubPackageWidgetBindingImpl extends HjSubPackageWidgetBinding {
         // The root is kept only here, since the parent class has no field for it.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class HjSubPackageWidgetBindingImpl extends HjSubPackageWidgetBinding {
                 // false.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -78,13 +78,13 @@ public class HjSubPackageWidgetBindingImpl extends HjSubPackageWidgetBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

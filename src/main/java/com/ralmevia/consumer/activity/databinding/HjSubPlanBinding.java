@@ -76,7 +76,7 @@ public abstract class HjSubPlanBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     @NonNull
     public static HjSubPlanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HjSubPlanBinding)n(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_plan, root, attachToRoot, bindingComponent);
+        return (HjSubPlanBinding)inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_plan, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates with no parent and attachToRoot false.
@@ -91,7 +91,7 @@ public abstract class HjSubPlanBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     @NonNull
     public static HjSubPlanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HjSubPlanBinding)n(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_plan, null, false, bindingComponent);
+        return (HjSubPlanBinding)inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.hj_sub_plan, null, false, bindingComponent);
     }
     /**
      * Looks up the binding with the default component.
@@ -104,6 +104,6 @@ public abstract class HjSubPlanBinding extends androidx.databinding.ViewDataBind
      */
     @Deprecated
     public static HjSubPlanBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (HjSubPlanBinding)i(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.hj_sub_plan);
+        return (HjSubPlanBinding)bind(bindingComponent, view, com.ralmevia.consumer.activity.R.layout.hj_sub_plan);
     }
 }

@@ -51,7 +51,7 @@ public abstract class InclExclWidgetBlockBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false for attach, so the caller adds the returned root to a
     // container.
-    return (InclExclWidgetBlockBinding) ViewDataBinding.n(inflater, R.layout.incl_excl_widget_block, null, false, component);
+    return (InclExclWidgetBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.incl_excl_widget_block, null, false, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class InclExclWidgetBlockBinding extends ViewDataBinding {
   @NonNull
   public static InclExclWidgetBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (InclExclWidgetBlockBinding) ViewDataBinding.n(inflater, R.layout.incl_excl_widget_block, root, attachToRoot, component);
+    return (InclExclWidgetBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.incl_excl_widget_block, root, attachToRoot, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class InclExclWidgetBlockBinding extends ViewDataBinding {
   @Deprecated
   public static InclExclWidgetBlockBinding bind(@NonNull View view, @Nullable Object component) {
     // A component passed here takes the place of the default one used by the single-argument bind.
-    return (InclExclWidgetBlockBinding) ViewDataBinding.i(component, view, R.layout.incl_excl_widget_block);
+    return (InclExclWidgetBlockBinding) ViewDataBinding.bind(component, view, R.layout.incl_excl_widget_block);
   }
 }

@@ -31,7 +31,7 @@ public class InclExclWidgetBlockBindingImpl extends InclExclWidgetBlockBinding  
 
     public InclExclWidgetBlockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root plus the two ids in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private InclExclWidgetBlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class InclExclWidgetBlockBindingImpl extends InclExclWidgetBlockBinding  
             , (android.widget.LinearLayout) bindings[0]
             );
         this.widgetMainLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         // Leaves exactly one dirty bit, so hasPendingBindings is true after construction.
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class InclExclWidgetBlockBindingImpl extends InclExclWidgetBlockBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class InclExclWidgetBlockBindingImpl extends InclExclWidgetBlockBinding  
      * No local fields are observed (count 0), so this always returns false.
      */
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -79,7 +79,7 @@ public class InclExclWidgetBlockBindingImpl extends InclExclWidgetBlockBinding  
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flags is the whole pass, because this layout has no expressions to apply.
         synchronized(this) {
             mDirtyFlags = 0x0L;

@@ -45,7 +45,7 @@ public abstract class IntDesignSmallItemBinding extends ViewDataBinding {
   public static IntDesignSmallItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false for attach mean the caller places the returned root.
-    return (IntDesignSmallItemBinding) ViewDataBinding.n(inflater, R.layout.int_design_small_item, null, false, component);
+    return (IntDesignSmallItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.int_design_small_item, null, false, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class IntDesignSmallItemBinding extends ViewDataBinding {
   @NonNull
   public static IntDesignSmallItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IntDesignSmallItemBinding) ViewDataBinding.n(inflater, R.layout.int_design_small_item, root, attachToRoot, component);
+    return (IntDesignSmallItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.int_design_small_item, root, attachToRoot, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class IntDesignSmallItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static IntDesignSmallItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IntDesignSmallItemBinding) ViewDataBinding.i(component, view, R.layout.int_design_small_item);
+    return (IntDesignSmallItemBinding) ViewDataBinding.bind(component, view, R.layout.int_design_small_item);
   }
 }

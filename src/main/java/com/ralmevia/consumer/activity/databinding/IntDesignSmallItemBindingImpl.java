@@ -43,7 +43,7 @@ public class IntDesignSmallItemBindingImpl extends IntDesignSmallItemBinding {
   public IntDesignSmallItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is the root plus the two ids mapped in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private IntDesignSmallItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -54,7 +54,7 @@ public class IntDesignSmallItemBindingImpl extends IntDesignSmallItemBinding {
         );
     this.mboundView0 = (CardView) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Sets one dirty bit, so hasPendingBindings is true right after construction.
     invalidateAll();
   }
@@ -71,14 +71,14 @@ public class IntDesignSmallItemBindingImpl extends IntDesignSmallItemBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   /**
    * No local fields are observed, so no change is ever reported.
    */
   @Override
-  protected boolean p(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -91,7 +91,7 @@ public class IntDesignSmallItemBindingImpl extends IntDesignSmallItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Only resets the flags; this layout binds no values.
     synchronized(this) {
         mDirtyFlags = 0x0L;

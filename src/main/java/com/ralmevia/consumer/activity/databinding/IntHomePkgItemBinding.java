@@ -51,7 +51,7 @@ public abstract class IntHomePkgItemBinding extends ViewDataBinding {
   public static IntHomePkgItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false for attach leave the caller to add the root to a container.
-    return (IntHomePkgItemBinding) ViewDataBinding.n(inflater, R.layout.int_home_pkg_item, null, false, component);
+    return (IntHomePkgItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.int_home_pkg_item, null, false, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class IntHomePkgItemBinding extends ViewDataBinding {
   @NonNull
   public static IntHomePkgItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IntHomePkgItemBinding) ViewDataBinding.n(inflater, R.layout.int_home_pkg_item, root, attachToRoot, component);
+    return (IntHomePkgItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.int_home_pkg_item, root, attachToRoot, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class IntHomePkgItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static IntHomePkgItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IntHomePkgItemBinding) ViewDataBinding.i(component, view, R.layout.int_home_pkg_item);
+    return (IntHomePkgItemBinding) ViewDataBinding.bind(component, view, R.layout.int_home_pkg_item);
   }
 }

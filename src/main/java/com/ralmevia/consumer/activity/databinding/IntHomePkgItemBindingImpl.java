@@ -41,7 +41,7 @@ public class IntHomePkgItemBindingImpl extends IntHomePkgItemBinding {
   public IntHomePkgItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 is the root plus the three ids above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private IntHomePkgItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -55,7 +55,7 @@ public class IntHomePkgItemBindingImpl extends IntHomePkgItemBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Sets the single dirty bit after the views are stored.
     invalidateAll();
   }
@@ -72,14 +72,14 @@ public class IntHomePkgItemBindingImpl extends IntHomePkgItemBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   /**
    * No observed fields, so this always returns false.
    */
   @Override
-  protected boolean p(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -92,7 +92,7 @@ public class IntHomePkgItemBindingImpl extends IntHomePkgItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Only clears the flags; there are no expressions to run.
     synchronized(this) {
         mDirtyFlags = 0x0L;

@@ -73,7 +73,7 @@ public abstract class IntPackageItemBinding extends ViewDataBinding {
   public static IntPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false for attach mean the caller attaches the returned root.
-    return (IntPackageItemBinding) ViewDataBinding.n(inflater, R.layout.int_package_item, null, false, component);
+    return (IntPackageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.int_package_item, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class IntPackageItemBinding extends ViewDataBinding {
   public static IntPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be the intended container for the item.
-    return (IntPackageItemBinding) ViewDataBinding.n(inflater, R.layout.int_package_item, root, attachToRoot, component);
+    return (IntPackageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.int_package_item, root, attachToRoot, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class IntPackageItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static IntPackageItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IntPackageItemBinding) ViewDataBinding.i(component, view, R.layout.int_package_item);
+    return (IntPackageItemBinding) ViewDataBinding.bind(component, view, R.layout.int_package_item);
   }
 }

@@ -47,7 +47,7 @@ public class IntPackageItemBindingImpl extends IntPackageItemBinding {
   public IntPackageItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 is the root plus the seven ids.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private IntPackageItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -65,7 +65,7 @@ public class IntPackageItemBindingImpl extends IntPackageItemBinding {
         );
     this.mboundView0 = (CardView) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Sets one dirty bit so hasPendingBindings reports true.
     invalidateAll();
   }
@@ -82,11 +82,11 @@ public class IntPackageItemBindingImpl extends IntPackageItemBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
-  protected boolean p(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     // No local fields are observed, so this is always false.
     switch (localFieldId) {
     }
@@ -100,7 +100,7 @@ public class IntPackageItemBindingImpl extends IntPackageItemBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Only resets the flags; nothing is bound.
     synchronized(this) {
         mDirtyFlags = 0x0L;

@@ -50,7 +50,7 @@ public abstract class IntPkgDetailsFragmentBinding extends ViewDataBinding {
   public static IntPkgDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false for attach mean the caller adds the root to a container.
-    return (IntPkgDetailsFragmentBinding) ViewDataBinding.n(inflater, R.layout.int_pkg_details_fragment, null, false, component);
+    return (IntPkgDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.int_pkg_details_fragment, null, false, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class IntPkgDetailsFragmentBinding extends ViewDataBinding {
   public static IntPkgDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root receives the inflated layout as a child.
-    return (IntPkgDetailsFragmentBinding) ViewDataBinding.n(inflater, R.layout.int_pkg_details_fragment, root, attachToRoot, component);
+    return (IntPkgDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.int_pkg_details_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class IntPkgDetailsFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static IntPkgDetailsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // A component passed here takes the place of the default one used by the single-argument bind.
-    return (IntPkgDetailsFragmentBinding) ViewDataBinding.i(component, view, R.layout.int_pkg_details_fragment);
+    return (IntPkgDetailsFragmentBinding) ViewDataBinding.bind(component, view, R.layout.int_pkg_details_fragment);
   }
 }

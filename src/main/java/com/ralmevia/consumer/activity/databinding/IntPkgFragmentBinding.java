@@ -79,7 +79,7 @@ public abstract class IntPkgFragmentBinding extends ViewDataBinding {
   public static IntPkgFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds because the layout id is fixed to int_pkg_fragment.
-    return (IntPkgFragmentBinding)inflate(inflater, R.layout.int_pkg_fragment, root, attachToRoot, bindingComponent);
+    return (IntPkgFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.int_pkg_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class IntPkgFragmentBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is passed, so the root element's layout params are not applied until the view is
     // added somewhere.
-    return (IntPkgFragmentBinding)inflate(inflater, R.layout.int_pkg_fragment, null, false, bindingComponent);
+    return (IntPkgFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.int_pkg_fragment, null, false, bindingComponent);
   }
 }

@@ -88,7 +88,7 @@ public abstract class InteriorPackageItemBinding extends ViewDataBinding {
   public static InteriorPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast is valid because the layout id is fixed.
-    return (InteriorPackageItemBinding)inflate(inflater, R.layout.interior_package_item, root, attachToRoot, bindingComponent);
+    return (InteriorPackageItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.interior_package_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -106,6 +106,6 @@ public abstract class InteriorPackageItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view is inflated without a parent, so the card's layout params are dropped until it is
     // attached.
-    return (InteriorPackageItemBinding)inflate(inflater, R.layout.interior_package_item, null, false, bindingComponent);
+    return (InteriorPackageItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.interior_package_item, null, false, bindingComponent);
   }
 }

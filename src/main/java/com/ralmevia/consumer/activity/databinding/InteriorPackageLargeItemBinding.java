@@ -100,7 +100,7 @@ public abstract class InteriorPackageLargeItemBinding extends ViewDataBinding {
   public static InteriorPackageLargeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed, so the result is always this type.
-    return (InteriorPackageLargeItemBinding)inflate(inflater, R.layout.interior_package_large_item, root, attachToRoot, bindingComponent);
+    return (InteriorPackageLargeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.interior_package_large_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -117,6 +117,6 @@ public abstract class InteriorPackageLargeItemBinding extends ViewDataBinding {
   public static InteriorPackageLargeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given, so the root's layout params stay unresolved until the view is attached.
-    return (InteriorPackageLargeItemBinding)inflate(inflater, R.layout.interior_package_large_item, null, false, bindingComponent);
+    return (InteriorPackageLargeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.interior_package_large_item, null, false, bindingComponent);
   }
 }

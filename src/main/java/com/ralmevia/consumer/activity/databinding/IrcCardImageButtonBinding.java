@@ -81,7 +81,7 @@ public abstract class IrcCardImageButtonBinding extends ViewDataBinding {
   public static IrcCardImageButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed, so the cast always matches.
-    return (IrcCardImageButtonBinding)inflate(inflater, R.layout.irc_card_image_button, root, attachToRoot, bindingComponent);
+    return (IrcCardImageButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_card_image_button, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -99,6 +99,6 @@ public abstract class IrcCardImageButtonBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // It is inflated without a parent, so the caller must attach it before root layout params take
     // effect.
-    return (IrcCardImageButtonBinding)inflate(inflater, R.layout.irc_card_image_button, null, false, bindingComponent);
+    return (IrcCardImageButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_card_image_button, null, false, bindingComponent);
   }
 }

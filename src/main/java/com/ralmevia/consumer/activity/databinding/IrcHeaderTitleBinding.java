@@ -46,7 +46,7 @@ public abstract class IrcHeaderTitleBinding extends ViewDataBinding {
     @Nullable Object component) {
         // The layout id here must stay irc_header_title, or the returned object will not match
         // this type.
-        return (IrcHeaderTitleBinding)i(component, view, R.layout.irc_header_title);
+        return (IrcHeaderTitleBinding)bind(component, view, R.layout.irc_header_title);
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class IrcHeaderTitleBinding extends ViewDataBinding {
     public static IrcHeaderTitleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
     @Nullable Object component) {
-        return (IrcHeaderTitleBinding)n(inflater, R.layout.irc_header_title, root, attachToRoot, component);
+        return (IrcHeaderTitleBinding)inflateInternal(inflater, R.layout.irc_header_title, root, attachToRoot, component);
     }
 
     @NonNull
@@ -68,6 +68,6 @@ public abstract class IrcHeaderTitleBinding extends ViewDataBinding {
     @Nullable Object component) {
         // Passes no parent and false for attaching, so the caller must add the returned root view
         // itself.
-        return (IrcHeaderTitleBinding)n(inflater, R.layout.irc_header_title, null, false, component);
+        return (IrcHeaderTitleBinding)inflateInternal(inflater, R.layout.irc_header_title, null, false, component);
     }
 }

@@ -38,7 +38,7 @@ public abstract class IrcHjDiffHeaderBinding extends ViewDataBinding {
     public static IrcHjDiffHeaderBinding bind(@NonNull View view,
     @Nullable Object component) {
         // The layout id must match this type, or the cast fails.
-        return (IrcHjDiffHeaderBinding)i(component, view, R.layout.irc_hj_diff_header);
+        return (IrcHjDiffHeaderBinding)bind(component, view, R.layout.irc_hj_diff_header);
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class IrcHjDiffHeaderBinding extends ViewDataBinding {
     public static IrcHjDiffHeaderBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
     @Nullable Object component) {
-        return (IrcHjDiffHeaderBinding)n(inflater, R.layout.irc_hj_diff_header, root, attachToRoot, component);
+        return (IrcHjDiffHeaderBinding)inflateInternal(inflater, R.layout.irc_hj_diff_header, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,6 +59,6 @@ public abstract class IrcHjDiffHeaderBinding extends ViewDataBinding {
     public static IrcHjDiffHeaderBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object component) {
         // Never attaches the inflated view, so the caller adds it to a parent.
-        return (IrcHjDiffHeaderBinding)n(inflater, R.layout.irc_hj_diff_header, null, false, component);
+        return (IrcHjDiffHeaderBinding)inflateInternal(inflater, R.layout.irc_hj_diff_header, null, false, component);
     }
 }

@@ -62,7 +62,7 @@ public abstract class IrcHjDiffItemBinding extends ViewDataBinding {
     public static IrcHjDiffItemBinding bind(@NonNull View view,
     @Nullable Object component) {
         // The layout id must stay irc_hj_diff_item to match this type.
-        return (IrcHjDiffItemBinding)i(component, view, R.layout.irc_hj_diff_item);
+        return (IrcHjDiffItemBinding)bind(component, view, R.layout.irc_hj_diff_item);
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class IrcHjDiffItemBinding extends ViewDataBinding {
     public static IrcHjDiffItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
     @Nullable Object component) {
-        return (IrcHjDiffItemBinding)n(inflater, R.layout.irc_hj_diff_item, root, attachToRoot, component);
+        return (IrcHjDiffItemBinding)inflateInternal(inflater, R.layout.irc_hj_diff_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,6 +83,6 @@ public abstract class IrcHjDiffItemBinding extends ViewDataBinding {
     public static IrcHjDiffItemBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object component) {
         // Passes no parent and does not attach, so the caller places the returned root.
-        return (IrcHjDiffItemBinding)n(inflater, R.layout.irc_hj_diff_item, null, false, component);
+        return (IrcHjDiffItemBinding)inflateInternal(inflater, R.layout.irc_hj_diff_item, null, false, component);
     }
 }

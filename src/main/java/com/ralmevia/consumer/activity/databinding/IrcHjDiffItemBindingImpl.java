@@ -40,7 +40,7 @@ public class IrcHjDiffItemBindingImpl extends IrcHjDiffItemBinding  {
     public IrcHjDiffItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is root slot 0 plus the five mapped ids. Adding an id without raising this leaves
         // its slot out of range.
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private IrcHjDiffItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class IrcHjDiffItemBindingImpl extends IrcHjDiffItemBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class IrcHjDiffItemBindingImpl extends IrcHjDiffItemBinding  {
                 // A single bit is enough because nothing is bound.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -83,13 +83,13 @@ public class IrcHjDiffItemBindingImpl extends IrcHjDiffItemBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false because zero local fields were passed to super.
         return false;
     }

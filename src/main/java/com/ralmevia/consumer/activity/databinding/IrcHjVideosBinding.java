@@ -64,7 +64,7 @@ public abstract class IrcHjVideosBinding extends ViewDataBinding {
     public static IrcHjVideosBinding bind(@NonNull View view,
     @Nullable Object component) {
         // The layout id must stay irc_hj_videos, or the returned object will not fit this type.
-        return (IrcHjVideosBinding)i(component, view, R.layout.irc_hj_videos);
+        return (IrcHjVideosBinding)bind(component, view, R.layout.irc_hj_videos);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class IrcHjVideosBinding extends ViewDataBinding {
     public static IrcHjVideosBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
     @Nullable Object component) {
-        return (IrcHjVideosBinding)n(inflater, R.layout.irc_hj_videos, root, attachToRoot, component);
+        return (IrcHjVideosBinding)inflateInternal(inflater, R.layout.irc_hj_videos, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,6 +85,6 @@ public abstract class IrcHjVideosBinding extends ViewDataBinding {
     public static IrcHjVideosBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object component) {
         // Passes no parent and does not attach, so the caller adds the root view.
-        return (IrcHjVideosBinding)n(inflater, R.layout.irc_hj_videos, null, false, component);
+        return (IrcHjVideosBinding)inflateInternal(inflater, R.layout.irc_hj_videos, null, false, component);
     }
 }

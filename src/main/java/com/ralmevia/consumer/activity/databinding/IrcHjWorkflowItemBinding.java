@@ -66,7 +66,7 @@ public abstract class IrcHjWorkflowItemBinding extends ViewDataBinding {
     public static IrcHjWorkflowItemBinding bind(@NonNull View view,
     @Nullable Object component) {
         // The layout id must stay irc_hj_workflow_item to match this type.
-        return (IrcHjWorkflowItemBinding)i(component, view, R.layout.irc_hj_workflow_item);
+        return (IrcHjWorkflowItemBinding)bind(component, view, R.layout.irc_hj_workflow_item);
     }
 
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class IrcHjWorkflowItemBinding extends ViewDataBinding {
     public static IrcHjWorkflowItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
     @Nullable Object component) {
-        return (IrcHjWorkflowItemBinding)n(inflater, R.layout.irc_hj_workflow_item, root, attachToRoot, component);
+        return (IrcHjWorkflowItemBinding)inflateInternal(inflater, R.layout.irc_hj_workflow_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -87,6 +87,6 @@ public abstract class IrcHjWorkflowItemBinding extends ViewDataBinding {
     public static IrcHjWorkflowItemBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object component) {
         // No parent is given and nothing is attached, so the caller must place the returned root.
-        return (IrcHjWorkflowItemBinding)n(inflater, R.layout.irc_hj_workflow_item, null, false, component);
+        return (IrcHjWorkflowItemBinding)inflateInternal(inflater, R.layout.irc_hj_workflow_item, null, false, component);
     }
 }

@@ -65,14 +65,14 @@ public abstract class IrcQuestionSpinnerItemBinding extends ViewDataBinding {
   public static IrcQuestionSpinnerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed on untouched, together with this layout's id.
-    return (IrcQuestionSpinnerItemBinding) ViewDataBinding.n(inflater, R.layout.irc_question_spinner_item, root, attachToRoot, component);
+    return (IrcQuestionSpinnerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.irc_question_spinner_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static IrcQuestionSpinnerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IrcQuestionSpinnerItemBinding) ViewDataBinding.n(inflater, R.layout.irc_question_spinner_item, null, false, component);
+    return (IrcQuestionSpinnerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.irc_question_spinner_item, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class IrcQuestionSpinnerItemBinding extends ViewDataBinding {
   @Deprecated
   public static IrcQuestionSpinnerItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IrcQuestionSpinnerItemBinding)ViewDataBinding.i(component, view, R.layout.irc_question_spinner_item);
+    return (IrcQuestionSpinnerItemBinding)ViewDataBinding.bind(component, view, R.layout.irc_question_spinner_item);
   }
 }

@@ -45,7 +45,7 @@ public class IrcQuestionSpinnerItemBindingImpl extends IrcQuestionSpinnerItemBin
 
     public IrcQuestionSpinnerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array length: the root in slot 0 plus the four ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private IrcQuestionSpinnerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class IrcQuestionSpinnerItemBindingImpl extends IrcQuestionSpinnerItemBin
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs last, so the flag is raised only after every view field has been assigned.
         invalidateAll();
     }
@@ -68,7 +68,7 @@ public class IrcQuestionSpinnerItemBindingImpl extends IrcQuestionSpinnerItemBin
                 // here.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -85,14 +85,14 @@ public class IrcQuestionSpinnerItemBindingImpl extends IrcQuestionSpinnerItemBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only this clears the flag; until it runs, hasPendingBindings stays true.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed (the super call passes 0 local fields), so no change ever makes this
         // binding dirty.
         return false;

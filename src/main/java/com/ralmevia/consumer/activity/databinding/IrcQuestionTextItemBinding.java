@@ -60,14 +60,14 @@ public abstract class IrcQuestionTextItemBinding extends ViewDataBinding {
   public static IrcQuestionTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, and the caller's root and attachToRoot go through unchanged.
-    return (IrcQuestionTextItemBinding) ViewDataBinding.n(inflater, R.layout.irc_question_text_item, root, attachToRoot, component);
+    return (IrcQuestionTextItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.irc_question_text_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static IrcQuestionTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IrcQuestionTextItemBinding) ViewDataBinding.n(inflater, R.layout.irc_question_text_item, null, false, component);
+    return (IrcQuestionTextItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.irc_question_text_item, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class IrcQuestionTextItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static IrcQuestionTextItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IrcQuestionTextItemBinding)ViewDataBinding.i(component, view, R.layout.irc_question_text_item);
+    return (IrcQuestionTextItemBinding)ViewDataBinding.bind(component, view, R.layout.irc_question_text_item);
   }
 }

@@ -42,7 +42,7 @@ public class IrcQuestionTextItemBindingImpl extends IrcQuestionTextItemBinding {
     public IrcQuestionTextItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots are the root at index 0 plus the three ids above. Adding an id needs a larger
         // count.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IrcQuestionTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class IrcQuestionTextItemBindingImpl extends IrcQuestionTextItemBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Called only after the super call and the root setup, so the pending flag covers fully
         // assigned fields.
         invalidateAll();
@@ -64,7 +64,7 @@ public class IrcQuestionTextItemBindingImpl extends IrcQuestionTextItemBinding {
                 // A single bit marks the whole layout, since there are no per-variable flags.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class IrcQuestionTextItemBindingImpl extends IrcQuestionTextItemBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 is what makes hasPendingBindings return false. Reads and writes share
             // the same lock.
@@ -89,7 +89,7 @@ public class IrcQuestionTextItemBindingImpl extends IrcQuestionTextItemBinding {
         }
     }
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this never requests a rebind.
         return false;
     }

@@ -58,14 +58,14 @@ public abstract class IrcRecentProjectBinding extends ViewDataBinding {
   public static IrcRecentProjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses this layout's id, and root and attachToRoot are forwarded unchanged.
-    return (IrcRecentProjectBinding) ViewDataBinding.n(inflater, R.layout.irc_recent_project, root, attachToRoot, component);
+    return (IrcRecentProjectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.irc_recent_project, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static IrcRecentProjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IrcRecentProjectBinding) ViewDataBinding.n(inflater, R.layout.irc_recent_project, null, false, component);
+    return (IrcRecentProjectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.irc_recent_project, null, false, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class IrcRecentProjectBinding extends ViewDataBinding {
 
   @Deprecated
   public static IrcRecentProjectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IrcRecentProjectBinding)ViewDataBinding.i(component, view, R.layout.irc_recent_project);
+    return (IrcRecentProjectBinding)ViewDataBinding.bind(component, view, R.layout.irc_recent_project);
   }
 }

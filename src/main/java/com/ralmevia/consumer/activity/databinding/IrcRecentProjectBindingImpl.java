@@ -41,7 +41,7 @@ public class IrcRecentProjectBindingImpl extends IrcRecentProjectBinding {
 
     public IrcRecentProjectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 equals the root plus three ids. The count must grow if another id is mapped.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IrcRecentProjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,7 +51,7 @@ public class IrcRecentProjectBindingImpl extends IrcRecentProjectBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Placed last so that the views are assigned before the dirty flag is raised.
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class IrcRecentProjectBindingImpl extends IrcRecentProjectBinding {
                 // Only one flag bit exists, because there is nothing to track per variable.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -79,14 +79,14 @@ public class IrcRecentProjectBindingImpl extends IrcRecentProjectBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets the flag under the same lock hasPendingBindings reads.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: the super call declares 0 local fields to watch.
         return false;
     }

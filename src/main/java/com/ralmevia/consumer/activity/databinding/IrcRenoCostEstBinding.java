@@ -123,14 +123,14 @@ public abstract class IrcRenoCostEstBinding extends ViewDataBinding {
   public static IrcRenoCostEstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Forwards root and attachToRoot untouched with this layout's id.
-    return (IrcRenoCostEstBinding) ViewDataBinding.n(inflater, R.layout.irc_reno_cost_est, root, attachToRoot, component);
+    return (IrcRenoCostEstBinding) ViewDataBinding.inflateInternal(inflater, R.layout.irc_reno_cost_est, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static IrcRenoCostEstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IrcRenoCostEstBinding) ViewDataBinding.n(inflater, R.layout.irc_reno_cost_est, null, false, component);
+    return (IrcRenoCostEstBinding) ViewDataBinding.inflateInternal(inflater, R.layout.irc_reno_cost_est, null, false, component);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class IrcRenoCostEstBinding extends ViewDataBinding {
 
   @Deprecated
   public static IrcRenoCostEstBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IrcRenoCostEstBinding)ViewDataBinding.i(component, view, R.layout.irc_reno_cost_est);
+    return (IrcRenoCostEstBinding)ViewDataBinding.bind(component, view, R.layout.irc_reno_cost_est);
   }
 }

@@ -61,7 +61,7 @@ public class IrcRenoCostEstBindingImpl extends IrcRenoCostEstBinding {
 
     public IrcRenoCostEstBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root in slot 0 plus the 16 ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private IrcRenoCostEstBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. cardView is first here
@@ -86,7 +86,7 @@ public class IrcRenoCostEstBindingImpl extends IrcRenoCostEstBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs after every field and the root are set, so the pending flag is raised on a complete
         // binding.
         invalidateAll();
@@ -99,7 +99,7 @@ public class IrcRenoCostEstBindingImpl extends IrcRenoCostEstBinding {
                 // bits.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -116,14 +116,14 @@ public class IrcRenoCostEstBindingImpl extends IrcRenoCostEstBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only this returns the flag to 0, which ends the pending state.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, because 0 local fields were passed to super.
         return false;
     }

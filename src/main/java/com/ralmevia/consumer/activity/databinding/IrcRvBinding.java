@@ -56,7 +56,7 @@ public abstract class IrcRvBinding extends ViewDataBinding {
   @NonNull
   public static IrcRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (IrcRvBinding)inflate(inflater, R.layout.irc_rv, root, attachToRoot, component);
+    return (IrcRvBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_rv, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class IrcRvBinding extends ViewDataBinding {
   public static IrcRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout_ attributes from the XML are
     // not applied. Use the overload that takes a parent to keep them.
-    return (IrcRvBinding)inflate(inflater, R.layout.irc_rv, null, false, component);
+    return (IrcRvBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_rv, null, false, component);
   }
 }

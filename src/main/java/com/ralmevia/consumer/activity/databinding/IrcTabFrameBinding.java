@@ -79,7 +79,7 @@ public abstract class IrcTabFrameBinding extends ViewDataBinding {
   @NonNull
   public static IrcTabFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IrcTabFrameBinding)inflate(inflater, R.layout.irc_tab_frame, root, attachToRoot, component);
+    return (IrcTabFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_tab_frame, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,6 +96,6 @@ public abstract class IrcTabFrameBinding extends ViewDataBinding {
   public static IrcTabFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout_ attributes are not applied.
-    return (IrcTabFrameBinding)inflate(inflater, R.layout.irc_tab_frame, null, false, component);
+    return (IrcTabFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_tab_frame, null, false, component);
   }
 }

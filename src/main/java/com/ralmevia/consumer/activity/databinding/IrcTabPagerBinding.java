@@ -78,7 +78,7 @@ public abstract class IrcTabPagerBinding extends ViewDataBinding {
   @NonNull
   public static IrcTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IrcTabPagerBinding)inflate(inflater, R.layout.irc_tab_pager, root, attachToRoot, component);
+    return (IrcTabPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_tab_pager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,6 +95,6 @@ public abstract class IrcTabPagerBinding extends ViewDataBinding {
   public static IrcTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false means the root's layout_ attributes are ignored.
-    return (IrcTabPagerBinding)inflate(inflater, R.layout.irc_tab_pager, null, false, component);
+    return (IrcTabPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_tab_pager, null, false, component);
   }
 }

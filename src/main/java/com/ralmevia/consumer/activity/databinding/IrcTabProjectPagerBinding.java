@@ -78,7 +78,7 @@ public abstract class IrcTabProjectPagerBinding extends ViewDataBinding {
   @NonNull
   public static IrcTabProjectPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IrcTabProjectPagerBinding)inflate(inflater, R.layout.irc_tab_project_pager, root, attachToRoot, component);
+    return (IrcTabProjectPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_tab_project_pager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,6 +96,6 @@ public abstract class IrcTabProjectPagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Without a parent, the root's layout_ attributes are not applied, and the view is not
     // attached anywhere.
-    return (IrcTabProjectPagerBinding)inflate(inflater, R.layout.irc_tab_project_pager, null, false, component);
+    return (IrcTabProjectPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_tab_project_pager, null, false, component);
   }
 }

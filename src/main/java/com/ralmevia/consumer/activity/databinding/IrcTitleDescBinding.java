@@ -62,7 +62,7 @@ public abstract class IrcTitleDescBinding extends ViewDataBinding {
   @NonNull
   public static IrcTitleDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IrcTitleDescBinding)inflate(inflater, R.layout.irc_title_desc, root, attachToRoot, component);
+    return (IrcTitleDescBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_title_desc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,6 +80,6 @@ public abstract class IrcTitleDescBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the layout_ attributes on the root are not
     // applied.
-    return (IrcTitleDescBinding)inflate(inflater, R.layout.irc_title_desc, null, false, component);
+    return (IrcTitleDescBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_title_desc, null, false, component);
   }
 }

@@ -45,7 +45,7 @@ public abstract class IrcVideoItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static IrcVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (IrcVideoItemBinding)ViewDataBinding.i(component, view, R.layout.irc_video_item);
+        return (IrcVideoItemBinding)ViewDataBinding.bind(component, view, R.layout.irc_video_item);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class IrcVideoItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IrcVideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (IrcVideoItemBinding)ViewDataBinding.n(inflater, R.layout.irc_video_item, root, attachToRoot, component);
+        return (IrcVideoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_video_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,6 +69,6 @@ public abstract class IrcVideoItemBinding extends ViewDataBinding {
     public static IrcVideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attach set to false returns a root that has no parent. The caller
         // must add it to a container.
-        return (IrcVideoItemBinding)ViewDataBinding.n(inflater, R.layout.irc_video_item, (ViewGroup)null, false, component);
+        return (IrcVideoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_video_item, (ViewGroup)null, false, component);
     }
 }

@@ -32,7 +32,7 @@ public class IrcVideoItemBindingImpl extends IrcVideoItemBinding {
     }
 
     public IrcVideoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public boolean hasPendingBindings() {
@@ -48,10 +48,10 @@ public class IrcVideoItemBindingImpl extends IrcVideoItemBinding {
             this.mDirtyFlags = 1L;
         }
 
-        this.r();
+        this.requestRebind();
     }
 
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags. No variables exist, so nothing is written to the views.
             this.mDirtyFlags = 0L;
@@ -65,7 +65,7 @@ public class IrcVideoItemBindingImpl extends IrcVideoItemBinding {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CardView)bindings[0];
         this.mboundView0.setTag((Object)null);
-        this.t(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class IrcVideoItemBindingImpl extends IrcVideoItemBinding {
         return true;
     }
 
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so a field change never causes a rebind.
         return false;
     }

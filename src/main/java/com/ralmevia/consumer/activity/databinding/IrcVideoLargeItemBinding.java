@@ -44,7 +44,7 @@ public abstract class IrcVideoLargeItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static IrcVideoLargeItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (IrcVideoLargeItemBinding)ViewDataBinding.i(component, view, R.layout.irc_video_large_item);
+        return (IrcVideoLargeItemBinding)ViewDataBinding.bind(component, view, R.layout.irc_video_large_item);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class IrcVideoLargeItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IrcVideoLargeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (IrcVideoLargeItemBinding)ViewDataBinding.n(inflater, R.layout.irc_video_large_item, root, attachToRoot, component);
+        return (IrcVideoLargeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_video_large_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,6 +67,6 @@ public abstract class IrcVideoLargeItemBinding extends ViewDataBinding {
     @NonNull
     public static IrcVideoLargeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attach set to false returns a root that has no parent.
-        return (IrcVideoLargeItemBinding)ViewDataBinding.n(inflater, R.layout.irc_video_large_item, (ViewGroup)null, false, component);
+        return (IrcVideoLargeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_video_large_item, (ViewGroup)null, false, component);
     }
 }

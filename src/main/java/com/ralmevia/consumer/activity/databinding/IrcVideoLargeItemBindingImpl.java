@@ -32,7 +32,7 @@ public class IrcVideoLargeItemBindingImpl extends IrcVideoLargeItemBinding {
     }
 
     public IrcVideoLargeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public boolean hasPendingBindings() {
@@ -48,10 +48,10 @@ public class IrcVideoLargeItemBindingImpl extends IrcVideoLargeItemBinding {
             this.mDirtyFlags = 1L;
         }
 
-        this.r();
+        this.requestRebind();
     }
 
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -63,7 +63,7 @@ public class IrcVideoLargeItemBindingImpl extends IrcVideoLargeItemBinding {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CardView)bindings[0];
         this.mboundView0.setTag((Object)null);
-        this.t(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class IrcVideoLargeItemBindingImpl extends IrcVideoLargeItemBinding {
         return true;
     }
 
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -47,7 +47,7 @@ public abstract class IrcWidgetLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static IrcWidgetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (IrcWidgetLayoutBinding)ViewDataBinding.i(component, view, R.layout.irc_widget_layout);
+        return (IrcWidgetLayoutBinding)ViewDataBinding.bind(component, view, R.layout.irc_widget_layout);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class IrcWidgetLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IrcWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (IrcWidgetLayoutBinding)ViewDataBinding.n(inflater, R.layout.irc_widget_layout, root, attachToRoot, component);
+        return (IrcWidgetLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_widget_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,6 +71,6 @@ public abstract class IrcWidgetLayoutBinding extends ViewDataBinding {
     public static IrcWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attach set to false returns a root that has no parent. Add it to a
         // container before it is shown.
-        return (IrcWidgetLayoutBinding)ViewDataBinding.n(inflater, R.layout.irc_widget_layout, (ViewGroup)null, false, component);
+        return (IrcWidgetLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_widget_layout, (ViewGroup)null, false, component);
     }
 }

@@ -30,7 +30,7 @@ public class IrcWidgetLayoutBindingImpl extends IrcWidgetLayoutBinding {
     }
 
     public IrcWidgetLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public boolean hasPendingBindings() {
@@ -44,10 +44,10 @@ public class IrcWidgetLayoutBindingImpl extends IrcWidgetLayoutBinding {
             this.mDirtyFlags = 1L;
         }
 
-        this.r();
+        this.requestRebind();
     }
 
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -59,7 +59,7 @@ public class IrcWidgetLayoutBindingImpl extends IrcWidgetLayoutBinding {
         super(bindingComponent, root, 0, (RalmeViaTextView)bindings[1], (RecyclerView)bindings[2], (LinearLayout)bindings[0]);
         this.mDirtyFlags = -1L;
         this.widgetMainLayout.setTag((Object)null);
-        this.t(root);
+        this.setRootTag(root);
         // Lowers the flags from -1 to 1. The lock is released before r is called.
         this.invalidateAll();
     }
@@ -68,7 +68,7 @@ public class IrcWidgetLayoutBindingImpl extends IrcWidgetLayoutBinding {
         return true;
     }
 
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -64,7 +64,7 @@ public abstract class IrcWorkFlowBinding extends ViewDataBinding {
 
     @Deprecated
     public static IrcWorkFlowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (IrcWorkFlowBinding)ViewDataBinding.i(component, view, R.layout.irc_work_flow);
+        return (IrcWorkFlowBinding)ViewDataBinding.bind(component, view, R.layout.irc_work_flow);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class IrcWorkFlowBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IrcWorkFlowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (IrcWorkFlowBinding)ViewDataBinding.n(inflater, R.layout.irc_work_flow, root, attachToRoot, component);
+        return (IrcWorkFlowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_work_flow, root, attachToRoot, component);
     }
 
     @NonNull
@@ -87,6 +87,6 @@ public abstract class IrcWorkFlowBinding extends ViewDataBinding {
     @NonNull
     public static IrcWorkFlowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attach set to false returns a root that has no parent.
-        return (IrcWorkFlowBinding)ViewDataBinding.n(inflater, R.layout.irc_work_flow, (ViewGroup)null, false, component);
+        return (IrcWorkFlowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.irc_work_flow, (ViewGroup)null, false, component);
     }
 }

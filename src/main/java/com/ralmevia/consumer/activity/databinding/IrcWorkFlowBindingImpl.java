@@ -37,7 +37,7 @@ public class IrcWorkFlowBindingImpl extends IrcWorkFlowBinding {
     }
 
     public IrcWorkFlowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public boolean hasPendingBindings() {
@@ -51,10 +51,10 @@ public class IrcWorkFlowBindingImpl extends IrcWorkFlowBinding {
             this.mDirtyFlags = 1L;
         }
 
-        this.r();
+        this.requestRebind();
     }
 
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -70,7 +70,7 @@ public class IrcWorkFlowBindingImpl extends IrcWorkFlowBinding {
         // fails if the layout's root type changes.
         this.mboundView0 = (ConstraintLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
-        this.t(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class IrcWorkFlowBindingImpl extends IrcWorkFlowBinding {
         return true;
     }
 
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

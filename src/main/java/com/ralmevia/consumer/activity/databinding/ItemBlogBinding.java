@@ -64,7 +64,7 @@ public abstract class ItemBlogBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemBlogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemBlogBinding)ViewDataBinding.i(component, view, R.layout.item_blog);
+        return (ItemBlogBinding)ViewDataBinding.bind(component, view, R.layout.item_blog);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemBlogBinding extends ViewDataBinding {
     @NonNull
     public static ItemBlogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot are passed through unchanged with the item_blog layout id.
-        return (ItemBlogBinding)ViewDataBinding.n(inflater, R.layout.item_blog, root, attachToRoot, component);
+        return (ItemBlogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_blog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,6 +88,6 @@ public abstract class ItemBlogBinding extends ViewDataBinding {
     @NonNull
     public static ItemBlogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attach set to false returns a root that has no parent.
-        return (ItemBlogBinding)ViewDataBinding.n(inflater, R.layout.item_blog, (ViewGroup)null, false, component);
+        return (ItemBlogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_blog, (ViewGroup)null, false, component);
     }
 }

@@ -68,13 +68,13 @@ public abstract class ItemMsectionImageTitleDecPriceBinding extends ViewDataBind
      */
     @Deprecated
     public static ItemMsectionImageTitleDecPriceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleDecPriceBinding) ViewDataBinding.i(bindingComponent, view, R.layout.item_msection_image_title_dec_price);
+        return (ItemMsectionImageTitleDecPriceBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_msection_image_title_dec_price);
     }
 
     @Deprecated
     @NonNull
     public static ItemMsectionImageTitleDecPriceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleDecPriceBinding) ViewDataBinding.n(layoutInflater, R.layout.item_msection_image_title_dec_price, viewGroup, attachToParent, bindingComponent);
+        return (ItemMsectionImageTitleDecPriceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_msection_image_title_dec_price, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -88,6 +88,6 @@ public abstract class ItemMsectionImageTitleDecPriceBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ItemMsectionImageTitleDecPriceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleDecPriceBinding) ViewDataBinding.n(layoutInflater, R.layout.item_msection_image_title_dec_price, null, false, bindingComponent);
+        return (ItemMsectionImageTitleDecPriceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_msection_image_title_dec_price, null, false, bindingComponent);
     }
 }

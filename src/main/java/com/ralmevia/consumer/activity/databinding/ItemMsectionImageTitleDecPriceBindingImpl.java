@@ -43,7 +43,7 @@ public class ItemMsectionImageTitleDecPriceBindingImpl extends ItemMsectionImage
     public ItemMsectionImageTitleDecPriceBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 7 covers slots 0 through 6: the six ids above plus the root. Adding an id means raising
         // this count and adding a cast.
-        this(dataBindingComponent, view, ViewDataBinding.o(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     public boolean hasPendingBindings() {
@@ -59,7 +59,7 @@ public class ItemMsectionImageTitleDecPriceBindingImpl extends ItemMsectionImage
             // Any nonzero value counts as pending, and 1 is the only bit this class uses.
             this.mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 
     /**
@@ -72,11 +72,11 @@ public class ItemMsectionImageTitleDecPriceBindingImpl extends ItemMsectionImage
     /**
      * Always false: localFieldCount is 0, so no field change is ever reported.
      */
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -89,7 +89,7 @@ public class ItemMsectionImageTitleDecPriceBindingImpl extends ItemMsectionImage
         super(dataBindingComponent, view, 0, (RalmeViaTextView) views[5], (ImageView) views[2], (ImageView) views[3], (RalmeViaTextView) views[6], (CardView) views[0], (RelativeLayout) views[1], (RalmeViaTextView) views[4]);
         // Clears any tag the layout left on the root card, the view in slot 0.
         this.parent.setTag(null);
-        t(view);
+        setRootTag(view);
         // Runs last, after the fields are set, so the binding starts out pending.
         invalidateAll();
     }

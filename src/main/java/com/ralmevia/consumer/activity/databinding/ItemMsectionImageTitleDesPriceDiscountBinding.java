@@ -72,13 +72,13 @@ public abstract class ItemMsectionImageTitleDesPriceDiscountBinding extends View
      */
     @Deprecated
     public static ItemMsectionImageTitleDesPriceDiscountBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleDesPriceDiscountBinding) ViewDataBinding.i(bindingComponent, view, R.layout.item_msection_image_title_des_price_discount);
+        return (ItemMsectionImageTitleDesPriceDiscountBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_msection_image_title_des_price_discount);
     }
 
     @Deprecated
     @NonNull
     public static ItemMsectionImageTitleDesPriceDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleDesPriceDiscountBinding) ViewDataBinding.n(layoutInflater, R.layout.item_msection_image_title_des_price_discount, viewGroup, attachToParent, bindingComponent);
+        return (ItemMsectionImageTitleDesPriceDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_msection_image_title_des_price_discount, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -92,6 +92,6 @@ public abstract class ItemMsectionImageTitleDesPriceDiscountBinding extends View
     @Deprecated
     @NonNull
     public static ItemMsectionImageTitleDesPriceDiscountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleDesPriceDiscountBinding) ViewDataBinding.n(layoutInflater, R.layout.item_msection_image_title_des_price_discount, null, false, bindingComponent);
+        return (ItemMsectionImageTitleDesPriceDiscountBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_msection_image_title_des_price_discount, null, false, bindingComponent);
     }
 }

@@ -43,7 +43,7 @@ public class ItemMsectionImageTitleDesPriceDiscountBindingImpl extends ItemMsect
 
     public ItemMsectionImageTitleDesPriceDiscountBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 8 covers slots 0 through 7: the seven ids above plus the root.
-        this(dataBindingComponent, view, ViewDataBinding.o(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
     public boolean hasPendingBindings() {
@@ -57,7 +57,7 @@ public class ItemMsectionImageTitleDesPriceDiscountBindingImpl extends ItemMsect
             // Any nonzero value counts as pending; 1 is the only bit used.
             this.mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 
     /**
@@ -70,11 +70,11 @@ public class ItemMsectionImageTitleDesPriceDiscountBindingImpl extends ItemMsect
     /**
      * Always false, since localFieldCount is 0.
      */
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -87,7 +87,7 @@ public class ItemMsectionImageTitleDesPriceDiscountBindingImpl extends ItemMsect
         super(dataBindingComponent, view, 0, (RalmeViaTextView) views[5], (RalmeViaTextView) views[7], (ImageView) views[2], (ImageView) views[3], (RalmeViaTextView) views[6], (CardView) views[0], (RelativeLayout) views[1], (RalmeViaTextView) views[4]);
         // Clears any tag the layout left on the root card in slot 0.
         this.parent.setTag(null);
-        t(view);
+        setRootTag(view);
         // Runs after the fields are set, so the binding starts out pending.
         invalidateAll();
     }

@@ -60,13 +60,13 @@ public abstract class ItemMsectionImageTitleGridBinding extends ViewDataBinding 
      */
     @Deprecated
     public static ItemMsectionImageTitleGridBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleGridBinding) ViewDataBinding.i(bindingComponent, view, R.layout.item_msection_image_title_grid);
+        return (ItemMsectionImageTitleGridBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_msection_image_title_grid);
     }
 
     @Deprecated
     @NonNull
     public static ItemMsectionImageTitleGridBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleGridBinding) ViewDataBinding.n(layoutInflater, R.layout.item_msection_image_title_grid, viewGroup, attachToParent, bindingComponent);
+        return (ItemMsectionImageTitleGridBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_msection_image_title_grid, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -80,6 +80,6 @@ public abstract class ItemMsectionImageTitleGridBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ItemMsectionImageTitleGridBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitleGridBinding) ViewDataBinding.n(layoutInflater, R.layout.item_msection_image_title_grid, null, false, bindingComponent);
+        return (ItemMsectionImageTitleGridBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_msection_image_title_grid, null, false, bindingComponent);
     }
 }

@@ -35,7 +35,7 @@ public class ItemMsectionImageTitleGridBindingImpl extends ItemMsectionImageTitl
 
     public ItemMsectionImageTitleGridBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 4 covers slots 0 through 3: the three ids plus the root.
-        this(dataBindingComponent, view, ViewDataBinding.o(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     public boolean hasPendingBindings() {
@@ -49,7 +49,7 @@ public class ItemMsectionImageTitleGridBindingImpl extends ItemMsectionImageTitl
             // Any nonzero value counts as pending; 1 is the only bit used.
             this.mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 
     /**
@@ -62,11 +62,11 @@ public class ItemMsectionImageTitleGridBindingImpl extends ItemMsectionImageTitl
     /**
      * Always false, since localFieldCount is 0.
      */
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -78,7 +78,7 @@ public class ItemMsectionImageTitleGridBindingImpl extends ItemMsectionImageTitl
         super(dataBindingComponent, view, 0, (ImageView) views[1], (ImageView) views[2], (CardView) views[0], (RalmeViaTextView) views[3]);
         // Clears any tag the layout left on the root card in slot 0.
         this.parentCardView.setTag(null);
-        t(view);
+        setRootTag(view);
         // Runs last, so the binding starts out pending.
         invalidateAll();
     }

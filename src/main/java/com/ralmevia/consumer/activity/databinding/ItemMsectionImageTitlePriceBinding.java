@@ -61,13 +61,13 @@ public abstract class ItemMsectionImageTitlePriceBinding extends ViewDataBinding
      */
     @Deprecated
     public static ItemMsectionImageTitlePriceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitlePriceBinding) ViewDataBinding.i(bindingComponent, view, R.layout.item_msection_image_title_price);
+        return (ItemMsectionImageTitlePriceBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_msection_image_title_price);
     }
 
     @Deprecated
     @NonNull
     public static ItemMsectionImageTitlePriceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitlePriceBinding) ViewDataBinding.n(layoutInflater, R.layout.item_msection_image_title_price, viewGroup, attachToParent, bindingComponent);
+        return (ItemMsectionImageTitlePriceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_msection_image_title_price, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public abstract class ItemMsectionImageTitlePriceBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static ItemMsectionImageTitlePriceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-        return (ItemMsectionImageTitlePriceBinding) ViewDataBinding.n(layoutInflater, R.layout.item_msection_image_title_price, null, false, bindingComponent);
+        return (ItemMsectionImageTitlePriceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_msection_image_title_price, null, false, bindingComponent);
     }
 }

@@ -36,7 +36,7 @@ public class ItemMsectionImageTitlePriceBindingImpl extends ItemMsectionImageTit
 
     public ItemMsectionImageTitlePriceBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 5 covers slots 0 through 4: the four ids plus the root.
-        this(dataBindingComponent, view, ViewDataBinding.o(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     public boolean hasPendingBindings() {
@@ -50,7 +50,7 @@ public class ItemMsectionImageTitlePriceBindingImpl extends ItemMsectionImageTit
             // Any nonzero value counts as pending; 1 is the only bit used.
             this.mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
     }
 
     /**
@@ -63,11 +63,11 @@ public class ItemMsectionImageTitlePriceBindingImpl extends ItemMsectionImageTit
     /**
      * Always false, since localFieldCount is 0.
      */
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -79,7 +79,7 @@ public class ItemMsectionImageTitlePriceBindingImpl extends ItemMsectionImageTit
         super(dataBindingComponent, view, 0, (ImageView) views[1], (ImageView) views[2], (CardView) views[0], (RalmeViaTextView) views[4], (RalmeViaTextView) views[3]);
         // Clears any tag the layout left on the root card in slot 0.
         this.parentCardView.setTag(null);
-        t(view);
+        setRootTag(view);
         // Runs last, so the binding starts out pending.
         invalidateAll();
     }

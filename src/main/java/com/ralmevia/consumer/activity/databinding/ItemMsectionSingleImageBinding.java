@@ -41,7 +41,7 @@ public abstract class ItemMsectionSingleImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemMsectionSingleImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMsectionSingleImageBinding)ViewDataBinding.n(inflater, R.layout.item_msection_single_image, root, attachToRoot, component);
+    return (ItemMsectionSingleImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msection_single_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemMsectionSingleImageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false for attach, so the returned root has no parent until the
     // caller adds it.
-    return (ItemMsectionSingleImageBinding)ViewDataBinding.n(inflater, R.layout.item_msection_single_image, null, false, component);
+    return (ItemMsectionSingleImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msection_single_image, null, false, component);
   }
 
   public static ItemMsectionSingleImageBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ItemMsectionSingleImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMsectionSingleImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMsectionSingleImageBinding)ViewDataBinding.i(component, view, R.layout.item_msection_single_image);
+    return (ItemMsectionSingleImageBinding)ViewDataBinding.bind(component, view, R.layout.item_msection_single_image);
   }
 }

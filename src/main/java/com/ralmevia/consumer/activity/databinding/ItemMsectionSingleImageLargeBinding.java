@@ -42,7 +42,7 @@ public abstract class ItemMsectionSingleImageLargeBinding extends ViewDataBindin
   @NonNull
   public static ItemMsectionSingleImageLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMsectionSingleImageLargeBinding)ViewDataBinding.n(inflater, R.layout.item_msection_single_image_large, root, attachToRoot, component);
+    return (ItemMsectionSingleImageLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msection_single_image_large, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemMsectionSingleImageLargeBinding extends ViewDataBindin
   public static ItemMsectionSingleImageLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false for attach, so the root comes back detached.
-    return (ItemMsectionSingleImageLargeBinding)ViewDataBinding.n(inflater, R.layout.item_msection_single_image_large, null, false, component);
+    return (ItemMsectionSingleImageLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msection_single_image_large, null, false, component);
   }
 
   public static ItemMsectionSingleImageLargeBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ItemMsectionSingleImageLargeBinding extends ViewDataBindin
 
   @Deprecated
   public static ItemMsectionSingleImageLargeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMsectionSingleImageLargeBinding)ViewDataBinding.i(component, view, R.layout.item_msection_single_image_large);
+    return (ItemMsectionSingleImageLargeBinding)ViewDataBinding.bind(component, view, R.layout.item_msection_single_image_large);
   }
 }

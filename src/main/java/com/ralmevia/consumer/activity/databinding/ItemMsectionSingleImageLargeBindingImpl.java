@@ -29,7 +29,7 @@ public class ItemMsectionSingleImageLargeBindingImpl extends ItemMsectionSingleI
      */
     private long mDirtyFlags = -1L;
     public ItemMsectionSingleImageLargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMsectionSingleImageLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class ItemMsectionSingleImageLargeBindingImpl extends ItemMsectionSingleI
             , (android.widget.LinearLayout) bindings[0]
             );
         this.parentCardView.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class ItemMsectionSingleImageLargeBindingImpl extends ItemMsectionSingleI
                 mDirtyFlags = 0x1L;
         }
         // The flag is set under the lock, and r() is called outside it.
-        r();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ItemMsectionSingleImageLargeBindingImpl extends ItemMsectionSingleI
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing every bit makes hasPendingBindings false until the next invalidateAll.
             mDirtyFlags = 0;

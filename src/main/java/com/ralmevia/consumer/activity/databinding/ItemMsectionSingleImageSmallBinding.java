@@ -41,7 +41,7 @@ public abstract class ItemMsectionSingleImageSmallBinding extends ViewDataBindin
   @NonNull
   public static ItemMsectionSingleImageSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMsectionSingleImageSmallBinding)ViewDataBinding.n(inflater, R.layout.item_msection_single_image_small, root, attachToRoot, component);
+    return (ItemMsectionSingleImageSmallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msection_single_image_small, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemMsectionSingleImageSmallBinding extends ViewDataBindin
       @Nullable Object component) {
     // Passes a null parent and false for attach, so the caller must add the root to a parent
     // itself.
-    return (ItemMsectionSingleImageSmallBinding)ViewDataBinding.n(inflater, R.layout.item_msection_single_image_small, null, false, component);
+    return (ItemMsectionSingleImageSmallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msection_single_image_small, null, false, component);
   }
 
   public static ItemMsectionSingleImageSmallBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ItemMsectionSingleImageSmallBinding extends ViewDataBindin
 
   @Deprecated
   public static ItemMsectionSingleImageSmallBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMsectionSingleImageSmallBinding)ViewDataBinding.i(component, view, R.layout.item_msection_single_image_small);
+    return (ItemMsectionSingleImageSmallBinding)ViewDataBinding.bind(component, view, R.layout.item_msection_single_image_small);
   }
 }

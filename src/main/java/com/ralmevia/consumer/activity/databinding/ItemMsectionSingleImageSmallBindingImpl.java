@@ -29,7 +29,7 @@ public class ItemMsectionSingleImageSmallBindingImpl extends ItemMsectionSingleI
      */
     private long mDirtyFlags = -1L;
     public ItemMsectionSingleImageSmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMsectionSingleImageSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class ItemMsectionSingleImageSmallBindingImpl extends ItemMsectionSingleI
             , (androidx.cardview.widget.CardView) bindings[0]
             );
         this.parentCardView.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class ItemMsectionSingleImageSmallBindingImpl extends ItemMsectionSingleI
                 mDirtyFlags = 0x1L;
         }
         // r() is called only after the lock on this is released.
-        r();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ItemMsectionSingleImageSmallBindingImpl extends ItemMsectionSingleI
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Once cleared, hasPendingBindings stays false until invalidateAll sets 0x1 again.
             mDirtyFlags = 0;

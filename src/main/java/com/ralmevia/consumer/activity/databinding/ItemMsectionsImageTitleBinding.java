@@ -51,7 +51,7 @@ public abstract class ItemMsectionsImageTitleBinding extends ViewDataBinding {
   @NonNull
   public static ItemMsectionsImageTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMsectionsImageTitleBinding)ViewDataBinding.n(inflater, R.layout.item_msections_image_title, root, attachToRoot, component);
+    return (ItemMsectionsImageTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msections_image_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemMsectionsImageTitleBinding extends ViewDataBinding {
   public static ItemMsectionsImageTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false for attach, so the root is returned without a parent.
-    return (ItemMsectionsImageTitleBinding)ViewDataBinding.n(inflater, R.layout.item_msections_image_title, null, false, component);
+    return (ItemMsectionsImageTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msections_image_title, null, false, component);
   }
 
   public static ItemMsectionsImageTitleBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ItemMsectionsImageTitleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMsectionsImageTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMsectionsImageTitleBinding)ViewDataBinding.i(component, view, R.layout.item_msections_image_title);
+    return (ItemMsectionsImageTitleBinding)ViewDataBinding.bind(component, view, R.layout.item_msections_image_title);
   }
 }

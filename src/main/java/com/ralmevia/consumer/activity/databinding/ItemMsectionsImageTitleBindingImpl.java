@@ -31,7 +31,7 @@ public class ItemMsectionsImageTitleBindingImpl extends ItemMsectionsImageTitleB
      */
     private long mDirtyFlags = -1L;
     public ItemMsectionsImageTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMsectionsImageTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The constructor takes image before imageTag, which is the reverse of their slot numbers.
@@ -44,7 +44,7 @@ public class ItemMsectionsImageTitleBindingImpl extends ItemMsectionsImageTitleB
             , (com.ralmevia.consumer.customviews.RalmeViaTextView) bindings[3]
             );
         this.parent.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class ItemMsectionsImageTitleBindingImpl extends ItemMsectionsImageTitleB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class ItemMsectionsImageTitleBindingImpl extends ItemMsectionsImageTitleB
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags makes hasPendingBindings false until invalidateAll runs again.
             mDirtyFlags = 0;

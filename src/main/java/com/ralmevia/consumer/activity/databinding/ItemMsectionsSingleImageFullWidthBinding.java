@@ -42,7 +42,7 @@ public abstract class ItemMsectionsSingleImageFullWidthBinding extends ViewDataB
   @NonNull
   public static ItemMsectionsSingleImageFullWidthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMsectionsSingleImageFullWidthBinding)ViewDataBinding.n(inflater, R.layout.item_msections_single_image_full_width, root, attachToRoot, component);
+    return (ItemMsectionsSingleImageFullWidthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msections_single_image_full_width, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemMsectionsSingleImageFullWidthBinding extends ViewDataB
   public static ItemMsectionsSingleImageFullWidthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false for attach, so the returned root stays detached.
-    return (ItemMsectionsSingleImageFullWidthBinding)ViewDataBinding.n(inflater, R.layout.item_msections_single_image_full_width, null, false, component);
+    return (ItemMsectionsSingleImageFullWidthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_msections_single_image_full_width, null, false, component);
   }
 
   public static ItemMsectionsSingleImageFullWidthBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ItemMsectionsSingleImageFullWidthBinding extends ViewDataB
   @Deprecated
   public static ItemMsectionsSingleImageFullWidthBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMsectionsSingleImageFullWidthBinding)ViewDataBinding.i(component, view, R.layout.item_msections_single_image_full_width);
+    return (ItemMsectionsSingleImageFullWidthBinding)ViewDataBinding.bind(component, view, R.layout.item_msections_single_image_full_width);
   }
 }

@@ -29,7 +29,7 @@ public class ItemMsectionsSingleImageFullWidthBindingImpl extends ItemMsectionsS
      */
     private long mDirtyFlags = -1L;
     public ItemMsectionsSingleImageFullWidthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMsectionsSingleImageFullWidthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class ItemMsectionsSingleImageFullWidthBindingImpl extends ItemMsectionsS
             , (androidx.cardview.widget.CardView) bindings[0]
             );
         this.parentCardView.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class ItemMsectionsSingleImageFullWidthBindingImpl extends ItemMsectionsS
                 mDirtyFlags = 0x1L;
         }
         // The flag is written under the lock, and r() is called after it is released.
-        r();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ItemMsectionsSingleImageFullWidthBindingImpl extends ItemMsectionsS
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Cleared flags make hasPendingBindings false until invalidateAll sets 0x1.
             mDirtyFlags = 0;

@@ -39,7 +39,7 @@ public abstract class ItemSupportedCardsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSupportedCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result of n is cast, so a different binding type fails here with ClassCastException.
-        return (ItemSupportedCardsBinding)n(inflater, R.layout.item_supported_cards, root, attachToRoot, bindingComponent);
+        return (ItemSupportedCardsBinding)inflateInternal(inflater, R.layout.item_supported_cards, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSupportedCardsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,7 +49,7 @@ public abstract class ItemSupportedCardsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSupportedCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and attachToRoot false, so the returned view is not attached to any ViewGroup.
-        return (ItemSupportedCardsBinding)n(inflater, R.layout.item_supported_cards, null, false, bindingComponent);
+        return (ItemSupportedCardsBinding)inflateInternal(inflater, R.layout.item_supported_cards, null, false, bindingComponent);
     }
 
 
@@ -62,6 +62,6 @@ public abstract class ItemSupportedCardsBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemSupportedCardsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemSupportedCardsBinding)i(bindingComponent, view, R.layout.item_supported_cards);
+        return (ItemSupportedCardsBinding)bind(bindingComponent, view, R.layout.item_supported_cards);
     }
 }

@@ -69,7 +69,7 @@ public abstract class ItemUpiListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemUpiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result of n is cast, so a different binding type fails here with ClassCastException.
-        return (ItemUpiListBinding)n(inflater, R.layout.item_upi_list, root, attachToRoot, bindingComponent);
+        return (ItemUpiListBinding)inflateInternal(inflater, R.layout.item_upi_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemUpiListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class ItemUpiListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemUpiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and attachToRoot false, so the returned view is not attached to any ViewGroup.
-        return (ItemUpiListBinding)n(inflater, R.layout.item_upi_list, null, false, bindingComponent);
+        return (ItemUpiListBinding)inflateInternal(inflater, R.layout.item_upi_list, null, false, bindingComponent);
     }
 
 
@@ -91,6 +91,6 @@ public abstract class ItemUpiListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemUpiListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemUpiListBinding)i(bindingComponent, view, R.layout.item_upi_list);
+        return (ItemUpiListBinding)bind(bindingComponent, view, R.layout.item_upi_list);
     }
 }

@@ -28,7 +28,7 @@ public class ItemUpiListBindingImpl extends ItemUpiListBinding {
 
     public ItemUpiListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root slot plus the six mapped ids.
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemUpiListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example,
@@ -45,7 +45,7 @@ public class ItemUpiListBindingImpl extends ItemUpiListBinding {
             );
         // parentLinearLayout is the root, so this clears the root's tag.
         this.parentLinearLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ItemUpiListBindingImpl extends ItemUpiListBinding {
                 // Replaces the all-ones initial value; any set bit means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -76,12 +76,12 @@ public class ItemUpiListBindingImpl extends ItemUpiListBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -86,7 +86,7 @@ public abstract class JobWidgetLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static JobWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result of n is cast, so a different binding type fails here with ClassCastException.
-        return (JobWidgetLayoutBinding)n(inflater, R.layout.job_widget_layout, root, attachToRoot, bindingComponent);
+        return (JobWidgetLayoutBinding)inflateInternal(inflater, R.layout.job_widget_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static JobWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class JobWidgetLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static JobWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and attachToRoot false, so the returned view is not attached to any ViewGroup.
-        return (JobWidgetLayoutBinding)n(inflater, R.layout.job_widget_layout, null, false, bindingComponent);
+        return (JobWidgetLayoutBinding)inflateInternal(inflater, R.layout.job_widget_layout, null, false, bindingComponent);
     }
 
 
@@ -108,6 +108,6 @@ public abstract class JobWidgetLayoutBinding extends ViewDataBinding {
     }
     @Deprecated
     public static JobWidgetLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (JobWidgetLayoutBinding)i(bindingComponent, view, R.layout.job_widget_layout);
+        return (JobWidgetLayoutBinding)bind(bindingComponent, view, R.layout.job_widget_layout);
     }
 }

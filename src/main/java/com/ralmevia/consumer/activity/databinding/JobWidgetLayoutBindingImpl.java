@@ -35,7 +35,7 @@ public class JobWidgetLayoutBindingImpl extends JobWidgetLayoutBinding {
     public JobWidgetLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the root slot plus the eleven mapped ids; a new id needs both a table entry and a
         // higher count.
-        this(bindingComponent, root, o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private JobWidgetLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example,
@@ -57,7 +57,7 @@ public class JobWidgetLayoutBindingImpl extends JobWidgetLayoutBinding {
         // The root CardView is kept privately because the superclass has no field for it.
         this.rootLayout = (androidx.cardview.widget.CardView) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class JobWidgetLayoutBindingImpl extends JobWidgetLayoutBinding {
                 // Replaces the all-ones initial value; any set bit means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -88,14 +88,14 @@ public class JobWidgetLayoutBindingImpl extends JobWidgetLayoutBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false here, because this class passes 0 as the local field count to the
         // superclass.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

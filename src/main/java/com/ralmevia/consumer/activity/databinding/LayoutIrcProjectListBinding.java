@@ -37,7 +37,7 @@ public abstract class LayoutIrcProjectListBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutIrcProjectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result of n is cast, so a different binding type fails here with ClassCastException.
-        return (LayoutIrcProjectListBinding)n(inflater, R.layout.layout_irc_project_list, root, attachToRoot, bindingComponent);
+        return (LayoutIrcProjectListBinding)inflateInternal(inflater, R.layout.layout_irc_project_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutIrcProjectListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class LayoutIrcProjectListBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutIrcProjectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and attachToRoot false, so the returned view is not attached to any ViewGroup.
-        return (LayoutIrcProjectListBinding)n(inflater, R.layout.layout_irc_project_list, null, false, bindingComponent);
+        return (LayoutIrcProjectListBinding)inflateInternal(inflater, R.layout.layout_irc_project_list, null, false, bindingComponent);
     }
 
 
@@ -59,6 +59,6 @@ public abstract class LayoutIrcProjectListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutIrcProjectListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutIrcProjectListBinding)i(bindingComponent, view, R.layout.layout_irc_project_list);
+        return (LayoutIrcProjectListBinding)bind(bindingComponent, view, R.layout.layout_irc_project_list);
     }
 }

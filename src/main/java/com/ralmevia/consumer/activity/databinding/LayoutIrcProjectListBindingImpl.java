@@ -19,7 +19,7 @@ public class LayoutIrcProjectListBindingImpl extends LayoutIrcProjectListBinding
     }
 
     public LayoutIrcProjectListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutIrcProjectListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -27,7 +27,7 @@ public class LayoutIrcProjectListBindingImpl extends LayoutIrcProjectListBinding
             );
         // ircProjectsRecyclerView is the root, so this clears the root's tag.
         this.ircProjectsRecyclerView.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -38,7 +38,7 @@ public class LayoutIrcProjectListBindingImpl extends LayoutIrcProjectListBinding
                 // is set.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -59,12 +59,12 @@ public class LayoutIrcProjectListBindingImpl extends LayoutIrcProjectListBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Zeroing here is what makes hasPendingBindings return false.
         synchronized(this) {
             mDirtyFlags = 0;

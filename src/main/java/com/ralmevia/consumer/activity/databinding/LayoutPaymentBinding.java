@@ -72,7 +72,7 @@ public abstract class LayoutPaymentBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If the returned object is not a LayoutPaymentBinding, this cast throws ClassCastException.
-    return (LayoutPaymentBinding)ViewDataBinding.n(inflater, R.layout.layout_payment, root, attachToRoot, component);
+    return (LayoutPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_payment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class LayoutPaymentBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent and false are passed, so the view is never attached here.
-    return (LayoutPaymentBinding)ViewDataBinding.n(inflater, R.layout.layout_payment, null, false, component);
+    return (LayoutPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_payment, null, false, component);
   }
 
   public static LayoutPaymentBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class LayoutPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout resource passed is always layout_payment, whatever view is given.
-    return (LayoutPaymentBinding)ViewDataBinding.i(component, view, R.layout.layout_payment);
+    return (LayoutPaymentBinding)ViewDataBinding.bind(component, view, R.layout.layout_payment);
   }
 }

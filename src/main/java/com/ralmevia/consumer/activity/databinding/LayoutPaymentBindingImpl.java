@@ -37,7 +37,7 @@ public class LayoutPaymentBindingImpl extends LayoutPaymentBinding {
 
     public LayoutPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 covers slot 0, the root ConstraintLayout, plus slots 1 to 8 above.
-        this(bindingComponent, root, o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, which is why p has no cases and always returns false.
@@ -53,7 +53,7 @@ public class LayoutPaymentBindingImpl extends LayoutPaymentBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Starts with the flag set, so hasPendingBindings is true until j clears it to 0.
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class LayoutPaymentBindingImpl extends LayoutPaymentBinding {
                 // is guarded by the instance lock, as in hasPendingBindings and j.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -86,14 +86,14 @@ public class LayoutPaymentBindingImpl extends LayoutPaymentBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -68,7 +68,7 @@ public abstract class LayoutTaskFooterBinding extends ViewDataBinding {
   public static LayoutTaskFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast, so a type mismatch throws ClassCastException.
-    return (LayoutTaskFooterBinding)ViewDataBinding.n(inflater, R.layout.layout_task_footer, root, attachToRoot, component);
+    return (LayoutTaskFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_task_footer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutTaskFooterBinding extends ViewDataBinding {
   public static LayoutTaskFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the inflated view stays detached.
-    return (LayoutTaskFooterBinding)ViewDataBinding.n(inflater, R.layout.layout_task_footer, null, false, component);
+    return (LayoutTaskFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_task_footer, null, false, component);
   }
 
   public static LayoutTaskFooterBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class LayoutTaskFooterBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutTaskFooterBinding bind(@NonNull View view, @Nullable Object component) {
     // Always uses layout_task_footer as the layout id.
-    return (LayoutTaskFooterBinding)ViewDataBinding.i(component, view, R.layout.layout_task_footer);
+    return (LayoutTaskFooterBinding)ViewDataBinding.bind(component, view, R.layout.layout_task_footer);
   }
 }

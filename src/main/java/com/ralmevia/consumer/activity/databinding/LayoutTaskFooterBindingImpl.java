@@ -36,7 +36,7 @@ public class LayoutTaskFooterBindingImpl extends LayoutTaskFooterBinding {
 
     public LayoutTaskFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 is slot 0 for the root RelativeLayout plus slots 1 to 7.
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutTaskFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The close image comes from slot 7 and tv1 from slot 2, as assigned in the table above.
@@ -51,7 +51,7 @@ public class LayoutTaskFooterBindingImpl extends LayoutTaskFooterBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Leaves the 0x1 bit set, so pending bindings are reported until j resets the flag.
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class LayoutTaskFooterBindingImpl extends LayoutTaskFooterBinding {
                 // field.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -84,14 +84,14 @@ public class LayoutTaskFooterBindingImpl extends LayoutTaskFooterBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

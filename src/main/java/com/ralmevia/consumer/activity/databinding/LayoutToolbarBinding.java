@@ -45,7 +45,7 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A returned binding of another type makes this cast throw ClassCastException.
-    return (LayoutToolbarBinding)ViewDataBinding.n(inflater, R.layout.layout_toolbar, root, attachToRoot, component);
+    return (LayoutToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_toolbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and false, so nothing is attached.
-    return (LayoutToolbarBinding)ViewDataBinding.n(inflater, R.layout.layout_toolbar, null, false, component);
+    return (LayoutToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_toolbar, null, false, component);
   }
 
   public static LayoutToolbarBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is always layout_toolbar.
-    return (LayoutToolbarBinding)ViewDataBinding.i(component, view, R.layout.layout_toolbar);
+    return (LayoutToolbarBinding)ViewDataBinding.bind(component, view, R.layout.layout_toolbar);
   }
 }

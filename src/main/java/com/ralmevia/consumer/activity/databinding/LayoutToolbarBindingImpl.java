@@ -26,7 +26,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
 
     public LayoutToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 is the root Toolbar in slot 0 plus the title in slot 1.
-        this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,7 +36,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         // The root is reached through the public toolbar field, because no separate root field
         // exists.
         this.toolbar.setTag(null);
-        t(root);
+        setRootTag(root);
         // The dirty bit stays set until j clears it.
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
                 // Shares the instance lock with hasPendingBindings and j.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -68,14 +68,14 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

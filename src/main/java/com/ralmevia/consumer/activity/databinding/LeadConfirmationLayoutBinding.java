@@ -33,7 +33,7 @@ public abstract class LeadConfirmationLayoutBinding extends ViewDataBinding {
   public static LeadConfirmationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A binding of another type would fail this cast with ClassCastException.
-    return (LeadConfirmationLayoutBinding)ViewDataBinding.n(inflater, R.layout.lead_confirmation_layout, root, attachToRoot, component);
+    return (LeadConfirmationLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.lead_confirmation_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class LeadConfirmationLayoutBinding extends ViewDataBinding {
   public static LeadConfirmationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and false, the inflated view stays unattached.
-    return (LeadConfirmationLayoutBinding)ViewDataBinding.n(inflater, R.layout.lead_confirmation_layout, null, false, component);
+    return (LeadConfirmationLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.lead_confirmation_layout, null, false, component);
   }
 
   public static LeadConfirmationLayoutBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class LeadConfirmationLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static LeadConfirmationLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Always binds against lead_confirmation_layout.
-    return (LeadConfirmationLayoutBinding)ViewDataBinding.i(component, view, R.layout.lead_confirmation_layout);
+    return (LeadConfirmationLayoutBinding)ViewDataBinding.bind(component, view, R.layout.lead_confirmation_layout);
   }
 }

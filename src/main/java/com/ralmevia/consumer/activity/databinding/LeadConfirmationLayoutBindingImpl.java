@@ -26,7 +26,7 @@ public class LeadConfirmationLayoutBindingImpl extends LeadConfirmationLayoutBin
 
     public LeadConfirmationLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 holds just the root in slot 0.
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LeadConfirmationLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No child views follow, since the parent constructor takes none.
@@ -34,7 +34,7 @@ public class LeadConfirmationLayoutBindingImpl extends LeadConfirmationLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Marks the binding dirty until j sets the flag back to 0.
         invalidateAll();
     }
@@ -45,7 +45,7 @@ public class LeadConfirmationLayoutBindingImpl extends LeadConfirmationLayoutBin
                 // Guarded by the same instance lock as the other reads and writes of mDirtyFlags.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -66,14 +66,14 @@ public class LeadConfirmationLayoutBindingImpl extends LeadConfirmationLayoutBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

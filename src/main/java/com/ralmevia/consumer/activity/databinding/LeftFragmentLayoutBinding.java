@@ -40,7 +40,7 @@ public abstract class LeftFragmentLayoutBinding extends ViewDataBinding {
   public static LeftFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if another binding type comes back.
-    return (LeftFragmentLayoutBinding)ViewDataBinding.n(inflater, R.layout.left_fragment_layout, root, attachToRoot, component);
+    return (LeftFragmentLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.left_fragment_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class LeftFragmentLayoutBinding extends ViewDataBinding {
   public static LeftFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the view is returned detached.
-    return (LeftFragmentLayoutBinding)ViewDataBinding.n(inflater, R.layout.left_fragment_layout, null, false, component);
+    return (LeftFragmentLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.left_fragment_layout, null, false, component);
   }
 
   public static LeftFragmentLayoutBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class LeftFragmentLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static LeftFragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Always looks up the binding for left_fragment_layout.
-    return (LeftFragmentLayoutBinding)ViewDataBinding.i(component, view, R.layout.left_fragment_layout);
+    return (LeftFragmentLayoutBinding)ViewDataBinding.bind(component, view, R.layout.left_fragment_layout);
   }
 }

@@ -30,7 +30,7 @@ public class LeftFragmentLayoutBindingImpl extends LeftFragmentLayoutBinding {
 
     public LeftFragmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 is the root LinearLayout in slot 0 plus the RecyclerView in slot 1.
-        this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LeftFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +38,7 @@ public class LeftFragmentLayoutBindingImpl extends LeftFragmentLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // After this, hasPendingBindings stays true until j resets the flag.
         invalidateAll();
     }
@@ -50,7 +50,7 @@ public class LeftFragmentLayoutBindingImpl extends LeftFragmentLayoutBinding {
                 // hasPendingBindings and j.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -71,14 +71,14 @@ public class LeftFragmentLayoutBindingImpl extends LeftFragmentLayoutBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -46,14 +46,14 @@ public abstract class LoadMoreViewBinding extends ViewDataBinding {
   public static LoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is a binding of some other type.
-    return (LoadMoreViewBinding)ViewDataBinding.n(inflater, R.layout.load_more_view, root, attachToRoot, component);
+    return (LoadMoreViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.load_more_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LoadMoreViewBinding)ViewDataBinding.n(inflater, R.layout.load_more_view, null, false, component);
+    return (LoadMoreViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.load_more_view, null, false, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class LoadMoreViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static LoadMoreViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoadMoreViewBinding)ViewDataBinding.i(component, view, R.layout.load_more_view);
+    return (LoadMoreViewBinding)ViewDataBinding.bind(component, view, R.layout.load_more_view);
   }
 }

@@ -37,7 +37,7 @@ public class LoadMoreViewBindingImpl extends LoadMoreViewBinding {
     public LoadMoreViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 2 is one root slot plus one id-mapped view. It must grow along with
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LoadMoreViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which matches p always returning false.
@@ -46,7 +46,7 @@ public class LoadMoreViewBindingImpl extends LoadMoreViewBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,18 +67,18 @@ public class LoadMoreViewBindingImpl extends LoadMoreViewBinding {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 
         return false;
     }

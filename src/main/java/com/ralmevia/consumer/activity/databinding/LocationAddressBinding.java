@@ -46,14 +46,14 @@ public abstract class LocationAddressBinding extends ViewDataBinding {
   public static LocationAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is a binding of another type.
-    return (LocationAddressBinding)ViewDataBinding.n(inflater, R.layout.location_address, root, attachToRoot, component);
+    return (LocationAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.location_address, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LocationAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LocationAddressBinding)ViewDataBinding.n(inflater, R.layout.location_address, null, false, component);
+    return (LocationAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.location_address, null, false, component);
   }
 
   public static LocationAddressBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class LocationAddressBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LocationAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LocationAddressBinding)ViewDataBinding.i(component, view, R.layout.location_address);
+    return (LocationAddressBinding)ViewDataBinding.bind(component, view, R.layout.location_address);
   }
 }

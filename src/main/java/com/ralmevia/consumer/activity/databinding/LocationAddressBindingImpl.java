@@ -36,7 +36,7 @@ public class LocationAddressBindingImpl extends LocationAddressBinding {
     public LocationAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 is the root slot plus the single id-mapped view. Keep it equal to the
         // sViewsWithIds count plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LocationAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class LocationAddressBindingImpl extends LocationAddressBinding {
         // The bindings array is already filled before this constructor runs, so clearing the root
         // tag here leaves the lookup unaffected.
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Leaves the flags at 1, so bindings stay pending until j resets them to 0.
         invalidateAll();
     }
@@ -66,18 +66,18 @@ public class LocationAddressBindingImpl extends LocationAddressBinding {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 
         return false;
     }

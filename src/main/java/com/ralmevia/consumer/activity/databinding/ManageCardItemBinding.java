@@ -88,14 +88,14 @@ public abstract class ManageCardItemBinding extends ViewDataBinding {
   public static ManageCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is a binding of another type.
-    return (ManageCardItemBinding)ViewDataBinding.n(inflater, R.layout.manage_card_item, root, attachToRoot, component);
+    return (ManageCardItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.manage_card_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ManageCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ManageCardItemBinding)ViewDataBinding.n(inflater, R.layout.manage_card_item, null, false, component);
+    return (ManageCardItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.manage_card_item, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class ManageCardItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ManageCardItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ManageCardItemBinding)ViewDataBinding.i(component, view, R.layout.manage_card_item);
+    return (ManageCardItemBinding)ViewDataBinding.bind(component, view, R.layout.manage_card_item);
   }
 }

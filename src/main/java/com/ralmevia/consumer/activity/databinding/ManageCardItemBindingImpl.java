@@ -41,7 +41,7 @@ public class ManageCardItemBindingImpl extends ManageCardItemBinding {
 
     public ManageCardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 10 is the root slot plus the nine mapped ids, slots 1 to 9.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ManageCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are picked by slot to match field order. For example, cardExpiryDate comes
@@ -59,7 +59,7 @@ public class ManageCardItemBindingImpl extends ManageCardItemBinding {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Leaves the flags at 1, so bindings stay pending until j resets them to 0.
         invalidateAll();
     }
@@ -81,18 +81,18 @@ public class ManageCardItemBindingImpl extends ManageCardItemBinding {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 
         return false;
     }

@@ -59,14 +59,14 @@ public abstract class MsectionFaqBinding extends ViewDataBinding {
   public static MsectionFaqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is a binding of another type.
-    return (MsectionFaqBinding)ViewDataBinding.n(inflater, R.layout.msection_faq, root, attachToRoot, component);
+    return (MsectionFaqBinding)ViewDataBinding.inflateInternal(inflater, R.layout.msection_faq, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MsectionFaqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MsectionFaqBinding)ViewDataBinding.n(inflater, R.layout.msection_faq, null, false, component);
+    return (MsectionFaqBinding)ViewDataBinding.inflateInternal(inflater, R.layout.msection_faq, null, false, component);
   }
 
   public static MsectionFaqBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class MsectionFaqBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MsectionFaqBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MsectionFaqBinding)ViewDataBinding.i(component, view, R.layout.msection_faq);
+    return (MsectionFaqBinding)ViewDataBinding.bind(component, view, R.layout.msection_faq);
   }
 }

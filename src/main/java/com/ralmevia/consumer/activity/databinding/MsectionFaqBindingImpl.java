@@ -37,7 +37,7 @@ public class MsectionFaqBindingImpl extends MsectionFaqBinding {
     public MsectionFaqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root slot plus the three mapped ids. It must change along with
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MsectionFaqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which matches p always returning false.
@@ -48,7 +48,7 @@ public class MsectionFaqBindingImpl extends MsectionFaqBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Leaves the flags at 1, so bindings stay pending until j resets them to 0.
         invalidateAll();
     }
@@ -70,18 +70,18 @@ public class MsectionFaqBindingImpl extends MsectionFaqBinding {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 
         return false;
     }

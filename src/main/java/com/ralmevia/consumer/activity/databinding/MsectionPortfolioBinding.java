@@ -54,14 +54,14 @@ public abstract class MsectionPortfolioBinding extends ViewDataBinding {
   public static MsectionPortfolioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is a binding of another type.
-    return (MsectionPortfolioBinding)ViewDataBinding.n(inflater, R.layout.msection_portfolio, root, attachToRoot, component);
+    return (MsectionPortfolioBinding)ViewDataBinding.inflateInternal(inflater, R.layout.msection_portfolio, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MsectionPortfolioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MsectionPortfolioBinding)ViewDataBinding.n(inflater, R.layout.msection_portfolio, null, false, component);
+    return (MsectionPortfolioBinding)ViewDataBinding.inflateInternal(inflater, R.layout.msection_portfolio, null, false, component);
   }
 
   public static MsectionPortfolioBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class MsectionPortfolioBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MsectionPortfolioBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MsectionPortfolioBinding)ViewDataBinding.i(component, view, R.layout.msection_portfolio);
+    return (MsectionPortfolioBinding)ViewDataBinding.bind(component, view, R.layout.msection_portfolio);
   }
 }

@@ -35,7 +35,7 @@ public class MsectionPortfolioBindingImpl extends MsectionPortfolioBinding {
     public MsectionPortfolioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the root slot plus the two mapped ids. Keep it equal to the sViewsWithIds
         // count plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MsectionPortfolioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which matches p always returning false.
@@ -45,7 +45,7 @@ public class MsectionPortfolioBindingImpl extends MsectionPortfolioBinding {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Leaves the flags at 1, so bindings stay pending until j resets them to 0.
         invalidateAll();
     }
@@ -65,18 +65,18 @@ public class MsectionPortfolioBindingImpl extends MsectionPortfolioBinding {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 
         return false;
     }

@@ -43,7 +43,7 @@ public abstract class MsectionSingleImageItemBinding extends ViewDataBinding {
   @NonNull
   public static MsectionSingleImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MsectionSingleImageItemBinding)ViewDataBinding.n(inflater, R.layout.msection_single_image_item, root, attachToRoot, component);
+    return (MsectionSingleImageItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.msection_single_image_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class MsectionSingleImageItemBinding extends ViewDataBinding {
   @NonNull
   public static MsectionSingleImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MsectionSingleImageItemBinding)ViewDataBinding.n(inflater, R.layout.msection_single_image_item, null, false, component);
+    return (MsectionSingleImageItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.msection_single_image_item, null, false, component);
   }
 
   public static MsectionSingleImageItemBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class MsectionSingleImageItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MsectionSingleImageItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MsectionSingleImageItemBinding)ViewDataBinding.i(component, view, R.layout.msection_single_image_item);
+    return (MsectionSingleImageItemBinding)ViewDataBinding.bind(component, view, R.layout.msection_single_image_item);
   }
 }

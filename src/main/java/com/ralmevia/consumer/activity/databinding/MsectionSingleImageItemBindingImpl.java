@@ -29,7 +29,7 @@ public class MsectionSingleImageItemBindingImpl extends MsectionSingleImageItemB
     private long mDirtyFlags = -1L;
     public MsectionSingleImageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is one slot for each id in sViewsWithIds plus the root: 1 + 1 = 2.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MsectionSingleImageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +38,7 @@ public class MsectionSingleImageItemBindingImpl extends MsectionSingleImageItemB
             );
         this.parent.setTag(null);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,11 +57,11 @@ public class MsectionSingleImageItemBindingImpl extends MsectionSingleImageItemB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -72,7 +72,7 @@ public class MsectionSingleImageItemBindingImpl extends MsectionSingleImageItemB
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -61,7 +61,7 @@ public abstract class MultiImageGreyWidgetViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true and root is non-null, the inflated card is added to root. With a
     // null root, the card's XML layout params are ignored.
-    return (MultiImageGreyWidgetViewBinding)ViewDataBinding.n(inflater, R.layout.multi_image_grey_widget_view, root, attachToRoot, component);
+    return (MultiImageGreyWidgetViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.multi_image_grey_widget_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class MultiImageGreyWidgetViewBinding extends ViewDataBinding {
   @NonNull
   public static MultiImageGreyWidgetViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MultiImageGreyWidgetViewBinding)ViewDataBinding.n(inflater, R.layout.multi_image_grey_widget_view, null, false, component);
+    return (MultiImageGreyWidgetViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.multi_image_grey_widget_view, null, false, component);
   }
 
   public static MultiImageGreyWidgetViewBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class MultiImageGreyWidgetViewBinding extends ViewDataBinding {
   @Deprecated
   public static MultiImageGreyWidgetViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MultiImageGreyWidgetViewBinding)ViewDataBinding.i(component, view, R.layout.multi_image_grey_widget_view);
+    return (MultiImageGreyWidgetViewBinding)ViewDataBinding.bind(component, view, R.layout.multi_image_grey_widget_view);
   }
 }

@@ -28,7 +28,7 @@ public class MultiImageGreyWidgetViewBindingImpl extends MultiImageGreyWidgetVie
     private long mDirtyFlags = -1L;
     public MultiImageGreyWidgetViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 5 is the four ids plus the root.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MultiImageGreyWidgetViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class MultiImageGreyWidgetViewBindingImpl extends MultiImageGreyWidgetVie
             );
         this.mainLayout.setTag(null);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,11 +63,11 @@ public class MultiImageGreyWidgetViewBindingImpl extends MultiImageGreyWidgetVie
                 // back to 0.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public class MultiImageGreyWidgetViewBindingImpl extends MultiImageGreyWidgetVie
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

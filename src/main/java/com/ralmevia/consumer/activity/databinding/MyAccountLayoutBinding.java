@@ -78,7 +78,7 @@ public abstract class MyAccountLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MyAccountLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MyAccountLayoutBinding)ViewDataBinding.n(inflater, R.layout.my_account_layout, root, attachToRoot, component);
+    return (MyAccountLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_account_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class MyAccountLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is null and nothing is attached, so the returned view is detached. Its XML layout
     // params are dropped until the caller adds it to a parent.
-    return (MyAccountLayoutBinding)ViewDataBinding.n(inflater, R.layout.my_account_layout, null, false, component);
+    return (MyAccountLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_account_layout, null, false, component);
   }
 
   public static MyAccountLayoutBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class MyAccountLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static MyAccountLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyAccountLayoutBinding)ViewDataBinding.i(component, view, R.layout.my_account_layout);
+    return (MyAccountLayoutBinding)ViewDataBinding.bind(component, view, R.layout.my_account_layout);
   }
 }

@@ -61,7 +61,7 @@ public abstract class MyOrderDtlsInfoViewBinding extends ViewDataBinding {
   @NonNull
   public static MyOrderDtlsInfoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MyOrderDtlsInfoViewBinding)ViewDataBinding.n(inflater, R.layout.my_order_dtls_info_view, root, attachToRoot, component);
+    return (MyOrderDtlsInfoViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_order_dtls_info_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class MyOrderDtlsInfoViewBinding extends ViewDataBinding {
   @NonNull
   public static MyOrderDtlsInfoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MyOrderDtlsInfoViewBinding)ViewDataBinding.n(inflater, R.layout.my_order_dtls_info_view, null, false, component);
+    return (MyOrderDtlsInfoViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_order_dtls_info_view, null, false, component);
   }
 
   public static MyOrderDtlsInfoViewBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class MyOrderDtlsInfoViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static MyOrderDtlsInfoViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyOrderDtlsInfoViewBinding)ViewDataBinding.i(component, view, R.layout.my_order_dtls_info_view);
+    return (MyOrderDtlsInfoViewBinding)ViewDataBinding.bind(component, view, R.layout.my_order_dtls_info_view);
   }
 }

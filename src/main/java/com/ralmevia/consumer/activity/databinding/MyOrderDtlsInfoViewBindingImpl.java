@@ -32,7 +32,7 @@ public class MyOrderDtlsInfoViewBindingImpl extends MyOrderDtlsInfoViewBinding  
     private long mDirtyFlags = -1L;
     public MyOrderDtlsInfoViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 6 slots: five ids plus the LinearLayout root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MyOrderDtlsInfoViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,7 +45,7 @@ public class MyOrderDtlsInfoViewBindingImpl extends MyOrderDtlsInfoViewBinding  
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,11 +64,11 @@ public class MyOrderDtlsInfoViewBindingImpl extends MyOrderDtlsInfoViewBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -80,7 +80,7 @@ public class MyOrderDtlsInfoViewBindingImpl extends MyOrderDtlsInfoViewBinding  
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flags to 0 under the lock makes hasPendingBindings return false until
         // invalidateAll sets the bit again.
         synchronized(this) {

@@ -136,7 +136,7 @@ public abstract class MyOrderDtlsLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned object is cast to this type, so R.layout.my_order_dtls_layout must be the
     // layout this binding was generated for.
-    return (MyOrderDtlsLayoutBinding)ViewDataBinding.n(inflater, R.layout.my_order_dtls_layout, root, attachToRoot, component);
+    return (MyOrderDtlsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_order_dtls_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -149,7 +149,7 @@ public abstract class MyOrderDtlsLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MyOrderDtlsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MyOrderDtlsLayoutBinding)ViewDataBinding.n(inflater, R.layout.my_order_dtls_layout, null, false, component);
+    return (MyOrderDtlsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_order_dtls_layout, null, false, component);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class MyOrderDtlsLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static MyOrderDtlsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyOrderDtlsLayoutBinding)ViewDataBinding.i(component, view, R.layout.my_order_dtls_layout);
+    return (MyOrderDtlsLayoutBinding)ViewDataBinding.bind(component, view, R.layout.my_order_dtls_layout);
   }
 }

@@ -73,7 +73,7 @@ public class MyOrderDtlsLayoutBindingImpl extends MyOrderDtlsLayoutBinding {
 
   public MyOrderDtlsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
 
   private MyOrderDtlsLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -82,10 +82,10 @@ public class MyOrderDtlsLayoutBindingImpl extends MyOrderDtlsLayoutBinding {
     // with localFieldId 0.
     super(bindingComponent, root, 1, (CardView) bindings[11], (RecyclerView) bindings[16], (LinearLayout) bindings[1], (RalmeViaButton) bindings[14], (OrderScreenContactinfoViewBinding) bindings[2], (LinearLayout) bindings[4], (RelativeLayout) bindings[8], (SwitchCompat) bindings[9], (RalmeViaTextView) bindings[10], (LinearLayout) bindings[3], (LinearLayout) bindings[13], (LinearLayout) bindings[5], (CustomRatingBar) bindings[7], (LinearLayout) bindings[6], (LinearLayout) bindings[15], (RalmeViaTextView) bindings[12], (FloatingActionButton) bindings[18], (FrameLayout) bindings[17], (TextView) bindings[19]);
     this.bodyContainer.setTag(null);
-    s(contactInfoView);
+    setContainedBinding(contactInfoView);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     // mDirtyFlags starts at -1, and this call sets it to 0x2, so the first pending pass always
     // counts as a full rebind.
     invalidateAll();
@@ -99,7 +99,7 @@ public class MyOrderDtlsLayoutBindingImpl extends MyOrderDtlsLayoutBinding {
         mDirtyFlags = 0x2L;
     }
     contactInfoView.invalidateAll();
-    r();
+    requestRebind();
   }
 
   @Override
@@ -130,7 +130,7 @@ public class MyOrderDtlsLayoutBindingImpl extends MyOrderDtlsLayoutBinding {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeContactInfoView((OrderScreenContactinfoViewBinding) object, fieldId);
@@ -150,11 +150,11 @@ public class MyOrderDtlsLayoutBindingImpl extends MyOrderDtlsLayoutBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       // The flags are cleared under the lock before the included binding is handled.
       mDirtyFlags = 0;
     }
-    ViewDataBinding.k(contactInfoView);
+    ViewDataBinding.executeBindingsOn(contactInfoView);
   }
 }

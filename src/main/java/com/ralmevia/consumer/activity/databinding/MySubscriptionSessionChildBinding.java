@@ -98,7 +98,7 @@ public abstract class MySubscriptionSessionChildBinding extends ViewDataBinding 
   @NonNull
   public static MySubscriptionSessionChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MySubscriptionSessionChildBinding)ViewDataBinding.n(inflater, R.layout.my_subscription_session_child, root, attachToRoot, component);
+    return (MySubscriptionSessionChildBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_subscription_session_child, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class MySubscriptionSessionChildBinding extends ViewDataBinding 
   @NonNull
   public static MySubscriptionSessionChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MySubscriptionSessionChildBinding)ViewDataBinding.n(inflater, R.layout.my_subscription_session_child, null, false, component);
+    return (MySubscriptionSessionChildBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_subscription_session_child, null, false, component);
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class MySubscriptionSessionChildBinding extends ViewDataBinding 
 
   @Deprecated
   public static MySubscriptionSessionChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MySubscriptionSessionChildBinding)ViewDataBinding.i(component, view, R.layout.my_subscription_session_child);
+    return (MySubscriptionSessionChildBinding)ViewDataBinding.bind(component, view, R.layout.my_subscription_session_child);
   }
 }

@@ -51,7 +51,7 @@ public class MySubscriptionSessionChildBindingImpl extends MySubscriptionSession
       @NonNull View root) {
     // The count 13 is the root plus the 12 id'd views. Adding a view requires a new slot and a
     // higher count.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private MySubscriptionSessionChildBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -60,7 +60,7 @@ public class MySubscriptionSessionChildBindingImpl extends MySubscriptionSession
     super(bindingComponent, root, 0, (ImageView) bindings[2], (View) bindings[3], (RalmeViaTextView) bindings[7], (RalmeViaButton) bindings[12], (RalmeViaTextView) bindings[5], (ImageView) bindings[9], (RalmeViaTextView) bindings[11], (View) bindings[1], (RalmeViaTextView) bindings[10], (RalmeViaTextView) bindings[4], (RalmeViaTextView) bindings[6], (LinearLayout) bindings[8]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     // mDirtyFlags starts at -1, so the binding is already dirty before this call sets it to 0x1.
     invalidateAll();
   }
@@ -71,7 +71,7 @@ public class MySubscriptionSessionChildBindingImpl extends MySubscriptionSession
         // 0x1 is the only flag bit this binding uses.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -90,11 +90,11 @@ public class MySubscriptionSessionChildBindingImpl extends MySubscriptionSession
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Clearing the flags is the whole pass, since no expressions are bound.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -61,7 +61,7 @@ public abstract class MySubscriptionSessionGroupBinding extends ViewDataBinding 
   @NonNull
   public static MySubscriptionSessionGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MySubscriptionSessionGroupBinding)ViewDataBinding.n(inflater, R.layout.my_subscription_session_group, root, attachToRoot, component);
+    return (MySubscriptionSessionGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_subscription_session_group, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class MySubscriptionSessionGroupBinding extends ViewDataBinding 
   @NonNull
   public static MySubscriptionSessionGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MySubscriptionSessionGroupBinding)ViewDataBinding.n(inflater, R.layout.my_subscription_session_group, null, false, component);
+    return (MySubscriptionSessionGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.my_subscription_session_group, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class MySubscriptionSessionGroupBinding extends ViewDataBinding 
 
   @Deprecated
   public static MySubscriptionSessionGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MySubscriptionSessionGroupBinding)ViewDataBinding.i(component, view, R.layout.my_subscription_session_group);
+    return (MySubscriptionSessionGroupBinding)ViewDataBinding.bind(component, view, R.layout.my_subscription_session_group);
   }
 }

@@ -44,7 +44,7 @@ public class MySubscriptionSessionGroupBindingImpl extends MySubscriptionSession
       @NonNull View root) {
     // The count 6 is the root plus five id'd views, and it must cover every index the private
     // constructor reads.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private MySubscriptionSessionGroupBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -53,7 +53,7 @@ public class MySubscriptionSessionGroupBindingImpl extends MySubscriptionSession
     super(bindingComponent, root, 0, (ImageView) bindings[1], (RalmeViaButton) bindings[4], (RalmeViaButton) bindings[5], (View) bindings[2], (RalmeViaTextView) bindings[3]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -63,7 +63,7 @@ public class MySubscriptionSessionGroupBindingImpl extends MySubscriptionSession
         // 0x1 is the only flag bit used here. A pass resets the flags to 0.
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -82,11 +82,11 @@ public class MySubscriptionSessionGroupBindingImpl extends MySubscriptionSession
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -66,7 +66,7 @@ public abstract class NormalSessionItemViewBinding extends ViewDataBinding {
   @NonNull
   public static NormalSessionItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NormalSessionItemViewBinding)inflate(inflater, R.layout.normal_session_item_view, root, attachToRoot, component);
+    return (NormalSessionItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.normal_session_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class NormalSessionItemViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the inflated root detached and without parent
     // layout params.
-    return (NormalSessionItemViewBinding)inflate(inflater, R.layout.normal_session_item_view, null, false, component);
+    return (NormalSessionItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.normal_session_item_view, null, false, component);
   }
 }

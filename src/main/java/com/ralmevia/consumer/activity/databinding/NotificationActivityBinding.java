@@ -79,7 +79,7 @@ public abstract class NotificationActivityBinding extends ViewDataBinding {
   @NonNull
   public static NotificationActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NotificationActivityBinding)inflate(inflater, R.layout.notification_activity, root, attachToRoot, component);
+    return (NotificationActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.notification_activity, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -87,6 +87,6 @@ public abstract class NotificationActivityBinding extends ViewDataBinding {
   public static NotificationActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false keep the new root detached.
-    return (NotificationActivityBinding)inflate(inflater, R.layout.notification_activity, null, false, component);
+    return (NotificationActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.notification_activity, null, false, component);
   }
 }

@@ -66,7 +66,7 @@ public abstract class NotificationListviewItemLayoutBinding extends ViewDataBind
   @NonNull
   public static NotificationListviewItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NotificationListviewItemLayoutBinding)inflate(inflater, R.layout.notification_listview_item_layout, root, attachToRoot, component);
+    return (NotificationListviewItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.notification_listview_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class NotificationListviewItemLayoutBinding extends ViewDataBind
   public static NotificationListviewItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent gives the inflated card no parent layout params.
-    return (NotificationListviewItemLayoutBinding)inflate(inflater, R.layout.notification_listview_item_layout, null, false, component);
+    return (NotificationListviewItemLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.notification_listview_item_layout, null, false, component);
   }
 }

@@ -75,7 +75,7 @@ public abstract class OdsHjVideosBinding extends ViewDataBinding {
   @NonNull
   public static OdsHjVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OdsHjVideosBinding)inflate(inflater, R.layout.ods_hj_videos, root, attachToRoot, component);
+    return (OdsHjVideosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ods_hj_videos, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class OdsHjVideosBinding extends ViewDataBinding {
   public static OdsHjVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false keep the inflated root detached.
-    return (OdsHjVideosBinding)inflate(inflater, R.layout.ods_hj_videos, null, false, component);
+    return (OdsHjVideosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ods_hj_videos, null, false, component);
   }
 }

@@ -65,7 +65,7 @@ public abstract class OdsServiceLayoutBinding extends ViewDataBinding {
   @NonNull
   public static OdsServiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OdsServiceLayoutBinding)inflate(inflater, R.layout.ods_service_layout, root, attachToRoot, component);
+    return (OdsServiceLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ods_service_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,6 +73,6 @@ public abstract class OdsServiceLayoutBinding extends ViewDataBinding {
   public static OdsServiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false return a detached root without parent layout params.
-    return (OdsServiceLayoutBinding)inflate(inflater, R.layout.ods_service_layout, null, false, component);
+    return (OdsServiceLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ods_service_layout, null, false, component);
   }
 }

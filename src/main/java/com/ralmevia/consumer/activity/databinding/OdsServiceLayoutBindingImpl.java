@@ -37,7 +37,7 @@ public class OdsServiceLayoutBindingImpl extends OdsServiceLayoutBinding {
 
     public OdsServiceLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers indexes 0 to 3. A new id registered above needs this raised to match.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OdsServiceLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the index order: 2, 3, then 1.
@@ -48,7 +48,7 @@ public class OdsServiceLayoutBindingImpl extends OdsServiceLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class OdsServiceLayoutBindingImpl extends OdsServiceLayoutBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -78,13 +78,13 @@ public class OdsServiceLayoutBindingImpl extends OdsServiceLayoutBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

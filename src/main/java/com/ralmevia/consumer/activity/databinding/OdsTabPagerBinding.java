@@ -66,14 +66,14 @@ public abstract class OdsTabPagerBinding extends ViewDataBinding {
   public static OdsTabPagerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (OdsTabPagerBinding) ViewDataBinding.i(component, view, R.layout.ods_tab_pager);
+    return (OdsTabPagerBinding) ViewDataBinding.bind(component, view, R.layout.ods_tab_pager);
   }
 
   @Deprecated
   @NonNull
   public static OdsTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OdsTabPagerBinding) ViewDataBinding.n(inflater, R.layout.ods_tab_pager, root, attachToRoot, component);
+    return (OdsTabPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ods_tab_pager, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,6 +81,6 @@ public abstract class OdsTabPagerBinding extends ViewDataBinding {
   public static OdsTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false.
-    return (OdsTabPagerBinding) ViewDataBinding.n(inflater, R.layout.ods_tab_pager, null, false, component);
+    return (OdsTabPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ods_tab_pager, null, false, component);
   }
 }

@@ -41,7 +41,7 @@ public class OdsTabPagerBindingImpl extends OdsTabPagerBinding {
 
   public OdsTabPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is one slot for the root plus the four ids above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private OdsTabPagerBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -51,7 +51,7 @@ public class OdsTabPagerBindingImpl extends OdsTabPagerBinding {
     super(bindingComponent, root, 0, (RalmeViaTextView) bindings[2], (RalmeViaTextView) bindings[1], (TabLayout) bindings[3], (ViewPager) bindings[4]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -61,7 +61,7 @@ public class OdsTabPagerBindingImpl extends OdsTabPagerBinding {
       // Any nonzero value marks bindings as pending, so 1 is enough here.
       mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -81,14 +81,14 @@ public class OdsTabPagerBindingImpl extends OdsTabPagerBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

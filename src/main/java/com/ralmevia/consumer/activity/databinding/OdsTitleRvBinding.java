@@ -59,7 +59,7 @@ public abstract class OdsTitleRvBinding extends ViewDataBinding {
   public static OdsTitleRvBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails with ClassCastException if the returned binding is not an OdsTitleRvBinding.
-    return (OdsTitleRvBinding) ViewDataBinding.i(component, view, R.layout.ods_title_rv);
+    return (OdsTitleRvBinding) ViewDataBinding.bind(component, view, R.layout.ods_title_rv);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class OdsTitleRvBinding extends ViewDataBinding {
   public static OdsTitleRvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Only R.layout.ods_title_rv is requested, whatever root is given.
-    return (OdsTitleRvBinding) ViewDataBinding.n(inflater, R.layout.ods_title_rv, root, attachToRoot, component);
+    return (OdsTitleRvBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ods_title_rv, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class OdsTitleRvBinding extends ViewDataBinding {
   public static OdsTitleRvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and attachToRoot false are passed.
-    return (OdsTitleRvBinding) ViewDataBinding.n(inflater, R.layout.ods_title_rv, null, false, component);
+    return (OdsTitleRvBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ods_title_rv, null, false, component);
   }
 }

@@ -38,7 +38,7 @@ public class OdsTitleRvBindingImpl extends OdsTitleRvBinding {
 
   public OdsTitleRvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: index 0 is the root, and 1 and 2 are the ids registered above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private OdsTitleRvBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,7 +46,7 @@ public class OdsTitleRvBindingImpl extends OdsTitleRvBinding {
     super(bindingComponent, root, 0, (RalmeViaTextView) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[0]);
     // widgetMainLayout is set only by the super call, so this line must stay after it.
     this.widgetMainLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -55,7 +55,7 @@ public class OdsTitleRvBindingImpl extends OdsTitleRvBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -75,14 +75,14 @@ public class OdsTitleRvBindingImpl extends OdsTitleRvBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

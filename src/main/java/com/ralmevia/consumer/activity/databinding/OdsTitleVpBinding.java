@@ -80,7 +80,7 @@ public abstract class OdsTitleVpBinding extends ViewDataBinding {
   public static OdsTitleVpBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an OdsTitleVpBinding.
-    return (OdsTitleVpBinding) ViewDataBinding.i(component, view, R.layout.ods_title_vp);
+    return (OdsTitleVpBinding) ViewDataBinding.bind(component, view, R.layout.ods_title_vp);
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class OdsTitleVpBinding extends ViewDataBinding {
   public static OdsTitleVpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Only R.layout.ods_title_vp is requested. root and attachToRoot are passed on unchanged.
-    return (OdsTitleVpBinding) ViewDataBinding.n(inflater, R.layout.ods_title_vp, root, attachToRoot, component);
+    return (OdsTitleVpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ods_title_vp, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,6 +96,6 @@ public abstract class OdsTitleVpBinding extends ViewDataBinding {
   public static OdsTitleVpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false.
-    return (OdsTitleVpBinding) ViewDataBinding.n(inflater, R.layout.ods_title_vp, null, false, component);
+    return (OdsTitleVpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ods_title_vp, null, false, component);
   }
 }

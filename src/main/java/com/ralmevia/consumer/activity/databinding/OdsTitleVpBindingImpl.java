@@ -41,7 +41,7 @@ public class OdsTitleVpBindingImpl extends OdsTitleVpBinding {
 
   public OdsTitleVpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 equals the root slot plus the six ids above. Both must change together.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private OdsTitleVpBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -50,7 +50,7 @@ public class OdsTitleVpBindingImpl extends OdsTitleVpBinding {
     super(bindingComponent, root, 0, (CirclePageIndicator) bindings[6], (RalmeViaTextView) bindings[1], (RalmeViaTextView) bindings[2], (RecyclerView) bindings[4], (RalmeViaTextView) bindings[3], (ViewPager) bindings[5], (LinearLayout) bindings[0]);
     // This must follow the super call, which is what sets widgetMainLayout.
     this.widgetMainLayout.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,7 +59,7 @@ public class OdsTitleVpBindingImpl extends OdsTitleVpBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -79,14 +79,14 @@ public class OdsTitleVpBindingImpl extends OdsTitleVpBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -67,7 +67,7 @@ public abstract class OnlyRalmeviaBinding extends ViewDataBinding {
   public static OnlyRalmeviaBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (OnlyRalmeviaBinding) ViewDataBinding.i(component, view, R.layout.only_ralmevia);
+    return (OnlyRalmeviaBinding) ViewDataBinding.bind(component, view, R.layout.only_ralmevia);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class OnlyRalmeviaBinding extends ViewDataBinding {
   public static OnlyRalmeviaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Only R.layout.only_ralmevia is requested.
-    return (OnlyRalmeviaBinding) ViewDataBinding.n(inflater, R.layout.only_ralmevia, root, attachToRoot, component);
+    return (OnlyRalmeviaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.only_ralmevia, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class OnlyRalmeviaBinding extends ViewDataBinding {
   public static OnlyRalmeviaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and attachToRoot false are passed.
-    return (OnlyRalmeviaBinding) ViewDataBinding.n(inflater, R.layout.only_ralmevia, null, false, component);
+    return (OnlyRalmeviaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.only_ralmevia, null, false, component);
   }
 }

@@ -41,7 +41,7 @@ public class OnlyRalmeviaBindingImpl extends OnlyRalmeviaBinding {
 
   public OnlyRalmeviaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 is the root slot plus the five ids above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private OnlyRalmeviaBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -51,7 +51,7 @@ public class OnlyRalmeviaBindingImpl extends OnlyRalmeviaBinding {
     super(bindingComponent, root, 0, (RalmeViaTextView) bindings[1], (LinearLayout) bindings[5], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[2]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -60,7 +60,7 @@ public class OnlyRalmeviaBindingImpl extends OnlyRalmeviaBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -80,14 +80,14 @@ public class OnlyRalmeviaBindingImpl extends OnlyRalmeviaBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -63,7 +63,7 @@ public abstract class OrderConfirmationActivityBinding extends ViewDataBinding {
   @NonNull
   public static OrderConfirmationActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OrderConfirmationActivityBinding)inflate(inflater, R.layout.order_confirmation_activity, root, attachToRoot, component);
+    return (OrderConfirmationActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_confirmation_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,6 +77,6 @@ public abstract class OrderConfirmationActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the caller must attach the returned root
     // view itself.
-    return (OrderConfirmationActivityBinding)inflate(inflater, R.layout.order_confirmation_activity, null, false, component);
+    return (OrderConfirmationActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_confirmation_activity, null, false, component);
   }
 }

@@ -66,7 +66,7 @@ public abstract class OrderConfirmationContactDeatilViewBinding extends ViewData
   @NonNull
   public static OrderConfirmationContactDeatilViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OrderConfirmationContactDeatilViewBinding)inflate(inflater, R.layout.order_confirmation_contact_deatil_view, root, attachToRoot, component);
+    return (OrderConfirmationContactDeatilViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_confirmation_contact_deatil_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,6 +79,6 @@ public abstract class OrderConfirmationContactDeatilViewBinding extends ViewData
   public static OrderConfirmationContactDeatilViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent with attachToRoot false: the caller attaches the returned root.
-    return (OrderConfirmationContactDeatilViewBinding)inflate(inflater, R.layout.order_confirmation_contact_deatil_view, null, false, component);
+    return (OrderConfirmationContactDeatilViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_confirmation_contact_deatil_view, null, false, component);
   }
 }

@@ -96,7 +96,7 @@ public abstract class OrderConfirmationFooterLayoutBinding extends ViewDataBindi
   @NonNull
   public static OrderConfirmationFooterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OrderConfirmationFooterLayoutBinding)inflate(inflater, R.layout.order_confirmation_footer_layout, root, attachToRoot, component);
+    return (OrderConfirmationFooterLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_confirmation_footer_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,6 +109,6 @@ public abstract class OrderConfirmationFooterLayoutBinding extends ViewDataBindi
   public static OrderConfirmationFooterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent with attachToRoot false: the caller must add the returned root view.
-    return (OrderConfirmationFooterLayoutBinding)inflate(inflater, R.layout.order_confirmation_footer_layout, null, false, component);
+    return (OrderConfirmationFooterLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_confirmation_footer_layout, null, false, component);
   }
 }

@@ -34,7 +34,7 @@ public class OrderScheduledateSectionViewBindingImpl extends OrderScheduledateSe
 
     public OrderScheduledateSectionViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the layout's tagged views into an array of 4 bindings
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OrderScheduledateSectionViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order: slot 2 (detailTextView),
@@ -46,7 +46,7 @@ public class OrderScheduledateSectionViewBindingImpl extends OrderScheduledateSe
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Field initializers have run by this point, so the all-ones flag from the declaration is
         // replaced with a single bit before construction ends.
         invalidateAll();
@@ -57,7 +57,7 @@ public class OrderScheduledateSectionViewBindingImpl extends OrderScheduledateSe
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class OrderScheduledateSectionViewBindingImpl extends OrderScheduledateSe
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -59,7 +59,7 @@ public abstract class OrderScreenContactinfoViewBinding extends ViewDataBinding 
   public static OrderScreenContactinfoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if this layout yields a binding of any other class.
-    return (OrderScreenContactinfoViewBinding) ViewDataBinding.n(inflater, R.layout.order_screen_contactinfo_view, root, attachToRoot, component);
+    return (OrderScreenContactinfoViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_screen_contactinfo_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class OrderScreenContactinfoViewBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Passes no parent and never attaches, so the caller must add the returned root view to a
     // hierarchy itself.
-    return (OrderScreenContactinfoViewBinding) ViewDataBinding.n(inflater, R.layout.order_screen_contactinfo_view, null, false, component);
+    return (OrderScreenContactinfoViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_screen_contactinfo_view, null, false, component);
   }
 
   public static OrderScreenContactinfoViewBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class OrderScreenContactinfoViewBinding extends ViewDataBinding 
   @Deprecated
   public static OrderScreenContactinfoViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (OrderScreenContactinfoViewBinding) ViewDataBinding.i(component, view, R.layout.order_screen_contactinfo_view);
+    return (OrderScreenContactinfoViewBinding) ViewDataBinding.bind(component, view, R.layout.order_screen_contactinfo_view);
   }
 }

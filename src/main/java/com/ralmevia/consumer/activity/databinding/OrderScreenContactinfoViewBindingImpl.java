@@ -30,7 +30,7 @@ public class OrderScreenContactinfoViewBindingImpl extends OrderScreenContactinf
 
     public OrderScreenContactinfoViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the layout's tagged views into an array of 5 bindings
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderScreenContactinfoViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in the parent's alphabetical parameter order: 4 (addressTextView), 2
@@ -43,7 +43,7 @@ public class OrderScreenContactinfoViewBindingImpl extends OrderScreenContactinf
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class OrderScreenContactinfoViewBindingImpl extends OrderScreenContactinf
                 // stays pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -74,13 +74,13 @@ public class OrderScreenContactinfoViewBindingImpl extends OrderScreenContactinf
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields were registered, so every change notice is declined.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing under the same lock that hasPendingBindings takes makes it report false
             // afterwards.

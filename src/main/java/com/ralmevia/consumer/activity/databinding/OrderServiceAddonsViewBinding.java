@@ -43,7 +43,7 @@ public abstract class OrderServiceAddonsViewBinding extends ViewDataBinding {
   public static OrderServiceAddonsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if this layout yields a binding of any other class.
-    return (OrderServiceAddonsViewBinding) ViewDataBinding.n(inflater, R.layout.order_service_addons_view, root, attachToRoot, component);
+    return (OrderServiceAddonsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_service_addons_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class OrderServiceAddonsViewBinding extends ViewDataBinding {
   public static OrderServiceAddonsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and never attaches; the caller places the returned root itself.
-    return (OrderServiceAddonsViewBinding) ViewDataBinding.n(inflater, R.layout.order_service_addons_view, null, false, component);
+    return (OrderServiceAddonsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_service_addons_view, null, false, component);
   }
 
   public static OrderServiceAddonsViewBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class OrderServiceAddonsViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderServiceAddonsViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderServiceAddonsViewBinding) ViewDataBinding.i(component, view, R.layout.order_service_addons_view);
+    return (OrderServiceAddonsViewBinding) ViewDataBinding.bind(component, view, R.layout.order_service_addons_view);
   }
 }

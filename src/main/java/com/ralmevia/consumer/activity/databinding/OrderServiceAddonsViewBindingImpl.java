@@ -21,7 +21,7 @@ public class OrderServiceAddonsViewBindingImpl extends OrderServiceAddonsViewBin
 
     public OrderServiceAddonsViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the layout's tagged views into an array of 1 binding
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private OrderServiceAddonsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root doubles as addonsContainer, so no separate mboundView0 field exists.
@@ -30,7 +30,7 @@ public class OrderServiceAddonsViewBindingImpl extends OrderServiceAddonsViewBin
             );
         // This must follow the super call, because addonsContainer is assigned there.
         this.addonsContainer.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,7 +41,7 @@ public class OrderServiceAddonsViewBindingImpl extends OrderServiceAddonsViewBin
                 // hasPendingBindings also takes.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -61,12 +61,12 @@ public class OrderServiceAddonsViewBindingImpl extends OrderServiceAddonsViewBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -69,7 +69,7 @@ public abstract class OrderServiceDtlsLayoutBinding extends ViewDataBinding {
   public static OrderServiceDtlsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if this layout yields a binding of any other class.
-    return (OrderServiceDtlsLayoutBinding) ViewDataBinding.n(inflater, R.layout.order_service_dtls_layout, root, attachToRoot, component);
+    return (OrderServiceDtlsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_service_dtls_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class OrderServiceDtlsLayoutBinding extends ViewDataBinding {
   public static OrderServiceDtlsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and never attaches, so the caller adds the returned root itself.
-    return (OrderServiceDtlsLayoutBinding) ViewDataBinding.n(inflater, R.layout.order_service_dtls_layout, null, false, component);
+    return (OrderServiceDtlsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_service_dtls_layout, null, false, component);
   }
 
   public static OrderServiceDtlsLayoutBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class OrderServiceDtlsLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderServiceDtlsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderServiceDtlsLayoutBinding) ViewDataBinding.i(component, view, R.layout.order_service_dtls_layout);
+    return (OrderServiceDtlsLayoutBinding) ViewDataBinding.bind(component, view, R.layout.order_service_dtls_layout);
   }
 }

@@ -33,7 +33,7 @@ public class OrderServiceDtlsLayoutBindingImpl extends OrderServiceDtlsLayoutBin
 
     public OrderServiceDtlsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the layout's tagged views into an array of 7 bindings
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private OrderServiceDtlsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments follow the parent's order, not slot order: 5 (TxtServiceCost), 3
@@ -49,7 +49,7 @@ public class OrderServiceDtlsLayoutBindingImpl extends OrderServiceDtlsLayoutBin
         // Slot 0 is never passed to the parent. It is kept here only so its tag can be cleared.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // This runs last, so the dirty bit is set only after every view field has been assigned.
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class OrderServiceDtlsLayoutBindingImpl extends OrderServiceDtlsLayoutBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class OrderServiceDtlsLayoutBindingImpl extends OrderServiceDtlsLayoutBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With zero local fields there is nothing observed, so every change notice is declined.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

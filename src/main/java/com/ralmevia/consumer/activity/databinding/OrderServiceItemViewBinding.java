@@ -92,7 +92,7 @@ public abstract class OrderServiceItemViewBinding extends ViewDataBinding {
   public static OrderServiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if this layout yields a binding of any other class.
-    return (OrderServiceItemViewBinding) ViewDataBinding.n(inflater, R.layout.order_service_item_view, root, attachToRoot, component);
+    return (OrderServiceItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_service_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class OrderServiceItemViewBinding extends ViewDataBinding {
   public static OrderServiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and never attaches, so the caller must add the returned root view itself.
-    return (OrderServiceItemViewBinding) ViewDataBinding.n(inflater, R.layout.order_service_item_view, null, false, component);
+    return (OrderServiceItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_service_item_view, null, false, component);
   }
 
   public static OrderServiceItemViewBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class OrderServiceItemViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderServiceItemViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderServiceItemViewBinding) ViewDataBinding.i(component, view, R.layout.order_service_item_view);
+    return (OrderServiceItemViewBinding) ViewDataBinding.bind(component, view, R.layout.order_service_item_view);
   }
 }

@@ -40,7 +40,7 @@ public class OrderServiceItemViewBindingImpl extends OrderServiceItemViewBinding
 
     public OrderServiceItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the layout's tagged views into an array of 12 bindings
-        this(bindingComponent, root, o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private OrderServiceItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's parameter order: 5, 3, 4, 7, 8, 1, 9, 10, 6, 2, 11. For
@@ -61,7 +61,7 @@ public class OrderServiceItemViewBindingImpl extends OrderServiceItemViewBinding
         // Root slot 0 stays private, and only its tag is cleared.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class OrderServiceItemViewBindingImpl extends OrderServiceItemViewBinding
                 // This overwrites rather than ORs, so only bit 0 remains pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class OrderServiceItemViewBindingImpl extends OrderServiceItemViewBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing under the shared lock makes hasPendingBindings return false until the next
         // invalidateAll.
         synchronized(this) {

@@ -47,7 +47,7 @@ public abstract class OsAddonsHeaderViewBinding extends ViewDataBinding {
   @NonNull
   public static OsAddonsHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OsAddonsHeaderViewBinding) ViewDataBinding.n(inflater, R.layout.os_addons_header_view, root, attachToRoot, component);
+    return (OsAddonsHeaderViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.os_addons_header_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -56,12 +56,12 @@ public abstract class OsAddonsHeaderViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent passed on is null and attach is false, so the caller must add the returned root
     // to a parent itself.
-    return (OsAddonsHeaderViewBinding) ViewDataBinding.n(inflater, R.layout.os_addons_header_view, null, false, component);
+    return (OsAddonsHeaderViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.os_addons_header_view, null, false, component);
   }
 
   @Deprecated
   public static OsAddonsHeaderViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when view comes from os_addons_header_view.
-    return (OsAddonsHeaderViewBinding) ViewDataBinding.i(component, view, R.layout.os_addons_header_view);
+    return (OsAddonsHeaderViewBinding) ViewDataBinding.bind(component, view, R.layout.os_addons_header_view);
   }
 }

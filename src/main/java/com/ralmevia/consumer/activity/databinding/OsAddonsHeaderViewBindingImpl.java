@@ -31,7 +31,7 @@ public class OsAddonsHeaderViewBindingImpl extends OsAddonsHeaderViewBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public OsAddonsHeaderViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OsAddonsHeaderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +39,7 @@ public class OsAddonsHeaderViewBindingImpl extends OsAddonsHeaderViewBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // This runs last, after every final field is assigned, so the binding starts with pending
         // work.
         invalidateAll();
@@ -52,7 +52,7 @@ public class OsAddonsHeaderViewBindingImpl extends OsAddonsHeaderViewBinding {
                 // value makes hasPendingBindings return true.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class OsAddonsHeaderViewBindingImpl extends OsAddonsHeaderViewBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears every bit under the lock, so hasPendingBindings stays false until invalidateAll
         // runs again.
         synchronized(this) {

@@ -75,7 +75,7 @@ public abstract class OsCouponViewBinding extends ViewDataBinding {
   @NonNull
   public static OsCouponViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OsCouponViewBinding) ViewDataBinding.n(inflater, R.layout.os_coupon_view, root, attachToRoot, component);
+    return (OsCouponViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.os_coupon_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,12 +84,12 @@ public abstract class OsCouponViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attach is false, so the returned root is unattached and the caller
     // must add it to a parent.
-    return (OsCouponViewBinding) ViewDataBinding.n(inflater, R.layout.os_coupon_view, null, false, component);
+    return (OsCouponViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.os_coupon_view, null, false, component);
   }
 
   @Deprecated
   public static OsCouponViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view that is the root of os_coupon_view.
-    return (OsCouponViewBinding) ViewDataBinding.i(component, view, R.layout.os_coupon_view);
+    return (OsCouponViewBinding) ViewDataBinding.bind(component, view, R.layout.os_coupon_view);
   }
 }

@@ -36,7 +36,7 @@ public class OsCouponViewBindingImpl extends OsCouponViewBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public OsCouponViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private OsCouponViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts read the indexes out of order to match the alphabetical parameters. For
@@ -52,7 +52,7 @@ public class OsCouponViewBindingImpl extends OsCouponViewBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // This is called after every final field is set, so the first pending check returns true.
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class OsCouponViewBindingImpl extends OsCouponViewBinding {
                 // This is the only dirty bit. Any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class OsCouponViewBindingImpl extends OsCouponViewBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears all bits under the same lock that hasPendingBindings reads under.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -67,7 +67,7 @@ public abstract class OurDesignLargeItemBinding extends ViewDataBinding {
   @NonNull
   public static OurDesignLargeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OurDesignLargeItemBinding) ViewDataBinding.n(inflater, R.layout.our_design_large_item, root, attachToRoot, component);
+    return (OurDesignLargeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.our_design_large_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,12 +75,12 @@ public abstract class OurDesignLargeItemBinding extends ViewDataBinding {
   public static OurDesignLargeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attach set to false, the caller owns attaching the returned root.
-    return (OurDesignLargeItemBinding) ViewDataBinding.n(inflater, R.layout.our_design_large_item, null, false, component);
+    return (OurDesignLargeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.our_design_large_item, null, false, component);
   }
 
   @Deprecated
   public static OurDesignLargeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when view is the root of our_design_large_item.
-    return (OurDesignLargeItemBinding) ViewDataBinding.i(component, view, R.layout.our_design_large_item);
+    return (OurDesignLargeItemBinding) ViewDataBinding.bind(component, view, R.layout.our_design_large_item);
   }
 }

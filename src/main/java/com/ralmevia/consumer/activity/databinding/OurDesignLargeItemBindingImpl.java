@@ -34,7 +34,7 @@ public class OurDesignLargeItemBindingImpl extends OurDesignLargeItemBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public OurDesignLargeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OurDesignLargeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing is observed, which is why p always returns
@@ -47,7 +47,7 @@ public class OurDesignLargeItemBindingImpl extends OurDesignLargeItemBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Placed after every field assignment, so the binding starts with pending work.
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class OurDesignLargeItemBindingImpl extends OurDesignLargeItemBinding {
                 // true.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class OurDesignLargeItemBindingImpl extends OurDesignLargeItemBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Zeroes the flag under the lock, so no binding is reported pending until invalidateAll
         // runs again.
         synchronized(this) {

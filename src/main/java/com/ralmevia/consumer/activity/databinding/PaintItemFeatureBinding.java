@@ -70,7 +70,7 @@ public abstract class PaintItemFeatureBinding extends ViewDataBinding {
   @NonNull
   public static PaintItemFeatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PaintItemFeatureBinding) ViewDataBinding.n(inflater, R.layout.paint_item_feature, root, attachToRoot, component);
+    return (PaintItemFeatureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.paint_item_feature, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,12 +78,12 @@ public abstract class PaintItemFeatureBinding extends ViewDataBinding {
   public static PaintItemFeatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach: the returned root is unattached until the caller adds it.
-    return (PaintItemFeatureBinding) ViewDataBinding.n(inflater, R.layout.paint_item_feature, null, false, component);
+    return (PaintItemFeatureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.paint_item_feature, null, false, component);
   }
 
   @Deprecated
   public static PaintItemFeatureBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view inflated from paint_item_feature.
-    return (PaintItemFeatureBinding) ViewDataBinding.i(component, view, R.layout.paint_item_feature);
+    return (PaintItemFeatureBinding) ViewDataBinding.bind(component, view, R.layout.paint_item_feature);
   }
 }

@@ -36,7 +36,7 @@ public class PaintItemFeatureBindingImpl extends PaintItemFeatureBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public PaintItemFeatureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PaintItemFeatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,7 +48,7 @@ public class PaintItemFeatureBindingImpl extends PaintItemFeatureBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // This is called last so that every final field exists before the binding is marked dirty.
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class PaintItemFeatureBindingImpl extends PaintItemFeatureBinding {
                 // This is the only bit in use. Any nonzero value means pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class PaintItemFeatureBindingImpl extends PaintItemFeatureBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears the flag under the same lock that hasPendingBindings reads under.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -46,7 +46,7 @@ public abstract class PaintPkgFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PaintPkgFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PaintPkgFragmentBinding) ViewDataBinding.n(inflater, R.layout.paint_pkg_fragment, root, attachToRoot, component);
+    return (PaintPkgFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.paint_pkg_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -54,12 +54,12 @@ public abstract class PaintPkgFragmentBinding extends ViewDataBinding {
   public static PaintPkgFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and attach is false, so the caller must attach the returned root.
-    return (PaintPkgFragmentBinding) ViewDataBinding.n(inflater, R.layout.paint_pkg_fragment, null, false, component);
+    return (PaintPkgFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.paint_pkg_fragment, null, false, component);
   }
 
   @Deprecated
   public static PaintPkgFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view that is the root of paint_pkg_fragment.
-    return (PaintPkgFragmentBinding) ViewDataBinding.i(component, view, R.layout.paint_pkg_fragment);
+    return (PaintPkgFragmentBinding) ViewDataBinding.bind(component, view, R.layout.paint_pkg_fragment);
   }
 }

@@ -39,7 +39,7 @@ public abstract class PaintSoSubItemBinding extends ViewDataBinding {
   @NonNull
   public static PaintSoSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.paint_so_sub_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.paint_so_sub_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class PaintSoSubItemBinding extends ViewDataBinding {
   public static PaintSoSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload passes no parent and never attaches the inflated view.
-    return ViewDataBinding.n(inflater, R.layout.paint_so_sub_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.paint_so_sub_item, null, false, component);
   }
 
   public static PaintSoSubItemBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class PaintSoSubItemBinding extends ViewDataBinding {
   public static PaintSoSubItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this view is of another type.
     // A null result passes through the cast unchanged.
-    return (PaintSoSubItemBinding)ViewDataBinding.i(component, view, R.layout.paint_so_sub_item);
+    return (PaintSoSubItemBinding)ViewDataBinding.bind(component, view, R.layout.paint_so_sub_item);
   }
 }

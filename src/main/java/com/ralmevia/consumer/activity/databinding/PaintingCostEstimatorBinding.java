@@ -160,7 +160,7 @@ public abstract class PaintingCostEstimatorBinding extends ViewDataBinding {
   public static PaintingCostEstimatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The overloads without a component delegate here, passing the default one.
-    return ViewDataBinding.n(inflater, R.layout.painting_cost_estimator, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.painting_cost_estimator, root, attachToRoot, component);
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class PaintingCostEstimatorBinding extends ViewDataBinding {
   public static PaintingCostEstimatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed here and the inflated view is never attached.
-    return ViewDataBinding.n(inflater, R.layout.painting_cost_estimator, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.painting_cost_estimator, null, false, component);
   }
 
   public static PaintingCostEstimatorBinding bind(@NonNull View view) {
@@ -184,6 +184,6 @@ public abstract class PaintingCostEstimatorBinding extends ViewDataBinding {
   public static PaintingCostEstimatorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for this view is of another type. A
     // null result passes through unchanged.
-    return (PaintingCostEstimatorBinding)ViewDataBinding.i(component, view, R.layout.painting_cost_estimator);
+    return (PaintingCostEstimatorBinding)ViewDataBinding.bind(component, view, R.layout.painting_cost_estimator);
   }
 }

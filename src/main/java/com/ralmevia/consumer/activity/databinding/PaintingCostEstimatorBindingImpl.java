@@ -59,7 +59,7 @@ public class PaintingCostEstimatorBindingImpl extends PaintingCostEstimatorBindi
     public PaintingCostEstimatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the highest slot (26, continueBtn) plus one for the root at 0. Adding an id'd view
         // means raising this count.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private PaintingCostEstimatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order (alphabetical by field), so the slots
@@ -96,7 +96,7 @@ public class PaintingCostEstimatorBindingImpl extends PaintingCostEstimatorBindi
         // Slot 0 holds the root. It has no id entry and is kept only in this field.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // By now the field initializer has already set all ones, so this call leaves the flag at
         // bit 0 only.
         invalidateAll();
@@ -107,7 +107,7 @@ public class PaintingCostEstimatorBindingImpl extends PaintingCostEstimatorBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -127,13 +127,13 @@ public class PaintingCostEstimatorBindingImpl extends PaintingCostEstimatorBindi
     }
 
     @Override
-    protected boolean p(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

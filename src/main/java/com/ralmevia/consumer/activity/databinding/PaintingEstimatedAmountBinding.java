@@ -163,7 +163,7 @@ public abstract class PaintingEstimatedAmountBinding extends ViewDataBinding {
   @NonNull
   public static PaintingEstimatedAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.painting_estimated_amount, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.painting_estimated_amount, root, attachToRoot, component);
   }
 
   @NonNull
@@ -176,7 +176,7 @@ public abstract class PaintingEstimatedAmountBinding extends ViewDataBinding {
   public static PaintingEstimatedAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and never attaches the inflated view.
-    return ViewDataBinding.n(inflater, R.layout.painting_estimated_amount, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.painting_estimated_amount, null, false, component);
   }
 
   public static PaintingEstimatedAmountBinding bind(@NonNull View view) {
@@ -187,6 +187,6 @@ public abstract class PaintingEstimatedAmountBinding extends ViewDataBinding {
   public static PaintingEstimatedAmountBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding for this view is of another type. A null
     // result passes through unchanged.
-    return (PaintingEstimatedAmountBinding)ViewDataBinding.i(component, view, R.layout.painting_estimated_amount);
+    return (PaintingEstimatedAmountBinding)ViewDataBinding.bind(component, view, R.layout.painting_estimated_amount);
   }
 }

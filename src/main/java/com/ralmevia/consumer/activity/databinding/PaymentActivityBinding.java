@@ -311,7 +311,7 @@ public abstract class PaymentActivityBinding extends ViewDataBinding {
   @Deprecated
   public static PaymentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.payment_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.payment_activity, root, attachToRoot, component);
   }
 
   /**
@@ -321,7 +321,7 @@ public abstract class PaymentActivityBinding extends ViewDataBinding {
   @Deprecated
   public static PaymentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.payment_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.payment_activity, null, false, component);
   }
 
   public static PaymentActivityBinding bind(@NonNull View view) {
@@ -334,6 +334,6 @@ public abstract class PaymentActivityBinding extends ViewDataBinding {
    */
   @Deprecated
   public static PaymentActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.i(component, view, R.layout.payment_activity);
+    return (PaymentActivityBinding)ViewDataBinding.bind(component, view, R.layout.payment_activity);
   }
 }

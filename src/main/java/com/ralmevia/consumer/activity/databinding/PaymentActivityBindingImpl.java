@@ -55,7 +55,7 @@ public class PaymentActivityBindingImpl extends PaymentActivityBinding {
         sViewsWithIds.put(R.id.dortarix_linear_layout, 23);
         sViewsWithIds.put(R.id.transfer_to_account_rl, 24);
         // id of the tv1 view
-        sViewsWithIds.put(2131364557, 25);
+        sViewsWithIds.put(R.id.tv1, 25);
         sViewsWithIds.put(R.id.convenience_charges_text_view, 26);
         sViewsWithIds.put(R.id.divide_view, 27);
         sViewsWithIds.put(R.id.tv3, 28);
@@ -98,7 +98,7 @@ public class PaymentActivityBindingImpl extends PaymentActivityBinding {
     public PaymentActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 57 is the slot count: the root at 0 plus the 56 ids above. It has to stay greater than
         // the highest slot number used.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 57, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -166,7 +166,7 @@ public class PaymentActivityBindingImpl extends PaymentActivityBinding {
                 , (com.ralmevia.consumer.customviews.RalmeViaTextView) bindings[39]);
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -177,7 +177,7 @@ public class PaymentActivityBindingImpl extends PaymentActivityBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class PaymentActivityBindingImpl extends PaymentActivityBinding {
      * No observed field exists, so no change is ever reported as handled.
      */
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -211,7 +211,7 @@ public class PaymentActivityBindingImpl extends PaymentActivityBinding {
      * returns false until invalidateAll sets the flag again.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -80,7 +80,7 @@ public abstract class PaymentOptionChildviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload reaches this call or the one below with
     // R.layout.payment_option_childview.
-    return ViewDataBinding.n(inflater, R.layout.payment_option_childview, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.payment_option_childview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class PaymentOptionChildviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Parent is fixed to null and attachToRoot to false, so the caller attaches the returned root
     // itself.
-    return ViewDataBinding.n(inflater, R.layout.payment_option_childview, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.payment_option_childview, null, false, component);
   }
 
   public static PaymentOptionChildviewBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class PaymentOptionChildviewBinding extends ViewDataBinding {
 
   @Deprecated
   public static PaymentOptionChildviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.i(component, view, R.layout.payment_option_childview);
+    return (PaymentOptionChildviewBinding)ViewDataBinding.bind(component, view, R.layout.payment_option_childview);
   }
 }

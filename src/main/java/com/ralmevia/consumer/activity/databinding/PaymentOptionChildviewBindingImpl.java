@@ -41,7 +41,7 @@ public class PaymentOptionChildviewBindingImpl extends PaymentOptionChildviewBin
 
     public PaymentOptionChildviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 8 is the root plus the seven ids, one more than the highest slot (7).
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private PaymentOptionChildviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so p always returns false.
@@ -56,7 +56,7 @@ public class PaymentOptionChildviewBindingImpl extends PaymentOptionChildviewBin
             , (RalmeViaTextView) bindings[3]
             );
         this.cell.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class PaymentOptionChildviewBindingImpl extends PaymentOptionChildviewBin
                 // Bit 0x1L is the only flag this binding has.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -86,12 +86,12 @@ public class PaymentOptionChildviewBindingImpl extends PaymentOptionChildviewBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -53,7 +53,7 @@ public abstract class PaypalTabFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PaypalTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PaypalTabFragmentBinding)ViewDataBinding.n(inflater, R.layout.paypal_tab_fragment, root, attachToRoot, component);
+    return (PaypalTabFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.paypal_tab_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -61,11 +61,11 @@ public abstract class PaypalTabFragmentBinding extends ViewDataBinding {
   public static PaypalTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is left unattached.
-    return (PaypalTabFragmentBinding)ViewDataBinding.n(inflater, R.layout.paypal_tab_fragment, null, false, component);
+    return (PaypalTabFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.paypal_tab_fragment, null, false, component);
   }
 
   @Deprecated
   public static PaypalTabFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PaypalTabFragmentBinding)ViewDataBinding.i(component, view, R.layout.paypal_tab_fragment);
+    return (PaypalTabFragmentBinding)ViewDataBinding.bind(component, view, R.layout.paypal_tab_fragment);
   }
 }

@@ -35,7 +35,7 @@ public class PaypalTabFragmentBindingImpl extends PaypalTabFragmentBinding  {
 
     public PaypalTabFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 2 is the root plus one include, with no other id views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PaypalTabFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the included binding is local field 0, which p handles.
@@ -44,8 +44,8 @@ public class PaypalTabFragmentBindingImpl extends PaypalTabFragmentBinding  {
             , (PaymentOptionChildviewBinding) bindings[1]
             );
         this.nestScrollview.setTag(null);
-        s(this.paymentOption);
-        t(root);
+        setContainedBinding(this.paymentOption);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class PaypalTabFragmentBindingImpl extends PaypalTabFragmentBinding  {
         }
         // The child is invalidated as well, so a full refresh covers the included layout too.
         paymentOption.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PaypalTabFragmentBindingImpl extends PaypalTabFragmentBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangePaymentOption((PaymentOptionChildviewBinding) object, fieldId);
@@ -113,11 +113,11 @@ public class PaypalTabFragmentBindingImpl extends PaypalTabFragmentBinding  {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(paymentOption);
+        ViewDataBinding.executeBindingsOn(paymentOption);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -62,7 +62,7 @@ public abstract class PdpApproximateTimeUiBinding extends ViewDataBinding {
   @NonNull
   public static PdpApproximateTimeUiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PdpApproximateTimeUiBinding)ViewDataBinding.n(inflater, R.layout.pdp_approximate_time_ui, root, attachToRoot, component);
+    return (PdpApproximateTimeUiBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pdp_approximate_time_ui, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,12 +70,12 @@ public abstract class PdpApproximateTimeUiBinding extends ViewDataBinding {
   public static PdpApproximateTimeUiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses no parent and no attaching, so the caller adds the returned root itself.
-    return (PdpApproximateTimeUiBinding)ViewDataBinding.n(inflater, R.layout.pdp_approximate_time_ui, null, false, component);
+    return (PdpApproximateTimeUiBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pdp_approximate_time_ui, null, false, component);
   }
 
   @Deprecated
   public static PdpApproximateTimeUiBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be inflated from pdp_approximate_time_ui.
-    return (PdpApproximateTimeUiBinding)ViewDataBinding.i(component, view, R.layout.pdp_approximate_time_ui);
+    return (PdpApproximateTimeUiBinding)ViewDataBinding.bind(component, view, R.layout.pdp_approximate_time_ui);
   }
 }

@@ -37,7 +37,7 @@ public class PdpApproximateTimeUiBindingImpl extends PdpApproximateTimeUiBinding
 
     public PdpApproximateTimeUiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 5 is the root plus four id views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PdpApproximateTimeUiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the slot map: desc 4, h_line 2, imageView 1, title 3.
@@ -49,7 +49,7 @@ public class PdpApproximateTimeUiBindingImpl extends PdpApproximateTimeUiBinding
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class PdpApproximateTimeUiBindingImpl extends PdpApproximateTimeUiBinding
                 // 0x1L is the single flag.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class PdpApproximateTimeUiBindingImpl extends PdpApproximateTimeUiBinding
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -101,7 +101,7 @@ public abstract class PdpBeautyListitemViewBinding extends ViewDataBinding {
   public static PdpBeautyListitemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot then has no parent to attach to.
-    return (PdpBeautyListitemViewBinding)ViewDataBinding.n(inflater, R.layout.pdp_beauty_listitem_view, root, attachToRoot, component);
+    return (PdpBeautyListitemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pdp_beauty_listitem_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -109,12 +109,12 @@ public abstract class PdpBeautyListitemViewBinding extends ViewDataBinding {
   public static PdpBeautyListitemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates without a parent, so the root is not attached.
-    return (PdpBeautyListitemViewBinding)ViewDataBinding.n(inflater, R.layout.pdp_beauty_listitem_view, null, false, component);
+    return (PdpBeautyListitemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pdp_beauty_listitem_view, null, false, component);
   }
 
   @Deprecated
   public static PdpBeautyListitemViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from pdp_beauty_listitem_view for the cast to hold.
-    return (PdpBeautyListitemViewBinding)ViewDataBinding.i(component, view, R.layout.pdp_beauty_listitem_view);
+    return (PdpBeautyListitemViewBinding)ViewDataBinding.bind(component, view, R.layout.pdp_beauty_listitem_view);
   }
 }

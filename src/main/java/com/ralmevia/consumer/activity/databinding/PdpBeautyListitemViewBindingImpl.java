@@ -48,7 +48,7 @@ public class PdpBeautyListitemViewBindingImpl extends PdpBeautyListitemViewBindi
     public PdpBeautyListitemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 12 is the root plus eleven id views, one more than the highest slot
         // (11).
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private PdpBeautyListitemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base parameter order. For example, addCartBtn comes first but reads
@@ -68,7 +68,7 @@ public class PdpBeautyListitemViewBindingImpl extends PdpBeautyListitemViewBindi
             );
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class PdpBeautyListitemViewBindingImpl extends PdpBeautyListitemViewBindi
                 // 0x1L is the only flag bit.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -99,12 +99,12 @@ public class PdpBeautyListitemViewBindingImpl extends PdpBeautyListitemViewBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -65,7 +65,7 @@ public abstract class PdpCollapsingViewBinding extends ViewDataBinding {
   @NonNull
   public static PdpCollapsingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PdpCollapsingViewBinding)ViewDataBinding.n(inflater, R.layout.pdp_collapsing_view, root, attachToRoot, component);
+    return (PdpCollapsingViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pdp_collapsing_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,11 +73,11 @@ public abstract class PdpCollapsingViewBinding extends ViewDataBinding {
   public static PdpCollapsingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent and no attaching, so the caller places the returned root.
-    return (PdpCollapsingViewBinding)ViewDataBinding.n(inflater, R.layout.pdp_collapsing_view, null, false, component);
+    return (PdpCollapsingViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pdp_collapsing_view, null, false, component);
   }
 
   @Deprecated
   public static PdpCollapsingViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PdpCollapsingViewBinding)ViewDataBinding.i(component, view, R.layout.pdp_collapsing_view);
+    return (PdpCollapsingViewBinding)ViewDataBinding.bind(component, view, R.layout.pdp_collapsing_view);
   }
 }

@@ -66,7 +66,7 @@ public abstract class QualityCheckHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is always null and attachToRoot always false here, so the caller must add the view
     // to a container itself.
-    return (QualityCheckHeaderBinding) ViewDataBinding.n(inflater, R.layout.quality_check_header, null, false, component);
+    return (QualityCheckHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.quality_check_header, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class QualityCheckHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static QualityCheckHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QualityCheckHeaderBinding) ViewDataBinding.n(inflater, R.layout.quality_check_header, root, attachToRoot, component);
+    return (QualityCheckHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.quality_check_header, root, attachToRoot, component);
   }
 
   public static QualityCheckHeaderBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class QualityCheckHeaderBinding extends ViewDataBinding {
   public static QualityCheckHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects a view inflated from quality_check_header. Unlike inflate, this result
     // carries no @NonNull.
-    return (QualityCheckHeaderBinding) ViewDataBinding.i(component, view, R.layout.quality_check_header);
+    return (QualityCheckHeaderBinding) ViewDataBinding.bind(component, view, R.layout.quality_check_header);
   }
 }

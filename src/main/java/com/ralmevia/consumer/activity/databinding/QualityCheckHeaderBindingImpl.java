@@ -45,7 +45,7 @@ public class QualityCheckHeaderBindingImpl extends QualityCheckHeaderBinding {
   public QualityCheckHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots: root slot 0 plus the five ids mapped above. This must grow along with
     // sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private QualityCheckHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -60,7 +60,7 @@ public class QualityCheckHeaderBindingImpl extends QualityCheckHeaderBinding {
         , (RalmeViaTextView) bindings[2]
         );
     this.parent.setTag(null);
-    t(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -70,7 +70,7 @@ public class QualityCheckHeaderBindingImpl extends QualityCheckHeaderBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -91,14 +91,14 @@ public class QualityCheckHeaderBindingImpl extends QualityCheckHeaderBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

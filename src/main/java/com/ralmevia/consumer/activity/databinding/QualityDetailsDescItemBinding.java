@@ -45,7 +45,7 @@ public abstract class QualityDetailsDescItemBinding extends ViewDataBinding {
   public static QualityDetailsDescItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Root is always null and attachToRoot false, so attaching the view is the caller's job.
-    return (QualityDetailsDescItemBinding) ViewDataBinding.n(inflater, R.layout.quality_details_desc_item, null, false, component);
+    return (QualityDetailsDescItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.quality_details_desc_item, null, false, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class QualityDetailsDescItemBinding extends ViewDataBinding {
   @Deprecated
   public static QualityDetailsDescItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QualityDetailsDescItemBinding) ViewDataBinding.n(inflater, R.layout.quality_details_desc_item, root, attachToRoot, component);
+    return (QualityDetailsDescItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.quality_details_desc_item, root, attachToRoot, component);
   }
 
   public static QualityDetailsDescItemBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class QualityDetailsDescItemBinding extends ViewDataBinding {
   @Deprecated
   public static QualityDetailsDescItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Succeeds only for a view from quality_details_desc_item. The result is not marked @NonNull.
-    return (QualityDetailsDescItemBinding) ViewDataBinding.i(component, view, R.layout.quality_details_desc_item);
+    return (QualityDetailsDescItemBinding) ViewDataBinding.bind(component, view, R.layout.quality_details_desc_item);
   }
 }

@@ -37,7 +37,7 @@ public class QualityDetailsDescItemBindingImpl extends QualityDetailsDescItemBin
   public QualityDetailsDescItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: the root plus title and description.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private QualityDetailsDescItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -50,7 +50,7 @@ public class QualityDetailsDescItemBindingImpl extends QualityDetailsDescItemBin
     // root, not a named field.
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Runs last so that a new binding starts with mDirtyFlags at 1 and reports pending work.
     invalidateAll();
   }
@@ -60,7 +60,7 @@ public class QualityDetailsDescItemBindingImpl extends QualityDetailsDescItemBin
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -81,14 +81,14 @@ public class QualityDetailsDescItemBindingImpl extends QualityDetailsDescItemBin
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

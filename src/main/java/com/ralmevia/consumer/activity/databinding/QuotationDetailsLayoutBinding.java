@@ -150,7 +150,7 @@ public abstract class QuotationDetailsLayoutBinding extends ViewDataBinding {
   public static QuotationDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Root is always null and attachToRoot false, so the caller must add the view to a container.
-    return (QuotationDetailsLayoutBinding) ViewDataBinding.n(inflater, R.layout.quotation_details_layout, null, false, component);
+    return (QuotationDetailsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.quotation_details_layout, null, false, component);
   }
 
   @NonNull
@@ -165,7 +165,7 @@ public abstract class QuotationDetailsLayoutBinding extends ViewDataBinding {
   public static QuotationDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Whether the view is added to root depends entirely on attachToRoot.
-    return (QuotationDetailsLayoutBinding) ViewDataBinding.n(inflater, R.layout.quotation_details_layout, root, attachToRoot, component);
+    return (QuotationDetailsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.quotation_details_layout, root, attachToRoot, component);
   }
 
   public static QuotationDetailsLayoutBinding bind(@NonNull View view) {
@@ -176,6 +176,6 @@ public abstract class QuotationDetailsLayoutBinding extends ViewDataBinding {
   public static QuotationDetailsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from quotation_details_layout. Unlike the inflate methods,
     // this result has no @NonNull.
-    return (QuotationDetailsLayoutBinding) ViewDataBinding.i(component, view, R.layout.quotation_details_layout);
+    return (QuotationDetailsLayoutBinding) ViewDataBinding.bind(component, view, R.layout.quotation_details_layout);
   }
 }

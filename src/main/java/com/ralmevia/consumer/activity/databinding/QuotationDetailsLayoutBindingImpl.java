@@ -69,7 +69,7 @@ public class QuotationDetailsLayoutBindingImpl extends QuotationDetailsLayoutBin
       @NonNull View root) {
     // 25 slots: root slot 0 plus the 24 ids mapped above. This count must change whenever an id is
     // added or removed.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
 
   private QuotationDetailsLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -106,7 +106,7 @@ public class QuotationDetailsLayoutBindingImpl extends QuotationDetailsLayoutBin
     // The root stays private because no public field is declared for it.
     this.mboundView0 = (CardView) bindings[0];
     this.mboundView0.setTag(null);
-    t(root);
+    setRootTag(root);
     // Called after t(root) so the dirty flag ends at 1 once construction finishes.
     invalidateAll();
   }
@@ -116,7 +116,7 @@ public class QuotationDetailsLayoutBindingImpl extends QuotationDetailsLayoutBin
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    r();
+    requestRebind();
   }
 
   @Override
@@ -137,14 +137,14 @@ public class QuotationDetailsLayoutBindingImpl extends QuotationDetailsLayoutBin
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -59,7 +59,7 @@ public abstract class RateCardGradientViewBinding extends ViewDataBinding {
   public static RateCardGradientViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Root is always null and attachToRoot false, so attaching is left to the caller.
-    return (RateCardGradientViewBinding) ViewDataBinding.n(inflater, R.layout.rate_card_gradient_view, null, false, component);
+    return (RateCardGradientViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rate_card_gradient_view, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class RateCardGradientViewBinding extends ViewDataBinding {
   @Deprecated
   public static RateCardGradientViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RateCardGradientViewBinding) ViewDataBinding.n(inflater, R.layout.rate_card_gradient_view, root, attachToRoot, component);
+    return (RateCardGradientViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rate_card_gradient_view, root, attachToRoot, component);
   }
 
   public static RateCardGradientViewBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class RateCardGradientViewBinding extends ViewDataBinding {
   public static RateCardGradientViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from rate_card_gradient_view. The return value is not marked
     // @NonNull, unlike inflate.
-    return (RateCardGradientViewBinding) ViewDataBinding.i(component, view, R.layout.rate_card_gradient_view);
+    return (RateCardGradientViewBinding) ViewDataBinding.bind(component, view, R.layout.rate_card_gradient_view);
   }
 }

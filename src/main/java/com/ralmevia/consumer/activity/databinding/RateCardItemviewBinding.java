@@ -52,7 +52,7 @@ public abstract class RateCardItemviewBinding extends ViewDataBinding {
   @NonNull
   public static RateCardItemviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RateCardItemviewBinding)inflate(inflater, R.layout.rate_card_itemview, root, attachToRoot, component);
+    return (RateCardItemviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rate_card_itemview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,6 +65,6 @@ public abstract class RateCardItemviewBinding extends ViewDataBinding {
   public static RateCardItemviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, no container layout params are applied, and the caller must attach the view.
-    return (RateCardItemviewBinding)inflate(inflater, R.layout.rate_card_itemview, null, false, component);
+    return (RateCardItemviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rate_card_itemview, null, false, component);
   }
 }

@@ -53,7 +53,7 @@ public abstract class RateSearchHeaderViewBinding extends ViewDataBinding {
   public static RateSearchHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is given, its layout params shape the inflated view even when attachToRoot is false.
-    return (RateSearchHeaderViewBinding)inflate(inflater, R.layout.rate_search_header_view, root, attachToRoot, component);
+    return (RateSearchHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rate_search_header_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,6 +66,6 @@ public abstract class RateSearchHeaderViewBinding extends ViewDataBinding {
   public static RateSearchHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the view.
-    return (RateSearchHeaderViewBinding)inflate(inflater, R.layout.rate_search_header_view, null, false, component);
+    return (RateSearchHeaderViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rate_search_header_view, null, false, component);
   }
 }

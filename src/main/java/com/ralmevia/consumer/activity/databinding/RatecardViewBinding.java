@@ -59,7 +59,7 @@ public abstract class RatecardViewBinding extends ViewDataBinding {
   @NonNull
   public static RatecardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RatecardViewBinding)inflate(inflater, R.layout.ratecard_view, root, attachToRoot, component);
+    return (RatecardViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ratecard_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class RatecardViewBinding extends ViewDataBinding {
   public static RatecardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false attach: the view comes back detached, with no parent layout params.
-    return (RatecardViewBinding)inflate(inflater, R.layout.ratecard_view, null, false, component);
+    return (RatecardViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ratecard_view, null, false, component);
   }
 }

@@ -109,7 +109,7 @@ public abstract class RatingItemViewBinding extends ViewDataBinding {
   public static RatingItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null, its layout params apply even if attachToRoot is false.
-    return (RatingItemViewBinding)inflate(inflater, R.layout.rating_item_view, root, attachToRoot, component);
+    return (RatingItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rating_item_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -122,6 +122,6 @@ public abstract class RatingItemViewBinding extends ViewDataBinding {
   public static RatingItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so no container layout params apply and the caller attaches the view.
-    return (RatingItemViewBinding)inflate(inflater, R.layout.rating_item_view, null, false, component);
+    return (RatingItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rating_item_view, null, false, component);
   }
 }

@@ -102,14 +102,14 @@ public abstract class RatingsReviewBinding extends ViewDataBinding {
   public static RatingsReviewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from R.layout.ratings_review.
-    return (RatingsReviewBinding)ViewDataBinding.i(bindingComponent, view, R.layout.ratings_review);
+    return (RatingsReviewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.ratings_review);
   }
 
   @Deprecated
   @NonNull
   public static RatingsReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (RatingsReviewBinding)ViewDataBinding.n(inflater, R.layout.ratings_review, root, attachToRoot, bindingComponent);
+    return (RatingsReviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ratings_review, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -122,6 +122,6 @@ public abstract class RatingsReviewBinding extends ViewDataBinding {
   public static RatingsReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false returns the root unattached to any parent.
-    return (RatingsReviewBinding)ViewDataBinding.n(inflater, R.layout.ratings_review, null, false, bindingComponent);
+    return (RatingsReviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ratings_review, null, false, bindingComponent);
   }
 }

@@ -41,7 +41,7 @@ public class RatingsReviewBindingImpl extends RatingsReviewBinding {
     public RatingsReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array size: the root at slot 0 plus the 12 ids above in slots 1 to 12. Adding
         // a view id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private RatingsReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument's slot must match the index given to its id in sViewsWithIds. For example,
@@ -62,7 +62,7 @@ public class RatingsReviewBindingImpl extends RatingsReviewBinding {
             , (android.view.View) bindings[4]
             );
         this.parent.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class RatingsReviewBindingImpl extends RatingsReviewBinding {
                 // Bit 0 is the only flag this binding uses. Any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -92,12 +92,12 @@ public class RatingsReviewBindingImpl extends RatingsReviewBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

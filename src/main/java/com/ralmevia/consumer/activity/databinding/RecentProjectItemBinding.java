@@ -78,14 +78,14 @@ public abstract class RecentProjectItemBinding extends ViewDataBinding {
   public static RecentProjectItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view came from R.layout.recent_project_item.
-    return (RecentProjectItemBinding)ViewDataBinding.i(bindingComponent, view, R.layout.recent_project_item);
+    return (RecentProjectItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.recent_project_item);
   }
 
   @Deprecated
   @NonNull
   public static RecentProjectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (RecentProjectItemBinding)ViewDataBinding.n(inflater, R.layout.recent_project_item, root, attachToRoot, bindingComponent);
+    return (RecentProjectItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recent_project_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -98,6 +98,6 @@ public abstract class RecentProjectItemBinding extends ViewDataBinding {
   public static RecentProjectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false returns the root unattached.
-    return (RecentProjectItemBinding)ViewDataBinding.n(inflater, R.layout.recent_project_item, null, false, bindingComponent);
+    return (RecentProjectItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recent_project_item, null, false, bindingComponent);
   }
 }

@@ -39,7 +39,7 @@ public class RecentProjectItemBindingImpl extends RecentProjectItemBinding {
     public RecentProjectItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the array size: the root at slot 0 plus 8 ids in slots 1 to 8. It must grow with
         // any new id.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private RecentProjectItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument slots must agree with sViewsWithIds. For example, area takes slot 6 because
@@ -57,7 +57,7 @@ public class RecentProjectItemBindingImpl extends RecentProjectItemBinding {
         // The root CardView is kept here because the base class has no field for it.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class RecentProjectItemBindingImpl extends RecentProjectItemBinding {
                 // Only bit 0 is used. A nonzero value means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -87,12 +87,12 @@ public class RecentProjectItemBindingImpl extends RecentProjectItemBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

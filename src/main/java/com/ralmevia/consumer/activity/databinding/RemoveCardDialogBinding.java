@@ -61,14 +61,14 @@ public abstract class RemoveCardDialogBinding extends ViewDataBinding {
   public static RemoveCardDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from R.layout.remove_card_dialog.
-    return (RemoveCardDialogBinding)ViewDataBinding.i(bindingComponent, view, R.layout.remove_card_dialog);
+    return (RemoveCardDialogBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.remove_card_dialog);
   }
 
   @Deprecated
   @NonNull
   public static RemoveCardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (RemoveCardDialogBinding)ViewDataBinding.n(inflater, R.layout.remove_card_dialog, root, attachToRoot, bindingComponent);
+    return (RemoveCardDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.remove_card_dialog, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class RemoveCardDialogBinding extends ViewDataBinding {
   public static RemoveCardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false returns the root unattached.
-    return (RemoveCardDialogBinding)ViewDataBinding.n(inflater, R.layout.remove_card_dialog, null, false, bindingComponent);
+    return (RemoveCardDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.remove_card_dialog, null, false, bindingComponent);
   }
 }

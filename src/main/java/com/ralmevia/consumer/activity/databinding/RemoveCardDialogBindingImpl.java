@@ -33,7 +33,7 @@ public class RemoveCardDialogBindingImpl extends RemoveCardDialogBinding {
 
     public RemoveCardDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size: the root plus four ids. Adding an id means raising it.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RemoveCardDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots must match sViewsWithIds. For example, cancelAction reads slot 3 because
@@ -47,7 +47,7 @@ public class RemoveCardDialogBindingImpl extends RemoveCardDialogBinding {
         // The root LinearLayout is held here because the base class exposes no field for it.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class RemoveCardDialogBindingImpl extends RemoveCardDialogBinding {
                 // Bit 0 is the only flag. A nonzero value means bindings are pending.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class RemoveCardDialogBindingImpl extends RemoveCardDialogBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

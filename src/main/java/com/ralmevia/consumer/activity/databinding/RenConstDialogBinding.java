@@ -106,7 +106,7 @@ public abstract class RenConstDialogBinding extends ViewDataBinding {
   public static RenConstDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from R.layout.ren_const_dialog.
-    return (RenConstDialogBinding)ViewDataBinding.i(bindingComponent, view, R.layout.ren_const_dialog);
+    return (RenConstDialogBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.ren_const_dialog);
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class RenConstDialogBinding extends ViewDataBinding {
   public static RenConstDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // A non-null root with attachToRoot true adds the inflated layout to that parent.
-    return (RenConstDialogBinding)ViewDataBinding.n(inflater, R.layout.ren_const_dialog, root, attachToRoot, bindingComponent);
+    return (RenConstDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ren_const_dialog, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -128,6 +128,6 @@ public abstract class RenConstDialogBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false returns the root unattached. The caller must add it to
     // a container.
-    return (RenConstDialogBinding)ViewDataBinding.n(inflater, R.layout.ren_const_dialog, null, false, bindingComponent);
+    return (RenConstDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ren_const_dialog, null, false, bindingComponent);
   }
 }

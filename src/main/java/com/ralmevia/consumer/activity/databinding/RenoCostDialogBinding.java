@@ -128,7 +128,7 @@ public abstract class RenoCostDialogBinding extends ViewDataBinding {
   @NonNull
   public static RenoCostDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RenoCostDialogBinding)inflate(inflater, R.layout.reno_cost_dialog, root, attachToRoot, component);
+    return (RenoCostDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.reno_cost_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -136,6 +136,6 @@ public abstract class RenoCostDialogBinding extends ViewDataBinding {
   public static RenoCostDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the three-argument inflate with a null parent and attachToRoot false.
-    return (RenoCostDialogBinding)inflate(inflater, R.layout.reno_cost_dialog, null, false, component);
+    return (RenoCostDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.reno_cost_dialog, null, false, component);
   }
 }

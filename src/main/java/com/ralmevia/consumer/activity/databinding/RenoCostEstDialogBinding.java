@@ -170,7 +170,7 @@ public abstract class RenoCostEstDialogBinding extends ViewDataBinding {
   @NonNull
   public static RenoCostEstDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RenoCostEstDialogBinding)inflate(inflater, R.layout.reno_cost_est_dialog, root, attachToRoot, component);
+    return (RenoCostEstDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.reno_cost_est_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -178,6 +178,6 @@ public abstract class RenoCostEstDialogBinding extends ViewDataBinding {
   public static RenoCostEstDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root view is returned unattached.
-    return (RenoCostEstDialogBinding)inflate(inflater, R.layout.reno_cost_est_dialog, null, false, component);
+    return (RenoCostEstDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.reno_cost_est_dialog, null, false, component);
   }
 }

@@ -92,7 +92,7 @@ public abstract class RenoCostItemBinding extends ViewDataBinding {
   public static RenoCostItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout id stays R.layout.reno_cost_item.
-    return (RenoCostItemBinding) ViewDataBinding.n(inflater, R.layout.reno_cost_item, root, attachToRoot, component);
+    return (RenoCostItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reno_cost_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class RenoCostItemBinding extends ViewDataBinding {
   public static RenoCostItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching; the caller decides where the view goes.
-    return (RenoCostItemBinding) ViewDataBinding.n(inflater, R.layout.reno_cost_item, null, false, component);
+    return (RenoCostItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reno_cost_item, null, false, component);
   }
 
   public static RenoCostItemBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class RenoCostItemBinding extends ViewDataBinding {
   @Deprecated
   public static RenoCostItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a reno_cost_item layout for the cast to hold.
-    return (RenoCostItemBinding) ViewDataBinding.i(component, view, R.layout.reno_cost_item);
+    return (RenoCostItemBinding) ViewDataBinding.bind(component, view, R.layout.reno_cost_item);
   }
 }

@@ -36,7 +36,7 @@ public class RenoCostItemBindingImpl extends RenoCostItemBinding {
 
     public RenoCostItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the 13 views of the layout into the bindings array
-        this(bindingComponent, root, o(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private RenoCostItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because this layout observes nothing. The slots look shuffled
@@ -60,7 +60,7 @@ public class RenoCostItemBindingImpl extends RenoCostItemBinding {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         // tags the root view with this binding
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class RenoCostItemBindingImpl extends RenoCostItemBinding {
                 mDirtyFlags = 0x1L;
         }
         // schedules a rebind
-        r();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RenoCostItemBindingImpl extends RenoCostItemBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change ever asks for a rebind.
         return false;
     }
@@ -101,7 +101,7 @@ public class RenoCostItemBindingImpl extends RenoCostItemBinding {
 
     // executes the pending bindings; this layout has none, so only the flags are cleared
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

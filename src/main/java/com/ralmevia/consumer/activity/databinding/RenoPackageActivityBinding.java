@@ -79,14 +79,14 @@ public abstract class RenoPackageActivityBinding extends ViewDataBinding {
   public static RenoPackageActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout id stays R.layout.reno_package_activity.
-    return (RenoPackageActivityBinding) ViewDataBinding.n(inflater, R.layout.reno_package_activity, root, attachToRoot, component);
+    return (RenoPackageActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reno_package_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RenoPackageActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RenoPackageActivityBinding) ViewDataBinding.n(inflater, R.layout.reno_package_activity, null, false, component);
+    return (RenoPackageActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reno_package_activity, null, false, component);
   }
 
   public static RenoPackageActivityBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class RenoPackageActivityBinding extends ViewDataBinding {
   @Deprecated
   public static RenoPackageActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a reno_package_activity layout for the cast to hold.
-    return (RenoPackageActivityBinding) ViewDataBinding.i(component, view, R.layout.reno_package_activity);
+    return (RenoPackageActivityBinding) ViewDataBinding.bind(component, view, R.layout.reno_package_activity);
   }
 }

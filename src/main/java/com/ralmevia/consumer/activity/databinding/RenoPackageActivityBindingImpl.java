@@ -33,7 +33,7 @@ public class RenoPackageActivityBindingImpl extends RenoPackageActivityBinding {
 
     public RenoPackageActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the 8 views of the layout into the bindings array
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RenoPackageActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1; field 0 is the included toolbar, whose changes come through
@@ -52,9 +52,9 @@ public class RenoPackageActivityBindingImpl extends RenoPackageActivityBinding {
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         // registers the included toolbar binding as a child of this one
-        s(this.toolbar);
+        setContainedBinding(this.toolbar);
         // tags the root view with this binding
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class RenoPackageActivityBindingImpl extends RenoPackageActivityBinding {
         // Invalidating the nested toolbar too means both layouts are rebound together.
         toolbar.invalidateAll();
         // schedules a rebind
-        r();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class RenoPackageActivityBindingImpl extends RenoPackageActivityBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is observed; any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -123,13 +123,13 @@ public class RenoPackageActivityBindingImpl extends RenoPackageActivityBinding {
 
     // executes the pending bindings: clears the flags and runs those of the included toolbar
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the toolbar step, so a change raised during it marks this
             // binding dirty again.
             mDirtyFlags = 0;
         }
-        k(toolbar);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

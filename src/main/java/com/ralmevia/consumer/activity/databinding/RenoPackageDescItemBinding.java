@@ -52,14 +52,14 @@ public abstract class RenoPackageDescItemBinding extends ViewDataBinding {
   public static RenoPackageDescItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout id stays R.layout.reno_package_desc_item.
-    return (RenoPackageDescItemBinding) ViewDataBinding.n(inflater, R.layout.reno_package_desc_item, root, attachToRoot, component);
+    return (RenoPackageDescItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reno_package_desc_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RenoPackageDescItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RenoPackageDescItemBinding) ViewDataBinding.n(inflater, R.layout.reno_package_desc_item, null, false, component);
+    return (RenoPackageDescItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reno_package_desc_item, null, false, component);
   }
 
   public static RenoPackageDescItemBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class RenoPackageDescItemBinding extends ViewDataBinding {
   @Deprecated
   public static RenoPackageDescItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a reno_package_desc_item layout for the cast to hold.
-    return (RenoPackageDescItemBinding) ViewDataBinding.i(component, view, R.layout.reno_package_desc_item);
+    return (RenoPackageDescItemBinding) ViewDataBinding.bind(component, view, R.layout.reno_package_desc_item);
   }
 }

@@ -26,7 +26,7 @@ public class RenoPackageDescItemBindingImpl extends RenoPackageDescItemBinding {
 
     public RenoPackageDescItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the 4 views of the layout into the bindings array
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RenoPackageDescItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1, 3, 2 are passed in that order to match the parameters icon, linearLayout2,
@@ -40,7 +40,7 @@ public class RenoPackageDescItemBindingImpl extends RenoPackageDescItemBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // tags the root view with this binding
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class RenoPackageDescItemBindingImpl extends RenoPackageDescItemBinding {
                 mDirtyFlags = 0x1L;
         }
         // schedules a rebind
-        r();
+        requestRebind();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class RenoPackageDescItemBindingImpl extends RenoPackageDescItemBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -79,7 +79,7 @@ public class RenoPackageDescItemBindingImpl extends RenoPackageDescItemBinding {
 
     // executes the pending bindings; this layout has none, so only the flags are cleared
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -74,14 +74,14 @@ public abstract class RenoPackageItemBinding extends ViewDataBinding {
   public static RenoPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout id stays R.layout.reno_package_item.
-    return (RenoPackageItemBinding) ViewDataBinding.n(inflater, R.layout.reno_package_item, root, attachToRoot, component);
+    return (RenoPackageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reno_package_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RenoPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RenoPackageItemBinding) ViewDataBinding.n(inflater, R.layout.reno_package_item, null, false, component);
+    return (RenoPackageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reno_package_item, null, false, component);
   }
 
   public static RenoPackageItemBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class RenoPackageItemBinding extends ViewDataBinding {
   @Deprecated
   public static RenoPackageItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a reno_package_item layout for the cast to hold.
-    return (RenoPackageItemBinding) ViewDataBinding.i(component, view, R.layout.reno_package_item);
+    return (RenoPackageItemBinding) ViewDataBinding.bind(component, view, R.layout.reno_package_item);
   }
 }

@@ -32,7 +32,7 @@ public class RenoPackageItemBindingImpl extends RenoPackageItemBinding {
 
     public RenoPackageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // maps the 8 views of the layout into the bindings array
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RenoPackageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots follow the super constructor's parameter order; for example, buildArea is slot
@@ -50,7 +50,7 @@ public class RenoPackageItemBindingImpl extends RenoPackageItemBinding {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         // tags the root view with this binding
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class RenoPackageItemBindingImpl extends RenoPackageItemBinding {
                 mDirtyFlags = 0x1L;
         }
         // schedules a rebind
-        r();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RenoPackageItemBindingImpl extends RenoPackageItemBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -89,7 +89,7 @@ public class RenoPackageItemBindingImpl extends RenoPackageItemBinding {
 
     // executes the pending bindings; this layout has none, so only the flags are cleared
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -70,14 +70,14 @@ public abstract class SalesCatalogueFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static SalesCatalogueFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SalesCatalogueFragmentBinding)i(component, view, R.layout.sales_catalogue_fragment);
+    return (SalesCatalogueFragmentBinding)bind(component, view, R.layout.sales_catalogue_fragment);
   }
 
   @Deprecated
   @NonNull
   public static SalesCatalogueFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SalesCatalogueFragmentBinding)n(inflater, R.layout.sales_catalogue_fragment, root, attachToRoot, component);
+    return (SalesCatalogueFragmentBinding)inflateInternal(inflater, R.layout.sales_catalogue_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class SalesCatalogueFragmentBinding extends ViewDataBinding {
   public static SalesCatalogueFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so nothing is attached here.
-    return (SalesCatalogueFragmentBinding)n(inflater, R.layout.sales_catalogue_fragment, null, false, component);
+    return (SalesCatalogueFragmentBinding)inflateInternal(inflater, R.layout.sales_catalogue_fragment, null, false, component);
   }
 }

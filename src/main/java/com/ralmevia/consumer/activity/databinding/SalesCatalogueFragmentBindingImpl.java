@@ -44,7 +44,7 @@ public class SalesCatalogueFragmentBindingImpl extends SalesCatalogueFragmentBin
     private final android.widget.FrameLayout mboundView1;
 
     public SalesCatalogueFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SalesCatalogueFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 matches the two children handled in p: field 0 is progressBar
@@ -56,13 +56,13 @@ public class SalesCatalogueFragmentBindingImpl extends SalesCatalogueFragmentBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.ralmevia.consumer.activity.databinding.ActivityProgressbarBinding) bindings[3]
             );
-        s(this.errorView);
+        setContainedBinding(this.errorView);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
-        s(this.progressBar);
-        t(root);
+        setContainedBinding(this.progressBar);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class SalesCatalogueFragmentBindingImpl extends SalesCatalogueFragmentBin
         }
         errorView.invalidateAll();
         progressBar.invalidateAll();
-        r();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SalesCatalogueFragmentBindingImpl extends SalesCatalogueFragmentBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is progressBar and 1 is errorView. Any other id is ignored and returns
         // false.
         switch (localFieldId) {
@@ -145,14 +145,14 @@ public class SalesCatalogueFragmentBindingImpl extends SalesCatalogueFragmentBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the children are handled. A bit set while
             // they run stays set for the next pass.
             mDirtyFlags = 0;
         }
-        k(errorView);
-        k(progressBar);
+        executeBindingsOn(errorView);
+        executeBindingsOn(progressBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

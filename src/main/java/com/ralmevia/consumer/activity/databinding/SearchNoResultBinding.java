@@ -57,14 +57,14 @@ public abstract class SearchNoResultBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SearchNoResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SearchNoResultBinding)i(component, view, R.layout.search_no_result);
+    return (SearchNoResultBinding)bind(component, view, R.layout.search_no_result);
   }
 
   @Deprecated
   @NonNull
   public static SearchNoResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SearchNoResultBinding)n(inflater, R.layout.search_no_result, root, attachToRoot, component);
+    return (SearchNoResultBinding)inflateInternal(inflater, R.layout.search_no_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,6 +77,6 @@ public abstract class SearchNoResultBinding extends ViewDataBinding {
   public static SearchNoResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so nothing is attached here.
-    return (SearchNoResultBinding)n(inflater, R.layout.search_no_result, null, false, component);
+    return (SearchNoResultBinding)inflateInternal(inflater, R.layout.search_no_result, null, false, component);
   }
 }

@@ -30,7 +30,7 @@ public class SearchNoResultBindingImpl extends SearchNoResultBinding  {
 
     public SearchNoResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is one more than the highest slot index, 2.
-        this(bindingComponent, root, o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SearchNoResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class SearchNoResultBindingImpl extends SearchNoResultBinding  {
             );
         // parent is the root in slot 0, so it has no entry in sViewsWithIds.
         this.parent.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class SearchNoResultBindingImpl extends SearchNoResultBinding  {
                 // Only flag 0 exists, and no variable sits behind it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -71,11 +71,11 @@ public class SearchNoResultBindingImpl extends SearchNoResultBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // There is nothing to rebind, so clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

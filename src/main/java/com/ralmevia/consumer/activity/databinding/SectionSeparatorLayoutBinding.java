@@ -44,14 +44,14 @@ public abstract class SectionSeparatorLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SectionSeparatorLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SectionSeparatorLayoutBinding)i(component, view, R.layout.section_separator_layout);
+    return (SectionSeparatorLayoutBinding)bind(component, view, R.layout.section_separator_layout);
   }
 
   @Deprecated
   @NonNull
   public static SectionSeparatorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SectionSeparatorLayoutBinding)n(inflater, R.layout.section_separator_layout, root, attachToRoot, component);
+    return (SectionSeparatorLayoutBinding)inflateInternal(inflater, R.layout.section_separator_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,6 +64,6 @@ public abstract class SectionSeparatorLayoutBinding extends ViewDataBinding {
   public static SectionSeparatorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so nothing is attached here.
-    return (SectionSeparatorLayoutBinding)n(inflater, R.layout.section_separator_layout, null, false, component);
+    return (SectionSeparatorLayoutBinding)inflateInternal(inflater, R.layout.section_separator_layout, null, false, component);
   }
 }

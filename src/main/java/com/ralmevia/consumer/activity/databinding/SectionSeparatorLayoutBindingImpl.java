@@ -24,14 +24,14 @@ public class SectionSeparatorLayoutBindingImpl extends SectionSeparatorLayoutBin
 
     public SectionSeparatorLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: slot 0, the LinearLayout root that becomes separatorLayout.
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private SectionSeparatorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
         this.separatorLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,7 +41,7 @@ public class SectionSeparatorLayoutBindingImpl extends SectionSeparatorLayoutBin
                 // Only flag 0 exists, and no variable sits behind it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -62,11 +62,11 @@ public class SectionSeparatorLayoutBindingImpl extends SectionSeparatorLayoutBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flags is the whole pass, since nothing is bound.
         synchronized(this) {
             mDirtyFlags = 0;

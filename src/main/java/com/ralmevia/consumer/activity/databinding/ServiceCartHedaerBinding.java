@@ -53,14 +53,14 @@ public abstract class ServiceCartHedaerBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ServiceCartHedaerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ServiceCartHedaerBinding)i(component, view, R.layout.service_cart_hedaer);
+    return (ServiceCartHedaerBinding)bind(component, view, R.layout.service_cart_hedaer);
   }
 
   @Deprecated
   @NonNull
   public static ServiceCartHedaerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ServiceCartHedaerBinding)n(inflater, R.layout.service_cart_hedaer, root, attachToRoot, component);
+    return (ServiceCartHedaerBinding)inflateInternal(inflater, R.layout.service_cart_hedaer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class ServiceCartHedaerBinding extends ViewDataBinding {
   public static ServiceCartHedaerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so nothing is attached here.
-    return (ServiceCartHedaerBinding)n(inflater, R.layout.service_cart_hedaer, null, false, component);
+    return (ServiceCartHedaerBinding)inflateInternal(inflater, R.layout.service_cart_hedaer, null, false, component);
   }
 }

@@ -32,7 +32,7 @@ public class ServiceCartHedaerBindingImpl extends ServiceCartHedaerBinding  {
 
     public ServiceCartHedaerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root in slot 0 plus the three ids.
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ServiceCartHedaerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots go in reversed as 3, 2, 1 to match the parameter order price, serviceCount,
@@ -44,7 +44,7 @@ public class ServiceCartHedaerBindingImpl extends ServiceCartHedaerBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ServiceCartHedaerBindingImpl extends ServiceCartHedaerBinding  {
                 // Only flag 0 exists, and no variable sits behind it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -75,11 +75,11 @@ public class ServiceCartHedaerBindingImpl extends ServiceCartHedaerBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flags is the whole pass, since nothing is bound.
         synchronized(this) {
             mDirtyFlags = 0;

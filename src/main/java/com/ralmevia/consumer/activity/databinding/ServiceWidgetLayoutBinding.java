@@ -68,14 +68,14 @@ public abstract class ServiceWidgetLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ServiceWidgetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ServiceWidgetLayoutBinding)i(component, view, R.layout.service_widget_layout);
+    return (ServiceWidgetLayoutBinding)bind(component, view, R.layout.service_widget_layout);
   }
 
   @Deprecated
   @NonNull
   public static ServiceWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ServiceWidgetLayoutBinding)n(inflater, R.layout.service_widget_layout, root, attachToRoot, component);
+    return (ServiceWidgetLayoutBinding)inflateInternal(inflater, R.layout.service_widget_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class ServiceWidgetLayoutBinding extends ViewDataBinding {
   public static ServiceWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so nothing is attached here.
-    return (ServiceWidgetLayoutBinding)n(inflater, R.layout.service_widget_layout, null, false, component);
+    return (ServiceWidgetLayoutBinding)inflateInternal(inflater, R.layout.service_widget_layout, null, false, component);
   }
 }

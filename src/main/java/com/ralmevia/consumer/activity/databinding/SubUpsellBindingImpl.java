@@ -38,7 +38,7 @@ public class SubUpsellBindingImpl extends SubUpsellBinding  {
     public SubUpsellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 7 is the root slot plus the six ids above. Adding an id means raising
         // this count.
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SubUpsellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the
@@ -53,7 +53,7 @@ public class SubUpsellBindingImpl extends SubUpsellBinding  {
             , (com.ralmevia.consumer.customviews.RalmeViaButton) bindings[5]
             );
         this.nestedScrollView.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class SubUpsellBindingImpl extends SubUpsellBinding  {
                 // hasPendingBindings stays true until j() clears it.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -85,12 +85,12 @@ public class SubUpsellBindingImpl extends SubUpsellBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

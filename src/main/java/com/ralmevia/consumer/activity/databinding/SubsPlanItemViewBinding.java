@@ -74,7 +74,7 @@ public abstract class SubsPlanItemViewBinding extends ViewDataBinding {
   public static SubsPlanItemViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from subs_plan_item_view.
-    return (SubsPlanItemViewBinding)ViewDataBinding.i(bindingComponent, view, R.layout.subs_plan_item_view);
+    return (SubsPlanItemViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.subs_plan_item_view);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class SubsPlanItemViewBinding extends ViewDataBinding {
   public static SubsPlanItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast to this type, so the layout id must stay subs_plan_item_view.
-    return (SubsPlanItemViewBinding)ViewDataBinding.n(inflater, R.layout.subs_plan_item_view, root, attachToRoot, bindingComponent);
+    return (SubsPlanItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subs_plan_item_view, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -95,6 +95,6 @@ public abstract class SubsPlanItemViewBinding extends ViewDataBinding {
   public static SubsPlanItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument inflate with a null parent and attachToRoot false.
-    return (SubsPlanItemViewBinding)ViewDataBinding.n(inflater, R.layout.subs_plan_item_view, null, false, bindingComponent);
+    return (SubsPlanItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subs_plan_item_view, null, false, bindingComponent);
   }
 }

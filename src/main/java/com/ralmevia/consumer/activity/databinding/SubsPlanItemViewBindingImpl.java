@@ -42,7 +42,7 @@ public class SubsPlanItemViewBindingImpl extends SubsPlanItemViewBinding  {
 
     public SubsPlanItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 8 is the root slot plus the seven ids above.
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private SubsPlanItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. For example, dValue is second but reads
@@ -60,7 +60,7 @@ public class SubsPlanItemViewBindingImpl extends SubsPlanItemViewBinding  {
         // construction.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class SubsPlanItemViewBindingImpl extends SubsPlanItemViewBinding  {
                 // Only bit 0 is set, replacing the all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -91,13 +91,13 @@ public class SubsPlanItemViewBindingImpl extends SubsPlanItemViewBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field changes never trigger a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -78,7 +78,7 @@ public abstract class SubscriptionAmountDisplayViewBinding extends ViewDataBindi
   public static SubscriptionAmountDisplayViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view came from subscription_amount_display_view.
-    return (SubscriptionAmountDisplayViewBinding)ViewDataBinding.i(bindingComponent, view, R.layout.subscription_amount_display_view);
+    return (SubscriptionAmountDisplayViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.subscription_amount_display_view);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class SubscriptionAmountDisplayViewBinding extends ViewDataBindi
   public static SubscriptionAmountDisplayViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The return is cast to this type, so the layout id must not change independently.
-    return (SubscriptionAmountDisplayViewBinding)ViewDataBinding.n(inflater, R.layout.subscription_amount_display_view, root, attachToRoot, bindingComponent);
+    return (SubscriptionAmountDisplayViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subscription_amount_display_view, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -99,6 +99,6 @@ public abstract class SubscriptionAmountDisplayViewBinding extends ViewDataBindi
   public static SubscriptionAmountDisplayViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching.
-    return (SubscriptionAmountDisplayViewBinding)ViewDataBinding.n(inflater, R.layout.subscription_amount_display_view, null, false, bindingComponent);
+    return (SubscriptionAmountDisplayViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subscription_amount_display_view, null, false, bindingComponent);
   }
 }

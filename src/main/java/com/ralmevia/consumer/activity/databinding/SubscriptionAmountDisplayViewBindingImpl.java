@@ -37,7 +37,7 @@ public class SubscriptionAmountDisplayViewBindingImpl extends SubscriptionAmount
 
     public SubscriptionAmountDisplayViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 7 is the root slot plus the six ids above.
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SubscriptionAmountDisplayViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. For example, discountPrice comes first
@@ -53,7 +53,7 @@ public class SubscriptionAmountDisplayViewBindingImpl extends SubscriptionAmount
             );
         // priceDisplay is the root view itself, taken from slot 0.
         this.priceDisplay.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class SubscriptionAmountDisplayViewBindingImpl extends SubscriptionAmount
                 // Only bit 0 is set, replacing the all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class SubscriptionAmountDisplayViewBindingImpl extends SubscriptionAmount
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this runs, hasPendingBindings returns false until invalidateAll sets the flag
             // again.

@@ -65,7 +65,7 @@ public abstract class SubscriptionCmsBinding extends ViewDataBinding {
   @Deprecated
   public static SubscriptionCmsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view came from subscription_cms.
-    return (SubscriptionCmsBinding)ViewDataBinding.i(bindingComponent, view, R.layout.subscription_cms);
+    return (SubscriptionCmsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.subscription_cms);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class SubscriptionCmsBinding extends ViewDataBinding {
   public static SubscriptionCmsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The return is cast to this type, so this must stay tied to R.layout.subscription_cms.
-    return (SubscriptionCmsBinding)ViewDataBinding.n(inflater, R.layout.subscription_cms, root, attachToRoot, bindingComponent);
+    return (SubscriptionCmsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subscription_cms, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -86,6 +86,6 @@ public abstract class SubscriptionCmsBinding extends ViewDataBinding {
   public static SubscriptionCmsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Equivalent to inflate with a null parent and attachToRoot false.
-    return (SubscriptionCmsBinding)ViewDataBinding.n(inflater, R.layout.subscription_cms, null, false, bindingComponent);
+    return (SubscriptionCmsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subscription_cms, null, false, bindingComponent);
   }
 }

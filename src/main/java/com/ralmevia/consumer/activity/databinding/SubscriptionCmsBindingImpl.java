@@ -35,7 +35,7 @@ public class SubscriptionCmsBindingImpl extends SubscriptionCmsBinding  {
 
     public SubscriptionCmsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 5 is the root slot plus the four ids above.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SubscriptionCmsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cardMainLayout is the root and comes from slot 0.
@@ -47,7 +47,7 @@ public class SubscriptionCmsBindingImpl extends SubscriptionCmsBinding  {
             , (android.widget.ImageView) bindings[3]
             );
         this.cardMainLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class SubscriptionCmsBindingImpl extends SubscriptionCmsBinding  {
                 // Only bit 0 is set, replacing the all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class SubscriptionCmsBindingImpl extends SubscriptionCmsBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears every flag, so hasPendingBindings now returns false.
             mDirtyFlags = 0;

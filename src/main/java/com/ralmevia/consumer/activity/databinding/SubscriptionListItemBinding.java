@@ -73,7 +73,7 @@ public abstract class SubscriptionListItemBinding extends ViewDataBinding {
   public static SubscriptionListItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view came from subscription_list_item.
-    return (SubscriptionListItemBinding)ViewDataBinding.i(bindingComponent, view, R.layout.subscription_list_item);
+    return (SubscriptionListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.subscription_list_item);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class SubscriptionListItemBinding extends ViewDataBinding {
   public static SubscriptionListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The return is cast to this type, so the layout id must match this class.
-    return (SubscriptionListItemBinding)ViewDataBinding.n(inflater, R.layout.subscription_list_item, root, attachToRoot, bindingComponent);
+    return (SubscriptionListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subscription_list_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -94,6 +94,6 @@ public abstract class SubscriptionListItemBinding extends ViewDataBinding {
   public static SubscriptionListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching to one.
-    return (SubscriptionListItemBinding)ViewDataBinding.n(inflater, R.layout.subscription_list_item, null, false, bindingComponent);
+    return (SubscriptionListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.subscription_list_item, null, false, bindingComponent);
   }
 }

@@ -31,7 +31,7 @@ public class TaxLayoutBindingImpl extends TaxLayoutBinding  {
 
     public TaxLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is one more than the highest slot (2). Adding an id to the map needs a larger count.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TaxLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so taxCost (slot 2)
@@ -43,7 +43,7 @@ public class TaxLayoutBindingImpl extends TaxLayoutBinding  {
         // The cast throws ClassCastException if the layout root is not a RelativeLayout.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs last so every field is assigned first. It replaces the all-ones initial flags with
         // 1.
         invalidateAll();
@@ -54,7 +54,7 @@ public class TaxLayoutBindingImpl extends TaxLayoutBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -76,14 +76,14 @@ public class TaxLayoutBindingImpl extends TaxLayoutBinding  {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -56,7 +56,7 @@ public abstract class TestimonialWidgetBlockBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view. The cast throws if the layout
     // maps to another binding type.
-    return (TestimonialWidgetBlockBinding) ViewDataBinding.n(inflater, R.layout.testimonial_widget_block, null, false, component);
+    return (TestimonialWidgetBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.testimonial_widget_block, null, false, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class TestimonialWidgetBlockBinding extends ViewDataBinding {
   public static TestimonialWidgetBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root, so root must then be non-null.
-    return (TestimonialWidgetBlockBinding) ViewDataBinding.n(inflater, R.layout.testimonial_widget_block, root, attachToRoot, component);
+    return (TestimonialWidgetBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.testimonial_widget_block, root, attachToRoot, component);
   }
 
   public static TestimonialWidgetBlockBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class TestimonialWidgetBlockBinding extends ViewDataBinding {
   public static TestimonialWidgetBlockBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is matched against testimonial_widget_block. A view from another layout makes the
     // cast fail.
-    return (TestimonialWidgetBlockBinding)ViewDataBinding.i(component, view, R.layout.testimonial_widget_block);
+    return (TestimonialWidgetBlockBinding)ViewDataBinding.bind(component, view, R.layout.testimonial_widget_block);
   }
 }

@@ -30,7 +30,7 @@ public class TestimonialWidgetBlockBindingImpl extends TestimonialWidgetBlockBin
 
     public TestimonialWidgetBlockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers slots 0 to 3. Adding an id requires raising it.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TestimonialWidgetBlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass: frameContainer (3), headerTextview (1), tabs (2),
@@ -43,7 +43,7 @@ public class TestimonialWidgetBlockBindingImpl extends TestimonialWidgetBlockBin
             );
         // The tag is cleared on slot 0, which is the root, reached through its public field.
         this.widgetMainLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs after all fields are set. The flags drop from all-ones to 1.
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class TestimonialWidgetBlockBindingImpl extends TestimonialWidgetBlockBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -75,14 +75,14 @@ public class TestimonialWidgetBlockBindingImpl extends TestimonialWidgetBlockBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -37,7 +37,7 @@ public abstract class ToolbarArrowBackBinding extends ViewDataBinding {
   public static ToolbarArrowBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast throws if toolbar_arrow_back resolves to a different binding type.
-    return (ToolbarArrowBackBinding) ViewDataBinding.n(inflater, R.layout.toolbar_arrow_back, null, false, component);
+    return (ToolbarArrowBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_arrow_back, null, false, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ToolbarArrowBackBinding extends ViewDataBinding {
   public static ToolbarArrowBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the view is added to root, which must then be non-null.
-    return (ToolbarArrowBackBinding) ViewDataBinding.n(inflater, R.layout.toolbar_arrow_back, root, attachToRoot, component);
+    return (ToolbarArrowBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_arrow_back, root, attachToRoot, component);
   }
 
   public static ToolbarArrowBackBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ToolbarArrowBackBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarArrowBackBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from toolbar_arrow_back, or the cast fails.
-    return (ToolbarArrowBackBinding)ViewDataBinding.i(component, view, R.layout.toolbar_arrow_back);
+    return (ToolbarArrowBackBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_arrow_back);
   }
 }

@@ -29,7 +29,7 @@ public class ToolbarArrowBackBindingImpl extends ToolbarArrowBackBinding {
 
     public ToolbarArrowBackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the highest slot (1) plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ToolbarArrowBackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] must be an ImageView, or the cast throws.
@@ -39,7 +39,7 @@ public class ToolbarArrowBackBindingImpl extends ToolbarArrowBackBinding {
         // The cast fails unless the layout root is a ConstraintLayout.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Called last, after every field exists. It resets the flags from all-ones to 1.
         invalidateAll();
     }
@@ -49,7 +49,7 @@ public class ToolbarArrowBackBindingImpl extends ToolbarArrowBackBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -71,14 +71,14 @@ public class ToolbarArrowBackBindingImpl extends ToolbarArrowBackBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

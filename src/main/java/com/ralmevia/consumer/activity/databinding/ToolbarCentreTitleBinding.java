@@ -43,7 +43,7 @@ public abstract class ToolbarCentreTitleBinding extends ViewDataBinding {
   public static ToolbarCentreTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is cast to this type and throws if the layout maps to another binding.
-    return (ToolbarCentreTitleBinding) ViewDataBinding.n(inflater, R.layout.toolbar_centre_title, null, false, component);
+    return (ToolbarCentreTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_centre_title, null, false, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ToolbarCentreTitleBinding extends ViewDataBinding {
   public static ToolbarCentreTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root, so root must be non-null in that case.
-    return (ToolbarCentreTitleBinding) ViewDataBinding.n(inflater, R.layout.toolbar_centre_title, root, attachToRoot, component);
+    return (ToolbarCentreTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_centre_title, root, attachToRoot, component);
   }
 
   public static ToolbarCentreTitleBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ToolbarCentreTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarCentreTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is matched against toolbar_centre_title. A mismatch makes the cast fail.
-    return (ToolbarCentreTitleBinding)ViewDataBinding.i(component, view, R.layout.toolbar_centre_title);
+    return (ToolbarCentreTitleBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_centre_title);
   }
 }

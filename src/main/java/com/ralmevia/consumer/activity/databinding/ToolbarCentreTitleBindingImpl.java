@@ -30,7 +30,7 @@ public class ToolbarCentreTitleBindingImpl extends ToolbarCentreTitleBinding {
 
     public ToolbarCentreTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slots 0 to 2. It must grow with any new id.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ToolbarCentreTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here slot order and parameter order agree: back (1), then toolbarTitle (2).
@@ -41,7 +41,7 @@ public class ToolbarCentreTitleBindingImpl extends ToolbarCentreTitleBinding {
         // Throws ClassCastException if the root is not a ConstraintLayout.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs last so the fields are ready. The flags go from all-ones to 1.
         invalidateAll();
     }
@@ -51,7 +51,7 @@ public class ToolbarCentreTitleBindingImpl extends ToolbarCentreTitleBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -73,14 +73,14 @@ public class ToolbarCentreTitleBindingImpl extends ToolbarCentreTitleBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -63,7 +63,7 @@ public abstract class ToolbarCitySearchBinding extends ViewDataBinding {
   public static ToolbarCitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast throws if toolbar_city_search maps to a different binding type.
-    return (ToolbarCitySearchBinding) ViewDataBinding.n(inflater, R.layout.toolbar_city_search, null, false, component);
+    return (ToolbarCitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_city_search, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ToolbarCitySearchBinding extends ViewDataBinding {
   public static ToolbarCitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the view joins root, so root must be non-null.
-    return (ToolbarCitySearchBinding) ViewDataBinding.n(inflater, R.layout.toolbar_city_search, root, attachToRoot, component);
+    return (ToolbarCitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_city_search, root, attachToRoot, component);
   }
 
   public static ToolbarCitySearchBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ToolbarCitySearchBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarCitySearchBinding bind(@NonNull View view, @Nullable Object component) {
     // A view from any other layout makes this cast fail.
-    return (ToolbarCitySearchBinding)ViewDataBinding.i(component, view, R.layout.toolbar_city_search);
+    return (ToolbarCitySearchBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_city_search);
   }
 }

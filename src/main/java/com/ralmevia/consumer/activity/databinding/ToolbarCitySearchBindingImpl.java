@@ -35,7 +35,7 @@ public class ToolbarCitySearchBindingImpl extends ToolbarCitySearchBinding {
 
     public ToolbarCitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the highest slot (6) plus one. Adding an id needs 8.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ToolbarCitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so clear takes slot 6 and comes second. Each cast
@@ -51,7 +51,7 @@ public class ToolbarCitySearchBindingImpl extends ToolbarCitySearchBinding {
         // The cast fails unless the layout root is a ConstraintLayout.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         // Runs after every field is assigned. The flags move from all-ones to 1.
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class ToolbarCitySearchBindingImpl extends ToolbarCitySearchBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -83,14 +83,14 @@ public class ToolbarCitySearchBindingImpl extends ToolbarCitySearchBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -61,7 +61,7 @@ public abstract class ToolbarCitySelectionBinding extends ViewDataBinding {
   public static ToolbarCitySelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast throws if toolbar_city_selection resolves to another binding type.
-    return (ToolbarCitySelectionBinding) ViewDataBinding.n(inflater, R.layout.toolbar_city_selection, null, false, component);
+    return (ToolbarCitySelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_city_selection, null, false, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ToolbarCitySelectionBinding extends ViewDataBinding {
   public static ToolbarCitySelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root, which must then be non-null.
-    return (ToolbarCitySelectionBinding) ViewDataBinding.n(inflater, R.layout.toolbar_city_selection, root, attachToRoot, component);
+    return (ToolbarCitySelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_city_selection, root, attachToRoot, component);
   }
 
   public static ToolbarCitySelectionBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ToolbarCitySelectionBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarCitySelectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of toolbar_city_selection, or the cast fails.
-    return (ToolbarCitySelectionBinding)ViewDataBinding.i(component, view, R.layout.toolbar_city_selection);
+    return (ToolbarCitySelectionBinding)ViewDataBinding.bind(component, view, R.layout.toolbar_city_selection);
   }
 }

@@ -53,7 +53,7 @@ public class TrueCallerSigninBindingImpl extends TrueCallerSigninBinding {
     public TrueCallerSigninBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size: the root in slot 0 plus the 15 id slots. Adding an id to the map
         // means raising this number.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private TrueCallerSigninBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,7 +79,7 @@ public class TrueCallerSigninBindingImpl extends TrueCallerSigninBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class TrueCallerSigninBindingImpl extends TrueCallerSigninBinding {
                 // value are dropped and only bit 0 stays set.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class TrueCallerSigninBindingImpl extends TrueCallerSigninBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing every bit makes hasPendingBindings return false until invalidateAll is
             // called again.
@@ -121,7 +121,7 @@ public class TrueCallerSigninBindingImpl extends TrueCallerSigninBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since the local field count passed to super is 0 and nothing is observed.
         return false;
     }

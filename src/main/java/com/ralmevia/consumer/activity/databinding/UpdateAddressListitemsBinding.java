@@ -78,18 +78,18 @@ public abstract class UpdateAddressListitemsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout resource decides what is inflated. It must stay update_address_listitems for the
     // subclass casts to match.
-    return ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.update_address_listitems, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.update_address_listitems, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UpdateAddressListitemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.update_address_listitems, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.update_address_listitems, null, false, component);
   }
 
   @Deprecated
   public static UpdateAddressListitemsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (UpdateAddressListitemsBinding)ViewDataBinding.i(component, view, com.ralmevia.consumer.activity.R.layout.update_address_listitems);
+    return (UpdateAddressListitemsBinding)ViewDataBinding.bind(component, view, com.ralmevia.consumer.activity.R.layout.update_address_listitems);
   }
 }

@@ -42,7 +42,7 @@ public class UpdateAddressListitemsBindingImpl extends UpdateAddressListitemsBin
 
     public UpdateAddressListitemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root slot plus the six ids. It must grow with the map.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private UpdateAddressListitemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public class UpdateAddressListitemsBindingImpl extends UpdateAddressListitemsBin
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class UpdateAddressListitemsBindingImpl extends UpdateAddressListitemsBin
                 // Overwrites the -1 start value so that only bit 0 stays set.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class UpdateAddressListitemsBindingImpl extends UpdateAddressListitemsBin
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to zero ends the pending state until the next invalidateAll.
             mDirtyFlags = 0x0L;
@@ -97,7 +97,7 @@ public class UpdateAddressListitemsBindingImpl extends UpdateAddressListitemsBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because nothing is observed when the local field count is 0.
         return false;
     }

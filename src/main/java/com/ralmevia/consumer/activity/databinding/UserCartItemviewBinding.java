@@ -90,18 +90,18 @@ public abstract class UserCartItemviewBinding extends ViewDataBinding {
   public static UserCartItemviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource here must stay user_cart_itemview for the subclass casts to match.
-    return ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.user_cart_itemview, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.user_cart_itemview, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserCartItemviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.user_cart_itemview, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.user_cart_itemview, null, false, component);
   }
 
   @Deprecated
   public static UserCartItemviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (UserCartItemviewBinding)ViewDataBinding.i(component, view, com.ralmevia.consumer.activity.R.layout.user_cart_itemview);
+    return (UserCartItemviewBinding)ViewDataBinding.bind(component, view, com.ralmevia.consumer.activity.R.layout.user_cart_itemview);
   }
 }

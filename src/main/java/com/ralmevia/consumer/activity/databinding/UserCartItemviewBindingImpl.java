@@ -45,7 +45,7 @@ public class UserCartItemviewBindingImpl extends UserCartItemviewBinding {
 
     public UserCartItemviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is one root slot plus nine ids. A new id needs this raised.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private UserCartItemviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class UserCartItemviewBindingImpl extends UserCartItemviewBinding {
         // The root is cast to LinearLayout, so the layout's root element must stay a LinearLayout.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class UserCartItemviewBindingImpl extends UserCartItemviewBinding {
                 // Drops the -1 start bits and leaves only bit 0 set.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class UserCartItemviewBindingImpl extends UserCartItemviewBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Zeroing ends the pending state until invalidateAll runs again.
             mDirtyFlags = 0x0L;
@@ -105,7 +105,7 @@ public class UserCartItemviewBindingImpl extends UserCartItemviewBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since the local field count is 0.
         return false;
     }

@@ -59,18 +59,18 @@ public abstract class VideoWidgetViewBinding extends ViewDataBinding {
   public static VideoWidgetViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource here must stay video_widget_view for the subclass casts to match.
-    return ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.video_widget_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.video_widget_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VideoWidgetViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.video_widget_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.video_widget_view, null, false, component);
   }
 
   @Deprecated
   public static VideoWidgetViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VideoWidgetViewBinding)ViewDataBinding.i(component, view, com.ralmevia.consumer.activity.R.layout.video_widget_view);
+    return (VideoWidgetViewBinding)ViewDataBinding.bind(component, view, com.ralmevia.consumer.activity.R.layout.video_widget_view);
   }
 }

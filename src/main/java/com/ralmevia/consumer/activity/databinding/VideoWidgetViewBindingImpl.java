@@ -39,7 +39,7 @@ public class VideoWidgetViewBindingImpl extends VideoWidgetViewBinding {
 
     public VideoWidgetViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root slot plus three ids.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private VideoWidgetViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public class VideoWidgetViewBindingImpl extends VideoWidgetViewBinding {
         // root element changes.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class VideoWidgetViewBindingImpl extends VideoWidgetViewBinding {
                 // Keeps only bit 0 set in place of the -1 start value.
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class VideoWidgetViewBindingImpl extends VideoWidgetViewBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Zeroing ends the pending state until the next invalidateAll.
             mDirtyFlags = 0x0L;
@@ -93,7 +93,7 @@ public class VideoWidgetViewBindingImpl extends VideoWidgetViewBinding {
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because the local field count is 0.
         return false;
     }

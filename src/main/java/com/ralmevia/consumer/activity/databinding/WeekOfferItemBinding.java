@@ -82,18 +82,18 @@ public abstract class WeekOfferItemBinding extends ViewDataBinding {
   public static WeekOfferItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource here must stay week_offer_item for the subclass casts to match.
-    return ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.week_offer_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.week_offer_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WeekOfferItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, com.ralmevia.consumer.activity.R.layout.week_offer_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ralmevia.consumer.activity.R.layout.week_offer_item, null, false, component);
   }
 
   @Deprecated
   public static WeekOfferItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WeekOfferItemBinding)ViewDataBinding.i(component, view, com.ralmevia.consumer.activity.R.layout.week_offer_item);
+    return (WeekOfferItemBinding)ViewDataBinding.bind(component, view, com.ralmevia.consumer.activity.R.layout.week_offer_item);
   }
 }

@@ -16,6 +16,7 @@ import com.ralmevia.consumer.io.payment.PaymentIOManager
 import com.ralmevia.consumer.model.cards.CardRequest
 import com.ralmevia.consumer.model.cards.CardsModel
 import com.ralmevia.consumer.model.cards.DeleteCardModel
+import com.ralmevia.consumer.singleton.DisplayUtility
 import com.ralmevia.consumer.singleton.PreferenceManager
 import com.ralmevia.consumer.utils.NetworkUtility
 
@@ -26,6 +27,7 @@ class ManageCardsActivity: AbstractBaseActivity() {
 
     lateinit var adapter: ManageCardAdapter
     lateinit var binding: ActivityManageCardsBinding
+    private val mDisplayUtility = DisplayUtility.getInstance()
 
     /**
      * The progress dialog stays up until a callback fires; offline, only a toast is shown.
@@ -34,7 +36,7 @@ class ManageCardsActivity: AbstractBaseActivity() {
         if (NetworkUtility.isInternetOn(this)) {
             mDisplayUtility.displayProgressDialog(this)
             PaymentIOManager.fetchDortaRixCardsList(PreferenceManager.getInstance().getString("user_id", ""),
-                object: IResponseListener<CardsModel>() {
+                object: IResponseListener<CardsModel> {
                     override fun onError(value: CustomError?) {
                         mDisplayUtility.hideProgressDialog()
                         // value!! throws if the error callback delivers null.
@@ -59,7 +61,7 @@ class ManageCardsActivity: AbstractBaseActivity() {
 
         if (NetworkUtility.isInternetOn(this)) {
             mDisplayUtility.displayProgressDialog(this)
-            PaymentIOManager.deleteCards(CardRequest(token), object : IResponseListener<DeleteCardModel>() {
+            PaymentIOManager.deleteCards(CardRequest(token), object : IResponseListener<DeleteCardModel> {
                 override fun onError(value: CustomError?) {
                     mDisplayUtility.hideProgressDialog()
                     mDisplayUtility.displayCustomToast(this@ManageCardsActivity, value!!.errorMessage)

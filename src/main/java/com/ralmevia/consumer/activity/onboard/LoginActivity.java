@@ -124,7 +124,7 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
         getAppComponent().inject(this);
         // This runs before any Facebook SDK object is created further down in onCreate.
         FacebookSdk.sdkInitialize(getApplicationContext());
-        binding = (ActivitySigninBinding) inflateContentLayout(R.layout.activity_signin);
+        binding = (ActivitySigninBinding) inflateBodyBinding(R.layout.activity_signin);
         mFbCallbackManager = CallbackManager.Factory.create();
         setActionBarTitleOnly(getString(R.string.capital_sign_in));
 

@@ -38,7 +38,7 @@ public final class MobileWalletActivity_MembersInjector
     // The two interactor fields each call get() separately; they share an instance only if the
     // provider returns the same object.
     instance.checkoutStoreInteractor = checkoutInteractorProvider.get();
-    instance.activityRouter = routerProvider.get();
+    instance.router = routerProvider.get();
     instance.checkoutInteractor = checkoutInteractorProvider.get();
   }
 

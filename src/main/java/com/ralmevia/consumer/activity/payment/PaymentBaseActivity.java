@@ -48,6 +48,11 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
      * screen and used in the HJ cash part-payment request.
      */
     protected String orderId;
+    /**
+     * The same order id, under the name PaymentsActivity reads, whose own orderId holds the
+     * child transaction id.
+     */
+    protected String orderRefNumber;
     protected String authToken;
     protected double payableDeduction = 0;
     protected boolean amazonPayCancelled = false;
@@ -121,7 +126,7 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
         // finish() does not stop onCreate from returning normally, so subclasses must not assume
         // these fields are set.
         if (getIntent().hasExtra("PAY_AFTER_OPTIONS_ORDER_ID") && getIntent().hasExtra("PAY_AFTER_AMOUNT_TO_COLLECT")) {
-            orderId = getIntent().getStringExtra("PAY_AFTER_OPTIONS_ORDER_ID");
+            orderRefNumber = orderId = getIntent().getStringExtra("PAY_AFTER_OPTIONS_ORDER_ID");
             amountToCollect = getIntent().getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT");
             getIntent().getStringExtra("PAY_AFTER_PAYTM_OFFER_MESSAGE");
             // Defaults to false when absent. authToken stays null if JOB_AUTH_TOKEN is missing.

@@ -509,7 +509,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
                 // The continue button pays from HJ cash only when the whole amount is covered. In
                 // every other state the button click does nothing here.
                 if (JobManager.getmInstance().ismCreateJobThroughHJCashFlag())
-                    payUsingHJCash();
+                    payWithHjCash();
                 break;
             case R.id.hjCashText:
                 binding21.hjWalletCheckBox.setChecked(!binding21.hjWalletCheckBox.isChecked());
@@ -1210,7 +1210,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
 
     @Override
     public void setAmazonPayCancelFlag(boolean flag) {
-        this.amazonPayCancelFlag = flag;
+        this.amazonPayCancelled = flag;
     }
 
     @Override
@@ -1330,7 +1330,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         if (!NetworkUtility.isInternetOn(this)) {
             animateNoInternetHeader();
         } else if (mPayAfterService) {
-            prepareForPayAfterService();
+            resetPendingState();
             payAfterService(paymentSequence, position, cvv);
         } else
             createJob(paymentSequence, position, cvv);

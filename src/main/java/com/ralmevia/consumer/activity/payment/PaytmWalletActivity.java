@@ -120,7 +120,7 @@ public class PaytmWalletActivity extends PaymentBaseActivity {
 
         //HJ cash payment
 
-        List<Payment> listPayment = new ArrayList<>();
+        ArrayList<Payment> listPayment = new ArrayList<>();
         // When HJ cash is being used, its entry goes into the list ahead of the wallet entry.
         if (JobManager.getmInstance().ismDeductMoneyFromHJCashFlag()) {
             Payment HJPayment = new Payment(String.valueOf(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS),

@@ -364,7 +364,7 @@ class LoginActivityNew : AbstractBaseActivity() {
                         val error = graphResponse.error
                         if (!TextUtils.isEmpty(error.errorMessage)) {
                             displayMessageBar(getString(R.string.facebook_login_error_message))
-                            mDisplayUtility.hideProgressDialog()
+                            displayUtility.hideProgressDialog()
                             return@newMeRequest
                         }
                     }
@@ -424,11 +424,11 @@ class LoginActivityNew : AbstractBaseActivity() {
                 performSocialLogin(mUserModel.getUserEmailId())
             } else {
                 displayMessageBar(getString(R.string.social_login_generic_error_msg))
-                mDisplayUtility.hideProgressDialog()
+                displayUtility.hideProgressDialog()
             }
         } else {
             displayMessageBar(getString(R.string.social_login_generic_error_msg))
-            mDisplayUtility.hideProgressDialog()
+            displayUtility.hideProgressDialog()
         }
     }
 
@@ -489,7 +489,7 @@ class LoginActivityNew : AbstractBaseActivity() {
                     ) && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_DENIED
                 ) {
                     // Explain why the permission is needed
-                    mDisplayUtility.displayAlert(
+                    displayUtility.displayAlert(
                         this,
                         null,
                         MessageConstants.GET_ACCOUNT_PERM_DENY_MESSAGE

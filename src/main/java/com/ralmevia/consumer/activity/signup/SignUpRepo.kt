@@ -55,7 +55,7 @@ class SignUpRepo {
         // always has exactly one element.
         body.popularCities?.let { cities.addAll(it) }
 
-        cityData.setObject(cities)
+        cityData.`object` = cities
         cityDataList.add(cityData)
         return cityDataList
     }

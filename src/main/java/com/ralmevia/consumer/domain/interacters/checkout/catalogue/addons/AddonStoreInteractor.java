@@ -64,7 +64,7 @@ public class AddonStoreInteractor  implements IAddonsStoreInteractor {
 
     //If user comes to addon screen, then update the seleted addons based on token .
     @Override
-    public void resetServiceAddonsOnAddonsScreenVisit(final List<AddonList> addonResponseList) {
+    public void resetServiceAddonsOnAddonsScreenVisit(List<AddonList> addonResponseList) {
         // The store reset runs before any matching, so the lookups below read the state after the
         // reset.
         addonsStore.resetServiceAddonsHashMap();

@@ -220,7 +220,7 @@ public class CartStore implements ICartStore {
             CartItemInfo extractedProduct = new CartItemInfo();
             extractedProduct.setSmId(attr.getParentCategoryId());
             extractedProduct.setTokenId(attr.getProductKey());
-            extractedProduct.setServiceQuantity(((ServiceRateCardList) attr.getServiceRateCardList().get(attr.getSelectedQtyIndex())).getQuantity());
+            extractedProduct.setServiceQuantity(Integer.parseInt(((ServiceRateCardList) attr.getServiceRateCardList().get(attr.getSelectedQtyIndex())).getQuantity()));
             extractedProduct.setServiceType("NORMAL");
 
             List<TokensList> addonsList = new AddonStoreInteractor().getServiceAddonsBasedOnToken(attr.getProductKey());

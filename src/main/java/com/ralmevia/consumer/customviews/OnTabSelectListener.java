@@ -1,0 +1,5 @@
+package com.ralmevia.consumer.customviews;
+
+public interface OnTabSelectListener {
+    void onTabSelected(int id);
+}

@@ -1,0 +1,7 @@
+package com.ralmevia.consumer.interfaces;
+
+/**
+ * Receiver of the referral campaign lookup.
+ */
+public interface GetRefferalCampaignListener {
+}

@@ -1,0 +1,5 @@
+package com.ralmevia.consumer.interfaces;
+
+public interface SalesCatalogueClick {
+    void onClickItem(int position);
+}

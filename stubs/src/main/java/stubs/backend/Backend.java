@@ -1,0 +1,73 @@
+// Stands in for the app's own backend (client config, customer, catalogue, jobs, payments, IRC ...):
+// an HTTP server on loopback that the app's Retrofit clients reach. Standalone:
+// java -cp stubs.jar:gson.jar stubs.backend.Backend [port] (or -Dbackend.port=..., default 8089);
+// it logs each request and the OTPs it issues.
+package stubs.backend;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+public final class Backend {
+    private static HttpServer server;
+    private static Store store;
+
+    private Backend() {
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 8089);
+        Router.verbose = true;
+        start(port);
+        System.out.println("backend stand-in on http://127.0.0.1:" + port() + "/");
+    }
+
+    /** Starts on loopback; port 0 picks a free one (see port()). */
+    public static synchronized void start(int port) throws IOException {
+        stop();
+        store = new Store();
+        Router router = new Router();
+        ConfigApi.register(router, store);
+        CustomerApi.register(router, store);
+        CatalogueApi.register(router, store);
+        JobApi.register(router, store);
+        PaymentApi.register(router, store);
+        SubscriptionApi.register(router, store);
+        IrcApi.register(router, store);
+        MiscApi.register(router, store);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", router);
+        server.start();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public static int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The OTP last issued to this mobile number, or null. */
+    public static String lastOtpFor(String mobile) {
+        return store.otp(mobile);
+    }
+
+    /** Records a gateway payment id (order reference or transaction id) as paid. */
+    public static void markPaid(String id) {
+        store.keep("paid", Json.obj("id", id));
+    }
+
+    /** Marks a booking done by its service partner, so the app can rate it. */
+    public static void completeOrder(String refNo) {
+        com.google.gson.JsonObject o = JobApi.order(store, refNo);
+        o.addProperty("status", "COMPLETED");
+        o.addProperty("statusType", "CLOSED");
+        o.addProperty("statusDispName", "Completed");
+    }
+}

@@ -1,0 +1,311 @@
+// Stands in for the backend's catalogue and location services: cities, geocoding, the home page,
+// category and product pages, rate cards, search, add-ons, apartments and serviceability.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class CatalogueApi {
+    private CatalogueApi() {
+    }
+
+    static List<JsonObject> children(Store s, int parent) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.seed("services")) {
+            if (e.getAsJsonObject().get("parentId").getAsInt() == parent) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        return out;
+    }
+
+    static JsonObject node(Store s, String id) {
+        return s.seedFind("services", "servieId", id);
+    }
+
+    /** The product with this key or token id and the service it belongs to, or null. */
+    static JsonObject[] product(Store s, String key) {
+        for (JsonElement e : s.seed("services")) {
+            JsonObject svc = e.getAsJsonObject();
+            if (svc.has("products")) {
+                for (JsonElement p : svc.getAsJsonArray("products")) {
+                    if (key != null && (key.equals(Json.str(p.getAsJsonObject(), "productKey"))
+                            || key.equals(Json.str(p.getAsJsonObject(), "tokenId")))) {
+                        return new JsonObject[]{svc, p.getAsJsonObject()};
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int fromPrice(Store s, JsonObject n, String field) {
+        int min = Integer.MAX_VALUE;
+        List<JsonObject> nodes = n.has("products") ? java.util.Collections.singletonList(n) : children(s, n.get("servieId").getAsInt());
+        for (JsonObject c : nodes) {
+            for (JsonElement p : c.has("products") ? c.getAsJsonArray("products") : new JsonArray()) {
+                min = Math.min(min, p.getAsJsonObject().get(field).getAsInt());
+            }
+        }
+        return min == Integer.MAX_VALUE ? 0 : min;
+    }
+
+    /** A catalogue node in the app's ServiceBean shape. */
+    static JsonObject bean(Store s, JsonObject n) {
+        int id = n.get("servieId").getAsInt();
+        JsonObject b = Json.obj("servieId", id, "serviceId", String.valueOf(id), "serviceCode", "S" + id,
+                "headerDisplayName", n.get("name"), "description", n.get("description"), "serviceType", n.get("serviceType"),
+                "dispDesign", "SERVICE", "imageURL", n.get("imageURL"), "groupId", id, "disSeq", id,
+                "sPrice", fromPrice(s, n, "sPrice"), "oPrice", fromPrice(s, n, "oPrice"), "rateCard", true,
+                "mediaAssets", Json.obj("sImg", n.get("imageURL"), "iImg", n.get("imageURL")));
+        if (n.has("products")) {
+            JsonArray attrs = new JsonArray();
+            for (JsonElement e : n.getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                int sp = p.get("sPrice").getAsInt();
+                int op = p.get("oPrice").getAsInt();
+                attrs.add(Json.obj("attributeValue", p.get("attributeValue"), "productKey", p.get("productKey"),
+                        "minQty", 0, "maxQty", 5, "qtySelectionText", "Quantity",
+                        "serviceRateCardList", Json.arr(Json.obj("qty", "1", "quantity", "1", "value", p.get("attributeValue"),
+                                "sPrice", sp, "basePrice", op, "off", (op - sp) * 100 / op, "discountPrice", sp,
+                                "originalPrice", op, "qtyDispTxt", "1 unit", "dValue", String.valueOf(op - sp)))));
+            }
+            b.add("selectAttributes", Json.obj("name", n.get("name"), "attributes", attrs));
+        } else {
+            JsonArray subs = new JsonArray();
+            for (JsonObject c : children(s, id)) {
+                subs.add(bean(s, c));
+            }
+            b.add("services", subs);
+        }
+        return b;
+    }
+
+    /** A catalogue node in the app's home Service shape. */
+    static JsonObject service(Store s, JsonObject n) {
+        JsonObject parent = node(s, Json.str(n, "parentId"));
+        return Json.obj("servieId", n.get("servieId"), "name", n.get("name"), "displayName", n.get("name"),
+                "sTitle", n.get("name"), "lDesc", n.get("description"), "description", n.get("description"),
+                "imageURL", n.get("imageURL"), "sImage", n.get("imageURL"), "serviceType", n.get("serviceType"),
+                "dispDesign", "SERVICE", "serviceCode", "S" + Json.str(n, "servieId"), "serviceParentId", Json.str(n, "parentId"),
+                "categoryLable", parent != null ? parent.get("name") : n.get("name"), "pay", true);
+    }
+
+    /** The seed city asked for by id or name, else the one nearest the coordinates, else the first. */
+    static JsonObject city(Store s, Router.Req r) {
+        JsonObject c = s.seedFind("cities", "cityId", r.get("cityid", r.get("cityId")));
+        if (c == null) {
+            c = s.seedFind("cities", "name", r.get("cityName"));
+        }
+        String lat = r.get("lat", r.get("latitude", r.get("alat")));
+        String lng = r.get("long", r.get("longitude", r.get("longtitude", r.get("along"))));
+        if (c == null && lat != null && lng != null) {
+            c = nearest(s, "cities", "latitude", "longitude", Double.parseDouble(lat), Double.parseDouble(lng));
+        }
+        return c != null ? c : s.seed("cities").get(0).getAsJsonObject();
+    }
+
+    static JsonObject nearest(Store s, String list, String latKey, String lngKey, double lat, double lng) {
+        JsonObject best = null;
+        double bestD = Double.MAX_VALUE;
+        for (JsonElement e : s.seed(list)) {
+            JsonObject o = e.getAsJsonObject();
+            double d = Math.hypot(o.get(latKey).getAsDouble() - lat, o.get(lngKey).getAsDouble() - lng);
+            if (d < bestD) {
+                bestD = d;
+                best = o;
+            }
+        }
+        return best;
+    }
+
+    /** Within about 50 km of a served city. */
+    static boolean served(Store s, String lat, String lng) {
+        if (lat == null || lng == null || lat.isEmpty() || lng.isEmpty()) {
+            return false;
+        }
+        JsonObject c = nearest(s, "cities", "latitude", "longitude", Double.parseDouble(lat), Double.parseDouble(lng));
+        return Math.hypot(c.get("latitude").getAsDouble() - Double.parseDouble(lat),
+                c.get("longitude").getAsDouble() - Double.parseDouble(lng)) < 0.45;
+    }
+
+    private static JsonArray topServices(Store s) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : children(s, 0)) {
+            out.add(service(s, c));
+        }
+        return out;
+    }
+
+    private static JsonArray sections(Store s) {
+        return Json.arr(Json.obj("categoryId", "0", "title", "Offers", "dispDesign", "BANNER", "itemList", s.seed("banners")),
+                Json.obj("categoryId", "0", "title", "Build your dream home", "dispDesign", "GRID_ICONS_2X2",
+                        "itemList", s.seed("ircItems")));
+    }
+
+    private static JsonObject home(Store s, Router.Req r) {
+        JsonObject c = city(s, r);
+        boolean prime = s.seedFind("apartments", "pmLocId", r.get("locId")) != null;
+        JsonArray labels = new JsonArray();
+        for (JsonObject top : children(s, 0)) {
+            JsonArray group = new JsonArray();
+            for (JsonObject child : children(s, top.get("servieId").getAsInt())) {
+                group.add(service(s, child));
+            }
+            labels.add(group);
+        }
+        return Json.ok("cName", c.get("name"), "cityId", Json.str(c, "cityId"), "hjPrime", prime, "leafLevel", false,
+                "imageUrl", "{base}img/", "mSection", sections(s), "services", topServices(s), "categoryLabel", labels,
+                "count", children(s, 0).size(), "rateReview", JobApi.pendingRatings(s, r.get("custId")));
+    }
+
+    private static JsonObject catalogue(Store s, Router.Req r) {
+        JsonObject n = node(s, r.get("pattern"));
+        if (n == null) {
+            return Json.fail("Service unavailable", "This service is not available in your city.");
+        }
+        JsonObject top = n;
+        while (top.get("parentId").getAsInt() != 0) {
+            top = node(s, Json.str(top, "parentId"));
+        }
+        JsonObject c = city(s, r);
+        return Json.ok("pageType", n.has("products") ? "ATTRIBUTE" : "CATEGORY", "srvcType", "SERVICE",
+                "cityId", Json.str(c, "cityId"), "cName", c.get("name"), "locationId", r.get("locId"),
+                "serviceBean", bean(s, n), "category", bean(s, top), "taxList", s.seed("taxes"),
+                "minCartValue", s.seed.get("minCartValue"), "imageUrl", "{base}img/", "hjPrime", false,
+                "ratings", JobApi.reviews(s, Json.str(n, "servieId")));
+    }
+
+    static void register(Router router, Store s) {
+        router.add("GET", "location-service/cityLatLong", r -> {
+            JsonArray popular = new JsonArray();
+            JsonArray other = new JsonArray();
+            for (JsonElement e : s.seed("cities")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                (c.remove("popular").getAsBoolean() ? popular : other).add(c);
+            }
+            return Json.obj("isValid", true, "popularCities", popular, "otherCities", other);
+        });
+        router.add("GET", "geocode/json", r -> {
+            JsonObject c;
+            if (r.get("latlng") != null) {
+                String[] ll = r.get("latlng").split(",");
+                c = nearest(s, "cities", "latitude", "longitude", Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+            } else {
+                c = s.seedFind("cities", "name", r.get("address"));
+                c = c != null ? c : s.seedFind("cities", "name", String.valueOf(r.get("place_id")).replace("place-", ""));
+            }
+            if (c == null) {
+                return Json.obj("status", "ZERO_RESULTS", "results", new JsonArray());
+            }
+            JsonObject result = Json.obj("formatted_address", Json.str(c, "name") + ", India", "place_id", "place-" + Json.str(c, "name"),
+                    "geometry", Json.obj("location", Json.obj("lat", c.get("latitude").getAsDouble(), "lng", c.get("longitude").getAsDouble())),
+                    "address_components", Json.arr(Json.obj("long_name", c.get("name"), "short_name", c.get("name"),
+                            "types", Json.arr("locality", "political"))));
+            return Json.obj("status", "OK", "result", result, "results", Json.arr(result));
+        });
+        router.add("GET", "category/details", r -> r.get("pattern") != null ? catalogue(s, r) : home(s, r));
+        router.add("GET", "category/label-categories", r -> home(s, r));
+        Router.Handler serviceList = r -> {
+            JsonObject c = city(s, r);
+            JsonObject apt = s.seedFind("apartments", "pmLocId", r.get("locationId"));
+            return Json.ok("cityId", Json.str(c, "cityId"), "cName", c.get("name"), "locationId", r.get("locationId"),
+                    "mSection", sections(s), "services", topServices(s), "hjPrime", apt != null, "propertyMaster", apt,
+                    "count", String.valueOf(children(s, 0).size()), "time", System.currentTimeMillis());
+        };
+        router.add("POST", "locationservice/lat-long", serviceList);
+        router.add("POST", "service/service-device", serviceList);
+        router.add("POST", "locationservice/check-availability", r -> served(s, r.get("alat", r.get("olat")), r.get("along", r.get("olong")))
+                ? Json.ok() : Json.fail("Not serviceable", "Sorry, we do not serve this location yet."));
+        router.add("POST", "location/property", r -> {
+            JsonArray list = new JsonArray();
+            String cityId = Json.str(city(s, r), "cityId");
+            for (JsonElement e : s.seed("apartments")) {
+                if (Json.str(e.getAsJsonObject(), "cityId").equals(cityId)) {
+                    list.add(e);
+                }
+            }
+            return Json.ok("propertyList", list, "mSection", new JsonArray());
+        });
+        router.add("GET", "locationservice/rate-card", r -> {
+            JsonObject n = node(s, r.get("locationId"));
+            n = n != null ? n : node(s, r.get("categoryId"));
+            JsonArray list = new JsonArray();
+            List<JsonObject> nodes = n == null ? new ArrayList<>() : n.has("products")
+                    ? java.util.Collections.singletonList(n) : children(s, n.get("servieId").getAsInt());
+            for (JsonObject leaf : nodes) {
+                for (JsonElement p : leaf.has("products") ? leaf.getAsJsonArray("products") : new JsonArray()) {
+                    list.add(Json.obj("productName", leaf.get("name").getAsString() + " - " + Json.str(p.getAsJsonObject(), "attributeValue"),
+                            "price", Json.str(p.getAsJsonObject(), "sPrice")));
+                }
+            }
+            return list.size() == 0 ? Json.fail("No rate card", "No rate card is available for this service.") : Json.ok("rateCardList", list);
+        });
+        router.add("GET", "service/sales-catalog", r -> {
+            JsonArray cats = new JsonArray();
+            for (JsonObject top : children(s, 0)) {
+                JsonArray list = new JsonArray();
+                for (JsonObject child : children(s, top.get("servieId").getAsInt())) {
+                    list.add(Json.obj("smId", Json.str(child, "servieId"), "smName", child.get("name"), "smParentId",
+                            Json.str(top, "servieId"), "level", "2", "url", child.get("imageURL")));
+                }
+                cats.add(Json.obj("smId", Json.str(top, "servieId"), "smName", top.get("name"), "smParentId", "0", "serviceList", list));
+            }
+            return Json.ok("salesCatalog", cats);
+        });
+        Router.Handler search = r -> {
+            String q = r.get("keyword", "").toLowerCase();
+            JsonArray hits = new JsonArray();
+            for (JsonElement e : s.seed("services")) {
+                JsonObject n = e.getAsJsonObject();
+                if (!q.isEmpty() && (Json.str(n, "name") + " " + Json.str(n, "description")).toLowerCase().contains(q)) {
+                    hits.add(searchItem(s, n));
+                }
+            }
+            return Json.ok("data", Json.obj("searchBeanList", hits));
+        };
+        router.add("GET", "search", search);
+        router.add("GET", "subscription-list/search", search);
+        router.add("GET", "es/popular-search", r -> {
+            JsonArray hits = new JsonArray();
+            for (JsonElement e : s.seed("services")) {
+                if (e.getAsJsonObject().has("products") && hits.size() < 5) {
+                    hits.add(searchItem(s, e.getAsJsonObject()));
+                }
+            }
+            return Json.ok("popularSearchBeanList", hits, "data", Json.obj("searchBeanList", hits));
+        });
+        router.add("POST", "locationservice/addons", r -> {
+            JsonArray addons = new JsonArray();
+            for (JsonElement t : r.body.has("tokenList") ? r.body.getAsJsonArray("tokenList") : new JsonArray()) {
+                JsonObject n = node(s, Json.str(t.getAsJsonObject(), "smId"));
+                JsonObject parent = n == null ? null : node(s, Json.str(n, "parentId"));
+                for (JsonObject sib : parent == null ? new ArrayList<JsonObject>() : children(s, parent.get("servieId").getAsInt())) {
+                    if (sib != n && sib.has("products")) {
+                        JsonObject p = sib.getAsJsonArray("products").get(0).getAsJsonObject();
+                        addons.add(Json.obj("servieId", sib.get("servieId"), "serviceId", Json.str(sib, "servieId"),
+                                "headerDisplayName", sib.get("name"), "addonName", sib.get("name"), "itemName", p.get("attributeValue"),
+                                "description", sib.get("description"), "imageURL", sib.get("imageURL"), "tokenId", p.get("productKey"),
+                                "cost", Json.str(p, "sPrice"), "quantity", 1, "serviceType", sib.get("serviceType"), "pay", true,
+                                "isLeafLevel", true, "leafLevel", true, "tokensList", Json.arr(Json.obj("tokenId", p.get("tokenId"),
+                                        "productId", p.get("productKey"), "minQty", 1, "maxCapacity", 3, "disQuantityText", p.get("attributeValue"),
+                                        "serviceRateCardList", bean(s, sib).getAsJsonObject("selectAttributes").getAsJsonArray("attributes")
+                                                .get(0).getAsJsonObject().get("serviceRateCardList")))));
+                    }
+                }
+            }
+            return Json.ok("addons", addons, "hjPrime", false, "leafLevel", true);
+        });
+    }
+
+    private static JsonObject searchItem(Store s, JsonObject n) {
+        JsonObject parent = node(s, Json.str(n, "parentId"));
+        return Json.obj("code", Json.str(n, "servieId"), "displayname", n.get("name"), "parentname",
+                parent != null ? parent.get("name") : "", "type", n.has("products") ? "SERVICE" : "CATEGORY",
+                "displaydesign", "SERVICE", "mse_esearch", false);
+    }
+}

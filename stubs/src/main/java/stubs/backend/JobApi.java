@@ -1,0 +1,427 @@
+// Stands in for the backend's job management (IJobMangmntAPIs, IOrdersAPIs): slots, coupons,
+// bookings from the cart, the order list and details, cancel, reschedule, ratings, quotations.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+final class JobApi {
+    private JobApi() {
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** Next five days of seed slots, with capacity less the open orders already on them. */
+    static JsonObject slots(Store s, String serviceId, String locId) {
+        JsonArray days = new JsonArray();
+        Calendar cal = Calendar.getInstance();
+        for (int d = 0; d < 5; d++) {
+            cal.add(Calendar.DATE, 1);
+            String date = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+            JsonArray list = new JsonArray();
+            JsonArray seedSlots = s.seed("slots");
+            for (int i = 0; i < seedSlots.size(); i++) {
+                JsonArray slot = seedSlots.get(i).getAsJsonArray();
+                int booked = 0;
+                for (JsonObject o : s.kept("order", "scheduledDay", date)) {
+                    booked += String.valueOf(i + 1).equals(Json.str(o, "slotNumber")) && "OPEN".equals(Json.str(o, "statusType")) ? 1 : 0;
+                }
+                list.add(Json.obj("ciId", String.valueOf(i + 1), "ciFrom", slot.get(0), "ciTo", slot.get(1), "date", date,
+                        "capacity", String.valueOf(Math.max(0, 3 - booked)), "serviceId", serviceId, "locId", locId,
+                        "title", slot.get(0).getAsString() + " - " + slot.get(1).getAsString()));
+            }
+            days.add(Json.obj("date", date, "slotDate", date, "valid", true, "lsBookingCapacityList", list));
+        }
+        JsonObject bean = Json.obj("isValid", true, "slotsBeanList", days, "dropSlotsBeanList", new JsonArray(), "dropSlotDuration", 0);
+        return Json.ok("isValidCart", true, "isValidSlots", true, "customerExist", true,
+                "slotsResponse", Json.obj("isValid", true, "isValidSlots", true, "slotResponseBean", bean));
+    }
+
+    static String slotTime(Store s, String slotNumber) {
+        try {
+            JsonArray slot = s.seed("slots").get(Integer.parseInt(slotNumber) - 1).getAsJsonArray();
+            return slot.get(0).getAsString() + " - " + slot.get(1).getAsString();
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Discount of a seed coupon on a cart value, or a JsonPrimitive message when it does not apply. */
+    static Object discount(Store s, String code, double cart) {
+        JsonObject c = s.seedFind("coupons", "code", code == null ? null : code.toUpperCase());
+        if (c == null) {
+            return "Invalid coupon code.";
+        }
+        if (cart < c.get("minCart").getAsDouble()) {
+            return "Add services worth Rs " + (int) (c.get("minCart").getAsDouble() - cart) + " more to use " + Json.str(c, "code") + ".";
+        }
+        return c.has("flat") ? c.get("flat").getAsDouble() : Math.min(cart * c.get("percent").getAsDouble() / 100, c.get("max").getAsDouble());
+    }
+
+    /** The cart lines of a request's tokenList, each with its product, service, quantity and cost. */
+    static JsonArray lines(Store s, JsonObject req) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : req.has("tokenList") ? req.getAsJsonArray("tokenList") : new JsonArray()) {
+            JsonObject t = e.getAsJsonObject();
+            JsonObject[] found = CatalogueApi.product(s, Json.str(t, "tokenId"));
+            if (found == null) {
+                continue;
+            }
+            int qty = Math.max(1, t.has("serviceQuantity") ? t.get("serviceQuantity").getAsInt() : 1);
+            int price = found[1].get("sPrice").getAsInt();
+            JsonObject svc = found[0];
+            out.add(Json.obj("tokenId", found[1].get("productKey"), "itemId", found[1].get("tokenId"), "tokenName",
+                    found[1].get("attributeValue"), "itemName", svc.get("name").getAsString() + " - " + Json.str(found[1], "attributeValue"),
+                    "quantity", qty, "cost", String.valueOf(price * qty), "serviceId", svc.get("servieId"),
+                    "consumerAppHierarchy", svc.get("name"), "completeHierarchy", svc.get("name")));
+        }
+        return out;
+    }
+
+    static double total(JsonArray lines) {
+        double sum = 0;
+        for (JsonElement l : lines) {
+            sum += Double.parseDouble(Json.str(l.getAsJsonObject(), "cost"));
+        }
+        return sum;
+    }
+
+    static String custId(JsonObject req) {
+        JsonObject ci = req.has("custInfo") && req.get("custInfo").isJsonObject() ? req.getAsJsonObject("custInfo") : new JsonObject();
+        for (String k : ci.keySet()) {
+            if (ci.get(k).isJsonPrimitive()) {
+                return ci.get(k).getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject createOrder(Store s, Router.Req r) {
+        JsonObject req = r.body;
+        JsonObject user = s.userById(custId(req));
+        if (user == null) {
+            return Json.fail("Sign in required", "Please sign in to book a service.");
+        }
+        JsonArray lines = lines(s, req);
+        if (lines.size() == 0) {
+            return Json.fail("Empty cart", "Your cart has no services that can be booked.");
+        }
+        JsonObject addrInfo = req.has("addressInfo") && req.get("addressInfo").isJsonObject() ? req.getAsJsonObject("addressInfo") : new JsonObject();
+        String addrId = Json.str(addrInfo, "addrId");
+        String slot = Json.str(req, "slotNumber");
+        String scheduled = Json.str(req, "scheduledDate");
+        if (addrInfo.has("addressInfoList") && addrInfo.getAsJsonArray("addressInfoList").size() > 0) {
+            JsonObject first = addrInfo.getAsJsonArray("addressInfoList").get(0).getAsJsonObject();
+            addrId = Json.str(first, "addrId");
+            slot = Json.str(first, "slotNumber");
+            scheduled = Json.str(first, "scheduledDate");
+        }
+        List<JsonObject> addr = s.kept("address", "addrId", addrId);
+        if (addr.isEmpty()) {
+            return Json.fail("Address required", "Please choose the address for this service.");
+        }
+        double cart = total(lines);
+        String code = req.has("couponMaster") && req.get("couponMaster").isJsonObject()
+                ? Json.str(req.getAsJsonObject("couponMaster"), "comCouponCode") : null;
+        Object disc = code == null ? 0.0 : discount(s, code, cart);
+        if (disc instanceof String) {
+            return Json.fail("Coupon not applied", (String) disc);
+        }
+        int id = s.nextId();
+        JsonObject svc = CatalogueApi.node(s, Json.str(lines.get(0).getAsJsonObject(), "serviceId"));
+        JsonObject sp = MiscApi.provider(s, svc.get("servieId").getAsInt());
+        JsonObject order = Json.obj("jobRefNo", "RV" + id, "jobId", id, "custId", Json.str(user, "ciId"),
+                "serviceId", svc.get("servieId"), "serviceName", svc.get("name"), "imageURL", svc.get("imageURL"),
+                "createdDate", now(), "scheduledDate", scheduled, "scheduledDay", scheduled == null ? "" : scheduled.substring(0, Math.min(10, scheduled.length())),
+                "slotNumber", slot, "address", addr.get(0), "items", lines, "couponCode", code, "total", cart, "discount", disc,
+                "paid", 0.0, "statusType", "OPEN", "status", "BOOKED", "statusDispName", "Booked", "sms", true, "rated", false,
+                "spId", sp != null ? sp.get("sp_id") : null, "spName", sp != null ? sp.get("name") : null);
+        s.keep("order", order);
+        s.keep("notification", Json.obj("id", String.valueOf(s.nextId()), "userId", Json.str(user, "ciId"), "notificationSentDate", now(),
+                "notificationMessage", "Your booking " + Json.str(order, "jobRefNo") + " for " + Json.str(svc, "name") + " is confirmed."));
+        return details(s, order);
+    }
+
+    static JsonObject order(Store s, String refNo) {
+        List<JsonObject> found = s.kept("order", "jobRefNo", refNo);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static double finalValue(JsonObject o) {
+        return o.get("total").getAsDouble() - o.get("discount").getAsDouble();
+    }
+
+    /** An order in the JobResponseBean shape. */
+    private static JsonObject jobBean(Store s, JsonObject o) {
+        JsonObject a = o.getAsJsonObject("address");
+        JsonObject u = s.userById(Json.str(o, "custId"));
+        return Json.obj("jobId", o.get("jobId"), "jobUniqueId", o.get("jobRefNo"), "jobStatus", o.get("status"),
+                "statusDispName", o.get("statusDispName"), "custScheduleDate", o.get("scheduledDate"),
+                "custSlotTime", slotTime(s, Json.str(o, "slotNumber")), "serviceId", o.get("serviceId"), "serviceType", o.get("serviceName"),
+                "serviceCode", "S" + Json.str(o, "serviceId"), "couponCode", o.get("couponCode"), "custName", u.get("ciName"),
+                "custNumber", u.get("ciPhoneNumber"), "custEmail", u.get("ciEmailId"), "custLocation", a.get("addrLocality"),
+                "itemList", o.get("items"), "jobCreatedDate", o.get("createdDate"), "locId", a.get("addrLocId"),
+                "locName", a.get("addrLocality"), "deviceType", "ANDROID", "taskList", o.get("spId").isJsonNull() ? new JsonArray()
+                        : Json.arr(Json.obj("spId", o.get("spId"), "spName", o.get("spName"), "taskStatus", o.get("status"),
+                        "scheduledDate", o.get("scheduledDate"), "slotTime", slotTime(s, Json.str(o, "slotNumber")),
+                        "taskServiceId", o.get("serviceId"), "taskServiceName", o.get("serviceName"))),
+                "statusTransit", Json.arr(Json.obj("transitionDisplayValue", o.get("statusDispName"))));
+    }
+
+    static JsonObject details(Store s, JsonObject o) {
+        JsonObject a = o.getAsJsonObject("address");
+        JsonObject u = s.userById(Json.str(o, "custId"));
+        double fin = finalValue(o);
+        JsonObject bean = Json.obj("isValid", true, "jobRefNo", o.get("jobRefNo"), "custName", u.get("ciName"),
+                "custMobNo", u.get("ciPhoneNumber"), "custEmailId", u.get("ciEmailId"), "address", a.get("addrAddress1"),
+                "address2", a.get("addrAddress2"), "addrLandMark", a.get("addrLandmark"), "addrLat", a.get("addrLatitude"),
+                "addrLong", a.get("addrLongitude"), "applyCoupon", o.get("couponCode") != null && !o.get("couponCode").isJsonNull(),
+                "totCartValue", o.get("total"), "totCartDiscount", o.get("discount"), "totFinalCartValue", fin,
+                "custPaidAmount", o.get("paid"), "pendingAmountToBeCollect", fin - o.get("paid").getAsDouble(),
+                "jobServiceTax", Math.round(fin * 18 / 118), "jobTaxCalList", Json.arr(Json.obj("jcName", "GST (included)",
+                        "jcTax", 18, "jcTaxType", "PERCENTAGE", "jcType", "TAX", "calculatedValue", Math.round(fin * 18 / 118))),
+                "jobResponseBeans", Json.arr(jobBean(s, o)), "txResponseList", o.has("tx") ? o.get("tx") : new JsonArray());
+        return Json.ok("cartRefNum", o.get("jobRefNo"), "isFakeBooking", false, "jobValidationBean", bean);
+    }
+
+    private static JsonObject jrb(Store s, JsonObject o) {
+        JsonObject a = o.getAsJsonObject("address");
+        JsonObject u = s.userById(Json.str(o, "custId"));
+        return Json.obj("jobId", o.get("jobId"), "jobRefNo", o.get("jobRefNo"), "jobUniqueId", o.get("jobRefNo"),
+                "jobCreatedDate", o.get("createdDate"), "jobScheduledDate", o.get("scheduledDay").getAsString() + " 00:00:00",
+                "slotTime", slotTime(s, Json.str(o, "slotNumber")), "jobStatus", o.get("status"), "jobStatusType", o.get("statusType"),
+                "statusDispName", o.get("statusDispName"), "jobStatusDispName", o.get("statusDispName"),
+                "jmFinalStatusDispName", o.get("statusDispName"), "serviceId", o.get("serviceId"), "serviceType", o.get("serviceName"),
+                "serviceCode", "S" + Json.str(o, "serviceId"), "categoryImage", o.get("imageURL"), "categoryImgName", o.get("imageURL"),
+                "custName", u.get("ciName"), "custEmail", u.get("ciEmailId"), "custMobNo", Long.parseLong(Json.str(u, "ciPhoneNumber")),
+                "address", a.get("addrAddress1"), "address2", a.get("addrAddress2"), "locName", a.get("addrLocality"),
+                "tokenName", o.getAsJsonArray("items").get(0).getAsJsonObject().get("tokenName"));
+    }
+
+    /** Completed, unrated orders of a customer in the home page's RateReview shape. */
+    static JsonArray pendingRatings(Store s, String custId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : s.kept("order", "custId", custId)) {
+            if ("COMPLETED".equals(Json.str(o, "status")) && !o.get("rated").getAsBoolean()) {
+                out.add(Json.obj("jobId", Json.str(o, "jobId"), "jobRefNo", o.get("jobRefNo"), "serviceId", Json.str(o, "serviceId"),
+                        "serviceName", o.get("serviceName"), "custPaidAmount", String.valueOf(finalValue(o)),
+                        "spId", Json.str(o, "spId"), "spName", o.get("spName"), "spImage", "{base}img/sp/" + Json.str(o, "spId") + ".png"));
+            }
+        }
+        return out;
+    }
+
+    /** Ratings kept for a service in the CatalogReview shape. */
+    static JsonObject reviews(Store s, String serviceId) {
+        List<JsonObject> ratings = s.kept("rating", "serviceId", serviceId);
+        double[] counts = new double[6];
+        JsonArray list = new JsonArray();
+        for (JsonObject r : ratings) {
+            int star = Math.max(1, Math.min(5, (int) Double.parseDouble(Json.str(r, "star"))));
+            counts[star]++;
+            JsonObject u = s.userById(Json.str(r, "custId"));
+            list.add(Json.obj("ciName", u != null ? u.get("ciName") : "Customer", "raRating", star, "raDate", r.get("date"),
+                    "raValue", r.get("comment")));
+        }
+        return Json.obj("valid", true, "customerReviewsList", list, "allRatings", Json.obj("totalRatings", ratings.size(),
+                "rating1", counts[1], "rating2", counts[2], "rating3", counts[3], "rating4", counts[4], "rating5", counts[5]));
+    }
+
+    private static JsonObject changeStatus(Store s, Router.Req r, String status, String type, String disp) {
+        JsonObject o = orderOf(s, r.get("jmId"));
+        if (o == null || !"OPEN".equals(Json.str(o, "statusType"))) {
+            return Json.fail("Not allowed", "This booking can no longer be changed.");
+        }
+        o.addProperty("status", status);
+        o.addProperty("statusType", type);
+        o.addProperty("statusDispName", disp);
+        o.addProperty("reason", r.get("reason"));
+        return Json.ok("messageCodes", Json.codes(disp, "Your booking " + Json.str(o, "jobRefNo") + " is " + disp.toLowerCase() + "."));
+    }
+
+    /** An order by its job id or reference number. */
+    static JsonObject orderOf(Store s, String id) {
+        List<JsonObject> found = s.kept("order", "jobId", id);
+        return found.isEmpty() ? order(s, id) : found.get(0);
+    }
+
+    static void register(Router router, Store s) {
+        router.add("POST", "slots/lead", r -> slots(s, r.get("smId"), r.get("locId")));
+        router.add("GET", "subscription/slots/fetch", r -> slots(s, r.get("code"), r.get("locationId")));
+        router.add("POST", "cjob/validate-cart", r -> lines(s, r.body).size() == 0
+                ? Json.fail("Cart changed", "The services in your cart are no longer available.") : slots(s, r.get("serviceId"), null));
+        router.add("POST", "cjob/confirm", r -> createOrder(s, r));
+        router.add("POST", "cjob/job", r -> createOrder(s, r));
+        router.add("GET", "cjob/refNumber/{refNo}", r -> {
+            JsonObject o = order(s, r.get("refNo"));
+            return o == null ? Json.fail("Not found", "No booking with this reference number.") : details(s, o);
+        });
+        router.add("POST", "user/order/orderDetailByRefNo", r -> {
+            JsonObject o = order(s, r.get("jobRef"));
+            if (o == null) {
+                return Json.obj("status", 404, "orderDetails", Json.obj("messageCode", "No booking with this reference number.", "status", 404));
+            }
+            JsonObject a = o.getAsJsonObject("address");
+            double fin = finalValue(o);
+            boolean open = "OPEN".equals(Json.str(o, "statusType"));
+            JsonObject ord = Json.obj("jobId", o.get("jobId"), "scheduledDate", o.get("scheduledDate"), "canCancel", open,
+                    "canReschedule", open, "customerPaidAmount", o.get("paid"), "cAddress", a.get("addrAddress1"),
+                    "cLandMark", a.get("addrLandmark"), "cMobile", a.get("addrContact1"), "cName", a.get("addrActorName"),
+                    "items", o.get("items"), "statusTransitions", Json.arr(Json.obj("statusName", o.get("statusDispName"),
+                            "dateTime", o.get("createdDate"))));
+            return Json.obj("status", 200, "orderDetails", Json.obj("status", 200, "jobRef", o.get("jobRefNo"),
+                    "serviceId", o.get("serviceId"), "orders", Json.arr(ord), "jobResponseBeans", Json.arr(jobBean(s, o)),
+                    "totCartValue", o.get("total"), "totCartDiscount", o.get("discount"), "totFinalCartValue", fin,
+                    "pendingAmountToBeCollect", String.valueOf(fin - o.get("paid").getAsDouble()), "isOnInspection", "false"));
+        });
+        router.add("POST", "cjob/filter", r -> {
+            JsonArray entries = new JsonArray();
+            String type = r.get("statusName", "OPEN");
+            String service = r.get("serviceId", "0");
+            for (JsonObject o : s.kept("order", "custId", r.get("actorId"))) {
+                if (type.equalsIgnoreCase(Json.str(o, "statusType")) && ("0".equals(service) || service.equals(Json.str(o, "serviceId")))) {
+                    entries.add(Json.obj("key", o.get("jobRefNo"), "value", Json.obj("isValid", true, "valid", true,
+                            "jrbList", Json.arr(jrb(s, o)))));
+                }
+            }
+            int from = Math.min(entries.size(), Integer.parseInt(r.get("startIndex", "0")));
+            int to = Math.min(entries.size(), from + Integer.parseInt(r.get("rowCount", "10")));
+            JsonArray page = new JsonArray();
+            for (int i = from; i < to; i++) {
+                page.add(entries.get(i));
+            }
+            return Json.ok("totCount", entries.size(), "statusJobMap", Json.obj("mapEntryList", page));
+        });
+        router.add("POST", "cjob/coupon", r -> {
+            JsonArray lines = lines(s, r.body);
+            String code = r.body.has("couponMaster") ? Json.str(r.body.getAsJsonObject("couponMaster"), "comCouponCode") : null;
+            Object disc = discount(s, code, total(lines));
+            boolean applied = disc instanceof Double;
+            String msg = applied ? "Coupon " + code + " applied: you save Rs " + Math.round((Double) disc) + "." : (String) disc;
+            return Json.obj("isValid", true, "isApplied", applied, "discountSummary", msg,
+                    "discountCouponMessages", Json.arr(Json.codes(applied ? "Coupon applied" : "Coupon not applied", msg)),
+                    "couponMaster", Json.obj("comCouponCode", code), "discountOrder", Json.obj("ordertotDiscAmt", applied ? disc : 0,
+                            "ordertotCbAmt", 0, "couponMaster", Json.obj("comCouponCode", code)));
+        });
+        router.add("POST", "job/discount", r -> {
+            JsonObject o = orderOf(s, r.get("jmId"));
+            if (o == null) {
+                return Json.fail("Not found", "No such booking.");
+            }
+            Object disc = discount(s, r.get("couponCode"), o.get("total").getAsDouble());
+            if (disc instanceof String) {
+                JsonObject out = Json.fail("Coupon not applied", (String) disc);
+                out.add("jobValidationBean", Json.obj("isValid", false, "messageCodes", Json.codes("Coupon not applied", (String) disc)));
+                return out;
+            }
+            o.addProperty("couponCode", r.get("couponCode"));
+            o.addProperty("discount", (Double) disc);
+            return details(s, o);
+        });
+        router.add("POST", "ccoupon/search", r -> {
+            JsonArray list = new JsonArray();
+            double cart = Double.parseDouble(r.get("cartValue", "0"));
+            int i = 0;
+            for (JsonElement e : s.seed("coupons")) {
+                JsonObject c = e.getAsJsonObject();
+                Object disc = discount(s, Json.str(c, "code"), cart);
+                list.add(Json.obj("couponId", ++i, "couponCode", c.get("code"), "couponMesg", c.get("description"),
+                        "cartMin", Json.str(c, "minCart"), "crdDiscountType", c.has("flat") ? "FLAT" : "PERCENTAGE",
+                        "crdDiscountValue", Json.str(c, c.has("flat") ? "flat" : "percent"), "crdDiscountValueType", "INSTANT",
+                        "couponApplicable", String.valueOf(disc instanceof Double), "couponApplicableMsg", disc instanceof String ? disc : "",
+                        "couponMetaInfo", Json.obj("discription", c.get("description"), "detailOffer", Json.arr(c.get("description")))));
+            }
+            return Json.ok("couponBeanList", list);
+        });
+        router.add("POST", "job/optionalsms", r -> {
+            JsonObject o = order(s, r.get("refNumber"));
+            if (o != null) {
+                o.addProperty("sms", r.body.has("optionalFlag") && r.body.get("optionalFlag").getAsBoolean());
+            }
+            return Json.obj("isValid", o != null);
+        });
+        router.add("PUT", "job/cancel", r -> changeStatus(s, r, "CANCELLED", "CANCELLED", "Cancelled"));
+        router.add("POST", "job/schedule", r -> {
+            JsonObject o = orderOf(s, r.get("jmId"));
+            if (o == null || !"OPEN".equals(Json.str(o, "statusType"))) {
+                return Json.fail("Not allowed", "This booking can no longer be rescheduled.");
+            }
+            o.addProperty("scheduledDate", r.get("jaiSchedule"));
+            o.addProperty("scheduledDay", r.get("jaiSchedule", "").substring(0, Math.min(10, r.get("jaiSchedule", "").length())));
+            o.addProperty("slotNumber", r.get("jaiSlotNumber"));
+            o.addProperty("statusDispName", "Rescheduled");
+            return Json.ok("messageCodes", Json.codes("Rescheduled", "Your booking " + Json.str(o, "jobRefNo") + " is rescheduled."));
+        });
+        Router.Handler reasons = r -> {
+            JsonArray list = new JsonArray();
+            int i = 0;
+            for (JsonElement e : s.seed("cancelReasons")) {
+                list.add(Json.obj("reasonId", ++i, "reasonCode", "R" + i, "reasonText", e, "isReschedule", i == 3,
+                        "isRescheduleMsg", i == 3 ? "You can reschedule instead of cancelling." : ""));
+            }
+            return Json.ok("reasonList", list, "time", System.currentTimeMillis());
+        };
+        router.add("GET", "locationservice/reason/{serviceId}/{eventId}/{userType}", reasons);
+        router.add("GET", "subscription/reasons/fetch", reasons);
+        router.add("GET", "param/list/serviceId/{serviceId}/{custId}", r -> {
+            JsonArray stars = new JsonArray();
+            for (int star = 1; star <= 5; star++) {
+                JsonArray params = new JsonArray();
+                int p = 0;
+                for (JsonElement e : s.seed("ratingParameters")) {
+                    params.add(Json.obj("ratingParamId", ++p, "ratingCode", "P" + p, "ratingName", e, "priority", p));
+                }
+                stars.add(Json.obj("star", star, "isValid", true, "parameters", params, "referApp", star >= 4,
+                        "experienceHeader", star >= 4 ? "Great!" : "What went wrong?", "experienceText", star >= 4 ? "Tell us what you liked" : "Tell us what to improve"));
+            }
+            return Json.ok("finalRankingRequestBean", Json.obj("finalRankingResponseBean", stars, "textOne", "How was your service?",
+                    "textTwo", "Rate your experience"));
+        });
+        router.add("POST", "jobRating/actor", r -> {
+            JsonObject o = orderOf(s, r.get("jobId"));
+            if (o == null) {
+                return Json.fail("Not found", "No such booking.");
+            }
+            o.addProperty("rated", true);
+            s.keep("rating", Json.obj("serviceId", Json.str(o, "serviceId"), "spId", Json.str(o, "spId"), "custId", r.get("custId"), "jobId", r.get("jobId"),
+                    "star", r.get("star", "5"), "date", now(), "comment", r.get("comment"), "detail", r.body));
+            return Json.ok("messageCodes", Json.codes("Thank you", "Thank you for rating this service."));
+        });
+        router.add("POST", "call/conference", r -> {
+            s.keep("call", r.body);
+            return Json.ok("messageCodes", Json.codes("Calling", "You will receive a call shortly."));
+        });
+        router.add("PUT", "payment/order-refund/{refNo}", r -> {
+            JsonObject o = order(s, r.get("refNo"));
+            return o == null || o.get("paid").getAsDouble() == 0 ? Json.fail("No refund", "Nothing was paid for this booking.")
+                    : Json.ok("messageCodes", Json.codes("Refund initiated", "Your refund has been initiated."));
+        });
+        router.add("POST", "user/order/picture-upload", r -> Json.obj("status", 200, "messageCode", "Uploaded",
+                "path", "{base}img/order/" + s.nextId() + ".png"));
+        router.add("POST", "quotation/request", r -> {
+            JsonObject o = orderOf(s, r.get("jobId"));
+            if (o == null) {
+                return Json.fail("Not found", "No such booking.");
+            }
+            s.keep("quoteRequest", Json.obj("jobId", r.get("jobId"), "date", now()));
+            return Json.ok("messageCodes", Json.codes("Requested", "Your request for a new quote has been sent."));
+        });
+        router.add("PUT", "quotation/response", r -> {
+            List<JsonObject> q = s.kept("quote", "quoteId", r.get("quoteId"));
+            if (q.isEmpty()) {
+                return Json.fail("Not found", "This quotation is no longer available.");
+            }
+            q.get(0).addProperty("status", r.get("status"));
+            JsonObject codes = Json.codes("Quotation " + r.get("status"), "Your response has been recorded.");
+            return Json.ok("messageCodes", codes, "quoResponseBean", Json.obj("valid", true, "messageCodes", codes));
+        });
+    }
+}
