@@ -63,6 +63,11 @@ public final class Backend {
         store.keep("paid", Json.obj("id", id));
     }
 
+    /** Has the booking's service partner send a quotation, which the app can then accept or reject. */
+    public static void quoteOrder(String refNo) {
+        JobApi.quote(store, JobApi.order(store, refNo));
+    }
+
     /** Marks a booking done by its service partner, so the app can rate it. */
     public static void completeOrder(String refNo) {
         com.google.gson.JsonObject o = JobApi.order(store, refNo);

@@ -68,11 +68,14 @@ final class CatalogueApi {
                 JsonObject p = e.getAsJsonObject();
                 int sp = p.get("sPrice").getAsInt();
                 int op = p.get("oPrice").getAsInt();
+                JsonArray cards = new JsonArray();
+                for (int q = 1; q <= 3; q++) {
+                    cards.add(Json.obj("qty", String.valueOf(q), "quantity", String.valueOf(q), "value", p.get("attributeValue"),
+                            "sPrice", sp * q, "basePrice", op * q, "off", (op - sp) * 100 / op, "discountPrice", sp * q,
+                            "originalPrice", op * q, "qtyDispTxt", q + (q == 1 ? " unit" : " units"), "dValue", String.valueOf((op - sp) * q)));
+                }
                 attrs.add(Json.obj("attributeValue", p.get("attributeValue"), "productKey", p.get("productKey"),
-                        "minQty", 0, "maxQty", 5, "qtySelectionText", "Quantity",
-                        "serviceRateCardList", Json.arr(Json.obj("qty", "1", "quantity", "1", "value", p.get("attributeValue"),
-                                "sPrice", sp, "basePrice", op, "off", (op - sp) * 100 / op, "discountPrice", sp,
-                                "originalPrice", op, "qtyDispTxt", "1 unit", "dValue", String.valueOf(op - sp)))));
+                        "minQty", 0, "maxQty", 5, "qtySelectionText", "Quantity", "serviceRateCardList", cards));
             }
             b.add("selectAttributes", Json.obj("name", n.get("name"), "attributes", attrs));
         } else {
@@ -289,9 +292,9 @@ final class CatalogueApi {
                         JsonObject p = sib.getAsJsonArray("products").get(0).getAsJsonObject();
                         addons.add(Json.obj("servieId", sib.get("servieId"), "serviceId", Json.str(sib, "servieId"),
                                 "headerDisplayName", sib.get("name"), "addonName", sib.get("name"), "itemName", p.get("attributeValue"),
-                                "description", sib.get("description"), "imageURL", sib.get("imageURL"), "tokenId", p.get("productKey"),
+                                "description", sib.get("description"), "imageURL", sib.get("imageURL"), "tokenId", Json.str(t.getAsJsonObject(), "productId"),
                                 "cost", Json.str(p, "sPrice"), "quantity", 1, "serviceType", sib.get("serviceType"), "pay", true,
-                                "isLeafLevel", true, "leafLevel", true, "tokensList", Json.arr(Json.obj("tokenId", p.get("tokenId"),
+                                "isLeafLevel", true, "leafLevel", true, "tokensList", Json.arr(Json.obj("tokenId", p.get("tokenId"), "fToken", p.get("attributeValue"),
                                         "productId", p.get("productKey"), "minQty", 1, "maxCapacity", 3, "disQuantityText", p.get("attributeValue"),
                                         "serviceRateCardList", bean(s, sib).getAsJsonObject("selectAttributes").getAsJsonArray("attributes")
                                                 .get(0).getAsJsonObject().get("serviceRateCardList")))));

@@ -27,6 +27,7 @@ final class JobApi {
             cal.add(Calendar.DATE, 1);
             String date = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
             JsonArray list = new JsonArray();
+            JsonObject group = null;
             JsonArray seedSlots = s.seed("slots");
             for (int i = 0; i < seedSlots.size(); i++) {
                 JsonArray slot = seedSlots.get(i).getAsJsonArray();
@@ -34,15 +35,35 @@ final class JobApi {
                 for (JsonObject o : s.kept("order", "scheduledDay", date)) {
                     booked += String.valueOf(i + 1).equals(Json.str(o, "slotNumber")) && "OPEN".equals(Json.str(o, "statusType")) ? 1 : 0;
                 }
-                list.add(Json.obj("ciId", String.valueOf(i + 1), "ciFrom", slot.get(0), "ciTo", slot.get(1), "date", date,
-                        "capacity", String.valueOf(Math.max(0, 3 - booked)), "serviceId", serviceId, "locId", locId,
-                        "title", slot.get(0).getAsString() + " - " + slot.get(1).getAsString()));
+                String part = partOfDay(slot.get(0).getAsString());
+                if (group == null || !part.equals(Json.str(group, "title"))) {
+                    group = Json.obj("title", part, "date", date, "lsBookingCapacityList", new JsonArray());
+                    list.add(group);
+                }
+                group.getAsJsonArray("lsBookingCapacityList").add(Json.obj("ciId", String.valueOf(i + 1), "ciFrom", slot.get(0),
+                        "ciTo", slot.get(1), "date", date, "capacity", String.valueOf(Math.max(0, 3 - booked)), "serviceId", serviceId,
+                        "locId", locId, "title", slot.get(0).getAsString() + " - " + slot.get(1).getAsString()));
             }
             days.add(Json.obj("date", date, "slotDate", date, "valid", true, "lsBookingCapacityList", list));
         }
         JsonObject bean = Json.obj("isValid", true, "slotsBeanList", days, "dropSlotsBeanList", new JsonArray(), "dropSlotDuration", 0);
         return Json.ok("isValidCart", true, "isValidSlots", true, "customerExist", true,
                 "slotsResponse", Json.obj("isValid", true, "isValidSlots", true, "slotResponseBean", bean));
+    }
+
+    static String partOfDay(String from) {
+        int hour = Integer.parseInt(from.substring(0, 2));
+        return hour < 12 ? "Morning" : hour < 16 ? "Afternoon" : "Evening";
+    }
+
+    /** The yyyy-MM-dd day of a schedule the app sends as "dd-MMM-yyyy time" (any case). */
+    static String day(String scheduled) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").format(new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH)
+                    .parse(scheduled.substring(0, 11)));
+        } catch (java.text.ParseException | RuntimeException e) {
+            return scheduled == null ? "" : scheduled.substring(0, Math.min(10, scheduled.length()));
+        }
     }
 
     static String slotTime(Store s, String slotNumber) {
@@ -66,24 +87,33 @@ final class JobApi {
         return c.has("flat") ? c.get("flat").getAsDouble() : Math.min(cart * c.get("percent").getAsDouble() / 100, c.get("max").getAsDouble());
     }
 
-    /** The cart lines of a request's tokenList, each with its product, service, quantity and cost. */
+    /** The cart lines of a request's tokenList (add-ons after their service), each with its product, service, quantity and cost. */
     static JsonArray lines(Store s, JsonObject req) {
         JsonArray out = new JsonArray();
         for (JsonElement e : req.has("tokenList") ? req.getAsJsonArray("tokenList") : new JsonArray()) {
             JsonObject t = e.getAsJsonObject();
-            JsonObject[] found = CatalogueApi.product(s, Json.str(t, "tokenId"));
-            if (found == null) {
-                continue;
+            if (line(s, t, out) && t.has("addonList") && t.get("addonList").isJsonArray()) {
+                for (JsonElement addon : t.getAsJsonArray("addonList")) {
+                    line(s, addon.getAsJsonObject(), out);
+                }
             }
-            int qty = Math.max(1, t.has("serviceQuantity") ? t.get("serviceQuantity").getAsInt() : 1);
-            int price = found[1].get("sPrice").getAsInt();
-            JsonObject svc = found[0];
-            out.add(Json.obj("tokenId", found[1].get("productKey"), "itemId", found[1].get("tokenId"), "tokenName",
-                    found[1].get("attributeValue"), "itemName", svc.get("name").getAsString() + " - " + Json.str(found[1], "attributeValue"),
-                    "quantity", qty, "cost", String.valueOf(price * qty), "serviceId", svc.get("servieId"),
-                    "consumerAppHierarchy", svc.get("name"), "completeHierarchy", svc.get("name")));
         }
         return out;
+    }
+
+    private static boolean line(Store s, JsonObject t, JsonArray out) {
+        JsonObject[] found = CatalogueApi.product(s, Json.str(t, "tokenId"));
+        if (found == null) {
+            return false;
+        }
+        int qty = Math.max(1, t.has("serviceQuantity") ? t.get("serviceQuantity").getAsInt() : 1);
+        int price = found[1].get("sPrice").getAsInt();
+        JsonObject svc = found[0];
+        out.add(Json.obj("tokenId", found[1].get("productKey"), "itemId", found[1].get("tokenId"), "tokenName",
+                found[1].get("attributeValue"), "itemName", svc.get("name").getAsString() + " - " + Json.str(found[1], "attributeValue"),
+                "quantity", qty, "cost", String.valueOf(price * qty), "serviceId", svc.get("servieId"),
+                "consumerAppHierarchy", svc.get("name"), "completeHierarchy", svc.get("name")));
+        return true;
     }
 
     static double total(JsonArray lines) {
@@ -136,11 +166,13 @@ final class JobApi {
             return Json.fail("Coupon not applied", (String) disc);
         }
         int id = s.nextId();
+        String hub = req.has("locMaster") && req.get("locMaster").isJsonObject() ? Json.str(req.getAsJsonObject("locMaster"), "hubId") : null;
         JsonObject svc = CatalogueApi.node(s, Json.str(lines.get(0).getAsJsonObject(), "serviceId"));
         JsonObject sp = MiscApi.provider(s, svc.get("servieId").getAsInt());
-        JsonObject order = Json.obj("jobRefNo", "RV" + id, "jobId", id, "custId", Json.str(user, "ciId"),
+        JsonObject order = Json.obj("jobRefNo", String.valueOf(700000 + id), "jobId", id, "custId", Json.str(user, "ciId"),
                 "serviceId", svc.get("servieId"), "serviceName", svc.get("name"), "imageURL", svc.get("imageURL"),
-                "createdDate", now(), "scheduledDate", scheduled, "scheduledDay", scheduled == null ? "" : scheduled.substring(0, Math.min(10, scheduled.length())),
+                "createdDate", now(), "scheduledDate", scheduled, "scheduledDay", day(scheduled),
+                "hubId", hub != null && hub.matches("\\d+") ? hub : Json.str(addr.get(0), "addrLocId"),
                 "slotNumber", slot, "address", addr.get(0), "items", lines, "couponCode", code, "total", cart, "discount", disc,
                 "paid", 0.0, "statusType", "OPEN", "status", "BOOKED", "statusDispName", "Booked", "sms", true, "rated", false,
                 "spId", sp != null ? sp.get("sp_id") : null, "spName", sp != null ? sp.get("name") : null);
@@ -163,14 +195,18 @@ final class JobApi {
     private static JsonObject jobBean(Store s, JsonObject o) {
         JsonObject a = o.getAsJsonObject("address");
         JsonObject u = s.userById(Json.str(o, "custId"));
+        JsonObject sp = o.get("spId").isJsonNull() ? null : MiscApi.provider(s, o.get("serviceId").getAsInt());
         return Json.obj("jobId", o.get("jobId"), "jobUniqueId", o.get("jobRefNo"), "jobStatus", o.get("status"),
+                "hubId", Json.str(o, "hubId"), "locId", Json.str(o, "hubId"), "groupId", o.get("serviceId"),
+                "quotation", o.get("quotation"), "quote", o.get("quote"),
                 "statusDispName", o.get("statusDispName"), "custScheduleDate", o.get("scheduledDate"),
                 "custSlotTime", slotTime(s, Json.str(o, "slotNumber")), "serviceId", o.get("serviceId"), "serviceType", o.get("serviceName"),
                 "serviceCode", "S" + Json.str(o, "serviceId"), "couponCode", o.get("couponCode"), "custName", u.get("ciName"),
                 "custNumber", u.get("ciPhoneNumber"), "custEmail", u.get("ciEmailId"), "custLocation", a.get("addrLocality"),
-                "itemList", o.get("items"), "jobCreatedDate", o.get("createdDate"), "locId", a.get("addrLocId"),
+                "itemList", o.get("items"), "jobCreatedDate", o.get("createdDate"),
                 "locName", a.get("addrLocality"), "deviceType", "ANDROID", "taskList", o.get("spId").isJsonNull() ? new JsonArray()
                         : Json.arr(Json.obj("spId", o.get("spId"), "spName", o.get("spName"), "taskStatus", o.get("status"),
+                        "taskId", o.get("jobId"), "spMobNo", sp != null ? sp.get("mobile") : null, "addrContact1", a.get("addrContact1"),
                         "scheduledDate", o.get("scheduledDate"), "slotTime", slotTime(s, Json.str(o, "slotNumber")),
                         "taskServiceId", o.get("serviceId"), "taskServiceName", o.get("serviceName"))),
                 "statusTransit", Json.arr(Json.obj("transitionDisplayValue", o.get("statusDispName"))));
@@ -189,7 +225,7 @@ final class JobApi {
                 "jobServiceTax", Math.round(fin * 18 / 118), "jobTaxCalList", Json.arr(Json.obj("jcName", "GST (included)",
                         "jcTax", 18, "jcTaxType", "PERCENTAGE", "jcType", "TAX", "calculatedValue", Math.round(fin * 18 / 118))),
                 "jobResponseBeans", Json.arr(jobBean(s, o)), "txResponseList", o.has("tx") ? o.get("tx") : new JsonArray());
-        return Json.ok("cartRefNum", o.get("jobRefNo"), "isFakeBooking", false, "jobValidationBean", bean);
+        return Json.ok("isFakeBooking", false, "jobValidationBean", bean);
     }
 
     private static JsonObject jrb(Store s, JsonObject o) {
@@ -247,6 +283,34 @@ final class JobApi {
         return Json.ok("messageCodes", Json.codes(disp, "Your booking " + Json.str(o, "jobRefNo") + " is " + disp.toLowerCase() + "."));
     }
 
+    /** A service partner's quotation for a booking: its lines priced as booked, GST on top, open for three days. */
+    static JsonObject quote(Store s, JsonObject o) {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            JsonObject l = e.getAsJsonObject();
+            int qty = l.get("quantity").getAsInt();
+            items.add(Json.obj("itemName", l.get("itemName"), "qliTokenName", l.get("tokenName"), "qliTokenId", l.get("tokenId"),
+                    "qliQty", qty, "qliUnitCost", Integer.parseInt(Json.str(l, "cost")) / qty, "qliSmId", l.get("serviceId"), "qliDiscount", 0));
+        }
+        double sub = o.get("total").getAsDouble();
+        double tax = Math.round(sub * 18) / 100.0;
+        Calendar till = Calendar.getInstance();
+        till.add(Calendar.DATE, 3);
+        JsonObject q = Json.obj("quotId", s.nextId(), "quotSmId", o.get("serviceId"), "categoryName", o.get("serviceName"),
+                "quotTitle", o.get("serviceName"), "quotCreatedDate", now(), "quotCreatedBy", o.get("spName"),
+                "quotValidTillDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(till.getTime()),
+                "expiryDate", new SimpleDateFormat("yyyy-MM-dd").format(till.getTime()), "quotStatusName", "NEW",
+                "quotationStatus", Json.obj("statusName", "QUOTE_PENDING", "transitionDisplayValue", "Pending"),
+                "jobMaster", Json.obj("jmId", Json.str(o, "jobId")), "quoteLineItemses", items, "quotLabourCost", sub,
+                "quotMaterialCost", 0, "subtotal", sub, "quoteSubTotal", sub, "grandTotal", sub + tax, "quoteTotal", sub + tax,
+                "taxList", Json.arr(Json.obj("lstName", "GST", "lstType", "TAX", "lstTax", 18, "lstTaxType", "PERCENTAGE", "taxAmount", tax)),
+                "termsAndConditions", Json.arr("Valid for 3 days", "Work starts once the quotation is accepted"));
+        s.keep("quote", q);
+        o.add("quotation", q);
+        o.add("quote", q);
+        return q;
+    }
+
     /** An order by its job id or reference number. */
     static JsonObject orderOf(Store s, String id) {
         List<JsonObject> found = s.kept("order", "jobId", id);
@@ -272,22 +336,31 @@ final class JobApi {
             JsonObject a = o.getAsJsonObject("address");
             double fin = finalValue(o);
             boolean open = "OPEN".equals(Json.str(o, "statusType"));
+            JsonObject sp = o.get("spId").isJsonNull() ? null : MiscApi.provider(s, o.get("serviceId").getAsInt());
             JsonObject ord = Json.obj("jobId", o.get("jobId"), "scheduledDate", o.get("scheduledDate"), "canCancel", open,
-                    "canReschedule", open, "customerPaidAmount", o.get("paid"), "cAddress", a.get("addrAddress1"),
-                    "cLandMark", a.get("addrLandmark"), "cMobile", a.get("addrContact1"), "cName", a.get("addrActorName"),
-                    "items", o.get("items"), "statusTransitions", Json.arr(Json.obj("statusName", o.get("statusDispName"),
-                            "dateTime", o.get("createdDate"))));
+                    "canReschedule", open, "customerPaidAmount", o.get("paid"), "spId", o.get("spId"), "items", o.get("items"),
+                    "statusTransitions", Json.arr(Json.obj("statusName", o.get("statusDispName"), "dateTime", o.get("createdDate"),
+                            "isValid", true, "spName", o.get("spName"), "spMobile", sp != null ? sp.get("mobile") : null,
+                            "showRating", "COMPLETED".equals(Json.str(o, "status")) && !o.get("rated").getAsBoolean())));
+            JsonObject bean = details(s, o).getAsJsonObject("jobValidationBean");
             return Json.obj("status", 200, "orderDetails", Json.obj("status", 200, "jobRef", o.get("jobRefNo"),
-                    "serviceId", o.get("serviceId"), "orders", Json.arr(ord), "jobResponseBeans", Json.arr(jobBean(s, o)),
-                    "totCartValue", o.get("total"), "totCartDiscount", o.get("discount"), "totFinalCartValue", fin,
-                    "pendingAmountToBeCollect", String.valueOf(fin - o.get("paid").getAsDouble()), "isOnInspection", "false"));
+                    "serviceId", o.get("serviceId"), "serviceOpt", o.get("serviceName"), "jobImgUrl", o.get("imageURL"),
+                    "contactDtls", Json.obj("cName", a.get("addrActorName"), "cMobile", a.get("addrContact1"),
+                            "cAddress", a.get("addrAddress1"), "cAddressMapLocation", a.get("addrAddress2"), "cLandMark", a.get("addrLandmark")),
+                    "orders", Json.arr(ord), "jobResponseBeans", Json.arr(jobBean(s, o)), "taxList", bean.get("jobTaxCalList"),
+                    "txResponseList", bean.get("txResponseList"), "totCartValue", o.get("total"), "totCartDiscount", o.get("discount"),
+                    "totFinalCartValue", fin, "pendingAmountToBeCollect", String.valueOf(fin - o.get("paid").getAsDouble()),
+                    "isOnInspection", "false"));
         });
         router.add("POST", "cjob/filter", r -> {
             JsonArray entries = new JsonArray();
             String type = r.get("statusName", "OPEN");
             String service = r.get("serviceId", "0");
             for (JsonObject o : s.kept("order", "custId", r.get("actorId"))) {
-                if (type.equalsIgnoreCase(Json.str(o, "statusType")) && ("0".equals(service) || service.equals(Json.str(o, "serviceId")))) {
+                JsonObject n = CatalogueApi.node(s, Json.str(o, "serviceId"));
+                List<String> ids = java.util.Arrays.asList(service.split(","));
+                if (type.equalsIgnoreCase(Json.str(o, "statusType")) && ("0".equals(service) || ids.contains(Json.str(o, "serviceId"))
+                        || n != null && ids.contains(Json.str(n, "parentId")))) {
                     entries.add(Json.obj("key", o.get("jobRefNo"), "value", Json.obj("isValid", true, "valid", true,
                             "jrbList", Json.arr(jrb(s, o)))));
                 }
@@ -355,7 +428,7 @@ final class JobApi {
                 return Json.fail("Not allowed", "This booking can no longer be rescheduled.");
             }
             o.addProperty("scheduledDate", r.get("jaiSchedule"));
-            o.addProperty("scheduledDay", r.get("jaiSchedule", "").substring(0, Math.min(10, r.get("jaiSchedule", "").length())));
+            o.addProperty("scheduledDay", day(r.get("jaiSchedule")));
             o.addProperty("slotNumber", r.get("jaiSlotNumber"));
             o.addProperty("statusDispName", "Rescheduled");
             return Json.ok("messageCodes", Json.codes("Rescheduled", "Your booking " + Json.str(o, "jobRefNo") + " is rescheduled."));
@@ -415,11 +488,12 @@ final class JobApi {
             return Json.ok("messageCodes", Json.codes("Requested", "Your request for a new quote has been sent."));
         });
         router.add("PUT", "quotation/response", r -> {
-            List<JsonObject> q = s.kept("quote", "quoteId", r.get("quoteId"));
+            List<JsonObject> q = s.kept("quote", "quotId", r.get("quoteId"));
             if (q.isEmpty()) {
                 return Json.fail("Not found", "This quotation is no longer available.");
             }
-            q.get(0).addProperty("status", r.get("status"));
+            q.get(0).addProperty("quotStatusName", r.get("status"));
+            q.get(0).getAsJsonObject("quotationStatus").addProperty("statusName", r.get("status"));
             JsonObject codes = Json.codes("Quotation " + r.get("status"), "Your response has been recorded.");
             return Json.ok("messageCodes", codes, "quoResponseBean", Json.obj("valid", true, "messageCodes", codes));
         });

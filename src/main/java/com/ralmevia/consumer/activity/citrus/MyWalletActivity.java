@@ -56,7 +56,7 @@ public class MyWalletActivity extends AbstractBaseActivity {
 
     private void initViews() {
         mViewPager = (ViewPager) findViewById(R.id.viewpager);
-        View tabs = LayoutInflater.from(this).inflate(R.layout.tab_layout, baseBinding.tabLayout,
+        View tabs = LayoutInflater.from(this).inflate(R.layout.tab_layout, binding.tabLayout,
                 false);
         tabStrip = (PagerSlidingTabStrip) tabs.findViewById(R.id.tabs);
         mWalletPagerAdapter = new WalletPagerAdapter(getSupportFragmentManager(), this,

@@ -79,7 +79,7 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
     private DisplayUtility mDisplayUtility;
     UserCartFragment userCartFragment;
     @Inject
-    GoogleLocationApiInteractor locationApiInteractor;
+    GoogleLocationApiInteractor googleApiInteractor;
     @Inject
     CartStoreInteractor cartStoreInteractor;
     /**
@@ -306,7 +306,7 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
             // current locality, or with the default prompt if no locality comes back.
             String selectedCityLat = this.mPrefsManager.getString("SELECTED_CITY_LAT", "");
             String selectedCityLong = this.mPrefsManager.getString("SELECTED_CITY_LONG", "");
-            this.locationApiInteractor.getGLNameUsingGeoCoder(this, selectedCityLat, selectedCityLong, new ICommonInteracter.IGoogleLocationApiInt.Callback() {
+            this.googleApiInteractor.getGLNameUsingGeoCoder(this, selectedCityLat, selectedCityLong, new ICommonInteracter.IGoogleLocationApiInt.Callback() {
                 @Override
                 public void onLocationReceived(UserLocation userLocation) {
                     if (userLocation == null || TextUtils.isEmpty(userLocation.getLocality())) {

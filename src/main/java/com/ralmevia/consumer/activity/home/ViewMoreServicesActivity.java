@@ -59,7 +59,7 @@ public class ViewMoreServicesActivity extends AbstractBaseActivity implements IH
         mBinding = (ActivityViewMoreServicesBinding) inflateBodyBinding(R.layout.activity_view_more_services);
         attachPresenter(new HomePresenterImpl(this));
         fetchViewMoreCategories();
-        mBaseBinding.homeSearchRl.setVisibility(View.GONE);
+        binding.homeSearchRl.setVisibility(View.GONE);
         setActionBarTitleSearch(getString(R.string.services));
         Analytics.getInstance().netcoreScreenViewEvent(this, "VIEW_MORE_SERVICES");
         final ClickTrackEvent clickTrackEvent = new ClickTrackEvent("VIEW_MORE_SERVICES", "SCREEN_VIEW");

@@ -344,7 +344,7 @@ public class CancelAppointmentActivity extends AbstractBaseActivity implements V
             animateNoInternetHeader();
         } else {
             mDisplayUtility.displayProgressDialog(this);
-            OrdersIoManager.cancelJob(reason, comments, mOrdersModel.getJobId(), mOrdersModel.getLocId(),mOrdersModel.getServiceId(), new IResponseListener<CancelJobResponse>() {
+            OrdersIoManager.cancelJob(reason, comments, mOrdersModel.getJobId(), mOrdersModel.getServiceId(), mOrdersModel.getLocId(), new IResponseListener<CancelJobResponse>() {
                 @Override
                 public void onError(CustomError error) {
                     mDisplayUtility.hideProgressDialog();

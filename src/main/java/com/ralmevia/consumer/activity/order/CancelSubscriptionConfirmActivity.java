@@ -65,6 +65,7 @@ public class CancelSubscriptionConfirmActivity extends AbstractBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         addBodyLayout(R.layout.cancel_subscription_confirm_screen);
+        addPrimaryButton(getString(R.string.done));
         getPreviousActivityIntents();
         initViews();
         setBasicDetails();

@@ -35,7 +35,7 @@ class CitySearch : AppCompatActivity() {
             if (city.type == 3 && data is OtherCity) {
                 // Locale.ROOT makes the case folding the same on every device, whatever the user's
                 // language setting.
-                if (data.name!!.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                if (data.name!!.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT))) {
                     list.add(city)
                 }
             }
