@@ -163,7 +163,8 @@ final class CatalogueApi {
         }
         return Json.ok("cName", c.get("name"), "cityId", Json.str(c, "cityId"), "hjPrime", prime, "leafLevel", false,
                 "imageUrl", "{base}img/", "mSection", sections(s), "services", topServices(s), "categoryLabel", labels,
-                "count", children(s, 0).size(), "rateReview", JobApi.pendingRatings(s, r.get("custId")));
+                "count", children(s, 0).size(), "rateReview", JobApi.pendingRatings(s, r.get("custId")),
+                "ircProjectDetails", IrcApi.projectsOf(s, r.get("custId")));
     }
 
     private static JsonObject catalogue(Store s, Router.Req r) {

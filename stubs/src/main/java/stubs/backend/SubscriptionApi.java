@@ -20,6 +20,8 @@ final class SubscriptionApi {
             p.addProperty("amountSavePercentage", (o - p.get("planDiscountPrice").getAsInt()) * 100 / o);
             p.addProperty("subscriptionName", Json.str(sub, "name"));
             p.addProperty("referenceNo", Json.str(sub, "code"));
+            p.add("subscriptionRatesList", Json.arr(Json.obj("quantity", "1", "discountPrice", p.get("planDiscountPrice"),
+                    "originalPrice", p.get("planOriginalPrice"), "off", p.get("amountSavePercentage"))));
             out.add(p);
         }
         return out;
@@ -31,8 +33,13 @@ final class SubscriptionApi {
                 "status", "ACTIVE", "imagesList", Json.arr("{base}img/subscription/" + Json.str(sub, "code") + ".png"));
     }
 
+    /** The plans nest under one parent keyed like the subscription's single attribute, which the app picks them by. */
     private static JsonObject checkout(Store s, JsonObject sub) {
-        return Json.ok("data", Json.obj("subscriptionInfo", info(sub), "subscriptionPlan", plans(s, sub), "taxList", s.seed("taxes")));
+        JsonObject info = info(sub);
+        info.add("selectAttributes", Json.obj("name", sub.get("name"), "attributes", Json.arr(Json.obj("attributeValue", sub.get("name"),
+                "minQty", 1, "maxQty", 1, "qtySelectionText", "Qty", "splanKey", sub.get("code")))));
+        return Json.ok("data", Json.obj("subscriptionInfo", info, "subscriptionPlan", Json.arr(Json.obj("splanKey", sub.get("code"),
+                "subscriptionPlansList", plans(s, sub))), "taxList", s.seed("taxes")));
     }
 
     private static JsonObject listItem(JsonObject sub) {
@@ -121,11 +128,31 @@ final class SubscriptionApi {
             return Json.fail("No plan", "No subscription is offered for these services.");
         });
         router.add("POST", "subscription-list/filter", r -> {
+            // One filter, by session type, with the values the app sent marked selected.
+            JsonArray chosen = r.body.has("sessiontype") && r.body.get("sessiontype").isJsonArray()
+                    ? r.body.getAsJsonArray("sessiontype") : new JsonArray();
             JsonArray list = new JsonArray();
+            JsonArray options = new JsonArray();
+            java.util.Set<String> types = new java.util.LinkedHashSet<>();
             for (JsonElement e : s.seed("subscriptions")) {
-                list.add(listItem(e.getAsJsonObject()));
+                JsonElement type = e.getAsJsonObject().get("sessiontype");
+                if (types.add(type.getAsString())) {
+                    String label = type.getAsString().replace('_', ' ').toLowerCase();
+                    options.add(Json.obj("name", Character.toUpperCase(label.charAt(0)) + label.substring(1), "value", type,
+                            "isselect", chosen.contains(type)));
+                }
+                if (chosen.size() == 0 || chosen.contains(type)) {
+                    list.add(listItem(e.getAsJsonObject()));
+                }
             }
-            return Json.ok("data", Json.obj("count", list.size(), "from", 0, "size", list.size(), "filters", new JsonArray(), "subscriptions", list));
+            int from = Integer.parseInt(r.get("from", "0"));
+            int size = Integer.parseInt(r.get("size", "10"));
+            JsonArray page = new JsonArray();
+            for (int i = from; i < Math.min(list.size(), from + size); i++) {
+                page.add(list.get(i));
+            }
+            return Json.ok("data", Json.obj("count", list.size(), "from", from, "size", size, "subscriptions", page,
+                    "filters", Json.arr(Json.obj("name", "sessiontype", "value", "Frequency", "type", "multiple", "list", options))));
         });
         router.add("POST", "subscription-list/search", r -> {
             JsonArray list = new JsonArray();
@@ -156,7 +183,7 @@ final class SubscriptionApi {
             JsonObject addr = r.body.has("addressInfo") && r.body.get("addressInfo").isJsonObject() ? r.body.getAsJsonObject("addressInfo") : new JsonObject();
             s.keep("subscription", Json.obj("orderNo", orderNo, "custId", Json.str(user, "ciId"), "code", sub.get("code"),
                     "splanId", plan.get("splanId"), "status", "ACTIVE", "paymentStatus", "PENDING", "orderDate", JobApi.now(),
-                    "addrId", Json.str(addr, "addrId"), "sessions", sessions));
+                    "addrId", Json.str(addr, "addrId"), "scheduledDate", r.get("scheduledDate"), "sessions", sessions));
             return Json.ok("cartRefNum", orderNo, "jobValidationBean", Json.obj("isValid", true, "jobRefNo", orderNo,
                     "totCartValue", plan.get("planOriginalPrice"), "totFinalCartValue", plan.get("planDiscountPrice"),
                     "totCartDiscount", plan.get("planOriginalPrice").getAsInt() - plan.get("planDiscountPrice").getAsInt(),
@@ -170,11 +197,18 @@ final class SubscriptionApi {
             }
             JsonObject sub = s.seedFind("subscriptions", "code", Json.str(o, "code"));
             JsonObject u = s.userById(Json.str(o, "custId"));
+            JsonArray taxes = new JsonArray();
+            for (JsonElement t : s.seed("taxes")) {
+                JsonObject tax = t.getAsJsonObject();
+                taxes.add(Json.obj("lstName", tax.get("name"), "lstTax", tax.get("tax"), "lstTaxType", tax.get("taxType"), "lstType", tax.get("type")));
+            }
+            List<JsonObject> addr = s.kept("address", "addrId", Json.str(o, "addrId"));
             return Json.ok("id", sub.get("id"), "code", sub.get("code"), "name", sub.get("name"), "displayName", sub.get("name"),
                     "headerDisplayName", sub.get("name"), "description", sub.get("description"), "status", o.get("status"),
                     "sessionType", sub.get("sessiontype"), "subOrderId", o.get("orderNo"), "customizableFlag", "N",
-                    "subscriptionPlan", planOf(sub, Json.str(o, "splanId")), "taxList", new JsonArray(),
-                    "custInfo", Json.obj("custName", u.get("ciName"), "custMobNo", u.get("ciPhoneNumber"), "emailId", u.get("ciEmailId")),
+                    "subscriptionPlan", planOf(sub, Json.str(o, "splanId")), "taxList", taxes, "scheduleDate", o.get("scheduledDate"),
+                    "custInfo", Json.obj("custName", u.get("ciName"), "custMobNo", u.get("ciPhoneNumber"), "emailId", u.get("ciEmailId"),
+                            "address", addr.isEmpty() ? null : Json.str(addr.get(0), "addrAddress1")),
                     "orderMetaData", Json.obj("titile", "Subscription confirmed", "desc", "Your order " + Json.str(o, "orderNo") + " is confirmed."));
         });
         router.add("POST", "subscription/schedule", r -> {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.clevertap.android.sdk.CTInboxMessage;
+import com.clevertap.android.sdk.inbox.CTInboxMessage;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.databinding.EmptyNotificationItemBinding;
 import com.ralmevia.consumer.activity.databinding.LoadMoreViewBinding;

@@ -365,6 +365,11 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
                     .setSmallIcon(com.ralmevia.consumer.activity.R.drawable.notification_icon)
                     .setLargeIcon(bitmap)
                     .setStyle(new Notification.BigTextStyle().bigText(msg));
+            // From Android O a notification without a channel is not shown.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(new NotificationChannel("general", context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
+                builder.setChannelId("general");
+            }
             notification = builder.build();
         } else {
             Notification.Builder builder = new Notification.Builder(context)

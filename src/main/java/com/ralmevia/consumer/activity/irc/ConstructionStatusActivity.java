@@ -125,6 +125,7 @@ public class ConstructionStatusActivity extends AbstractBaseActivity implements 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getAppComponent().inject(ConstructionStatusActivity.this);
         initialize();
         setUpToolBar();
         registerClickEvents();

@@ -225,6 +225,11 @@ public class SubscriptionCheckoutActivity extends AbstractBaseActivity implement
     }
 
     @Override
+    public ActivityRouter getActivityRouter() {
+        return mRouter;
+    }
+
+    @Override
     public void uploadImage(LinearLayout reasonLayout) {
 
     }

@@ -44,11 +44,11 @@ public final class AddEditAddressActivity_MembersInjector implements MembersInje
    */
   public static void injectRouter(AddEditAddressActivity instance,
       Provider<ActivityRouter> routerProvider) {
-    instance.router = routerProvider.get();
+    instance.activityRouter = routerProvider.get();
   }
 
   public static void injectGoogleApiInteractor(AddEditAddressActivity instance,
       Provider<GoogleLocationApiInteractor> googleApiInteractorProvider) {
-    instance.googleApiInteractor = googleApiInteractorProvider.get();
+    instance.googleLocationApiInteractor = googleApiInteractorProvider.get();
   }
 }

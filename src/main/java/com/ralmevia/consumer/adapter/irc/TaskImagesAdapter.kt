@@ -20,7 +20,7 @@ import com.payu.payuui.R
  * Shows at most three thumbnails. The third carries an overlay counting the images not shown
  * individually.
  */
-class TaskImagesAdapter(private val mContext: Context, private val galleryImages: List<String>) :
+class TaskImagesAdapter(private val mContext: Context, private val galleryImages: List<String?>) :
     RecyclerView.Adapter<TaskImagesAdapter.ViewHolder>() {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -1418,6 +1418,16 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
+    public static class ConstCostVh extends RecyclerView.ViewHolder {
+        private ConstCostEstBinding db;
+
+        public ConstCostVh(ConstCostEstBinding _db) {
+            super(_db.getRoot());
+            db = _db;
+            db.executePendingBindings();
+        }
+    }
+
     public static class IrcRvVh extends RecyclerView.ViewHolder {
 
         private IrcRvBinding db;

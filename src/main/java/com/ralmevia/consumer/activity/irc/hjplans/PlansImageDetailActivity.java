@@ -59,7 +59,7 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
             // After a successful update this screen starts the plans home screen and finishes
             // itself, so going back does not return to the old status.
             Intent intent = new Intent(this, PlansHomeActivity.class);
-            intent.putExtra("projectId", projectId);
+            intent.putExtra("PROJECT_ID", getIntent().getStringExtra("projectId"));
             startActivity(intent);
             finish();
         }

@@ -106,7 +106,7 @@ public class SubscriptionDiscoveryActivity extends AbstractBaseActivity implemen
         super.onClick(v);
         switch (v.getId()) {
             case R.id.searchCardView: {
-                router.launchSearchScreen(binding.searchCardView, getString(R.string.search_transition_name));
+                router.launchSearchScreen(super.binding.searchCardView, getString(R.string.search_transition_name));
                 break;
             }
             case R.id.back: {

@@ -1,0 +1,51 @@
+package com.ralmevia.consumer.activity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmevia.consumer.activity.R;
+
+public abstract class CartContinueBottomViewBinding extends ViewDataBinding {
+  protected CartContinueBottomViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CartContinueBottomViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CartContinueBottomViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CartContinueBottomViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CartContinueBottomViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartContinueBottomViewBinding>inflateInternal(inflater, R.layout.cart_continue_bottom_view, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static CartContinueBottomViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartContinueBottomViewBinding>inflateInternal(inflater, R.layout.cart_continue_bottom_view, null, false, component);
+  }
+
+  @Deprecated
+  public static CartContinueBottomViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CartContinueBottomViewBinding)bind(component, view, R.layout.cart_continue_bottom_view);
+  }
+}

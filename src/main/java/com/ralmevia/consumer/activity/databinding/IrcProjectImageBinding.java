@@ -1,0 +1,51 @@
+package com.ralmevia.consumer.activity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralmevia.consumer.activity.R;
+
+public abstract class IrcProjectImageBinding extends ViewDataBinding {
+  protected IrcProjectImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IrcProjectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IrcProjectImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static IrcProjectImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static IrcProjectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IrcProjectImageBinding>inflateInternal(inflater, R.layout.irc_project_image, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static IrcProjectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IrcProjectImageBinding>inflateInternal(inflater, R.layout.irc_project_image, null, false, component);
+  }
+
+  @Deprecated
+  public static IrcProjectImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IrcProjectImageBinding)bind(component, view, R.layout.irc_project_image);
+  }
+}

@@ -1,0 +1,3 @@
+package com.ralmevia.consumer.activity.irc.hjplans.model
+
+class DrawingModel

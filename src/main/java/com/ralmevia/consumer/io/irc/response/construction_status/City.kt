@@ -1,0 +1,3 @@
+package com.ralmevia.consumer.io.irc.response.construction_status
+
+class City

@@ -1,0 +1,4 @@
+package com.ralmevia.consumer.io.irc.response.pre_project_planning;
+
+public class StatusEntityList {
+}

@@ -1,0 +1,4 @@
+package com.ralmevia.consumer.model.irc;
+
+public class CityList {
+}
