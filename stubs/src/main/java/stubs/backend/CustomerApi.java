@@ -278,8 +278,11 @@ final class CustomerApi {
 
     private static void registerNotifications(Router router, Store s) {
         router.add("POST", "cust/notifications/{userId}", r -> {
-            List<JsonObject> list = s.kept("notification", "userId", r.get("userId"));
-            return Json.ok("customerServiceBean", Json.obj("isValid", true, "count", list.size(),
+            List<JsonObject> all = s.kept("notification", "userId", r.get("userId"));
+            java.util.Collections.reverse(all);
+            int from = Math.min(all.size(), Integer.parseInt(r.get("startIndex", "0")));
+            List<JsonObject> list = all.subList(from, Math.min(all.size(), from + Integer.parseInt(r.get("rowCount", "20"))));
+            return Json.ok("customerServiceBean", Json.obj("isValid", true, "count", all.size(),
                     "userNotificationsList", list));
         });
         router.add("POST", "cust/delete-notification", r -> {

@@ -219,7 +219,7 @@ final class IrcApi {
         router.add("POST", "ircp/merchandise/v1/projects", r -> {
             JsonArray items = new JsonArray();
             for (JsonElement e : s.seed("ircProjects")) {
-                if (r.get("categoryName", "").equalsIgnoreCase(Json.str(e.getAsJsonObject(), "category"))) {
+                if (r.get("categoryName", "").toLowerCase().startsWith(Json.str(e.getAsJsonObject(), "category").toLowerCase())) {
                     items.add(e);
                 }
             }
@@ -385,12 +385,13 @@ final class IrcApi {
         return out;
     }
 
-    /** The revisions of one drawing, oldest first. */
+    /** The revisions of one drawing, newest first (the seed lists them oldest first). */
     private static JsonArray revisions(Store s, JsonObject p, String drawingId) {
+        JsonArray all = p.getAsJsonObject("plans").getAsJsonArray("drawings");
         JsonArray out = new JsonArray();
-        for (JsonElement e : p.getAsJsonObject("plans").getAsJsonArray("drawings")) {
-            if (drawingId.equals(Json.str(e.getAsJsonObject(), "drawingId"))) {
-                out.add(revision(s, p, e.getAsJsonObject()));
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (drawingId.equals(Json.str(all.get(i).getAsJsonObject(), "drawingId"))) {
+                out.add(revision(s, p, all.get(i).getAsJsonObject()));
             }
         }
         return out;
@@ -416,8 +417,7 @@ final class IrcApi {
                 for (JsonElement ss : st.getAsJsonArray("subStages")) {
                     JsonArray latest = new JsonArray();
                     for (JsonElement id : ss.getAsJsonObject().getAsJsonArray("drawings")) {
-                        JsonArray revs = revisions(s, p, id.getAsString());
-                        latest.add(revs.get(revs.size() - 1));
+                        latest.add(revisions(s, p, id.getAsString()).get(0));
                     }
                     ss.getAsJsonObject().add("drawings", latest);
                     ss.getAsJsonObject().addProperty("status", overall(latest));

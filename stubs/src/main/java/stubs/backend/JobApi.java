@@ -177,7 +177,7 @@ final class JobApi {
                 "paid", 0.0, "statusType", "OPEN", "status", "BOOKED", "statusDispName", "Booked", "sms", true, "rated", false,
                 "spId", sp != null ? sp.get("sp_id") : null, "spName", sp != null ? sp.get("name") : null);
         s.keep("order", order);
-        s.keep("notification", Json.obj("id", String.valueOf(s.nextId()), "userId", Json.str(user, "ciId"), "notificationSentDate", now(),
+        s.keep("notification", Json.obj("id", String.valueOf(s.nextId()), "userId", Json.str(user, "ciId"), "notificationSentDate", String.valueOf(System.currentTimeMillis()),
                 "notificationMessage", "Your booking " + Json.str(order, "jobRefNo") + " for " + Json.str(svc, "name") + " is confirmed."));
         return details(s, order);
     }

@@ -184,6 +184,8 @@ final class SubscriptionApi {
             s.keep("subscription", Json.obj("orderNo", orderNo, "custId", Json.str(user, "ciId"), "code", sub.get("code"),
                     "splanId", plan.get("splanId"), "status", "ACTIVE", "paymentStatus", "PENDING", "orderDate", JobApi.now(),
                     "addrId", Json.str(addr, "addrId"), "scheduledDate", r.get("scheduledDate"), "sessions", sessions));
+            s.keep("notification", Json.obj("id", String.valueOf(s.nextId()), "userId", Json.str(user, "ciId"), "notificationSentDate", String.valueOf(System.currentTimeMillis()),
+                    "notificationMessage", "Your subscription " + orderNo + " to " + Json.str(sub, "name") + " is placed."));
             return Json.ok("cartRefNum", orderNo, "jobValidationBean", Json.obj("isValid", true, "jobRefNo", orderNo,
                     "totCartValue", plan.get("planOriginalPrice"), "totFinalCartValue", plan.get("planDiscountPrice"),
                     "totCartDiscount", plan.get("planOriginalPrice").getAsInt() - plan.get("planDiscountPrice").getAsInt(),

@@ -52,9 +52,11 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
         if (drawingDataModelItem != null) {
             DisplayUtility.getInstance().displayProgressDialog(this);
             Toast toast = Toast.makeText(this, "Status updated...", Toast.LENGTH_SHORT);
+           if (toast.getView() != null) {
            TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
            v.setBackground(ContextCompat.getDrawable(this,R.color.transparent));
            v.setTextColor(ContextCompat.getColor(this,R.color.black));
+           }
            toast.show();
             // After a successful update this screen starts the plans home screen and finishes
             // itself, so going back does not return to the old status.

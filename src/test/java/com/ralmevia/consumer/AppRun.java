@@ -1,0 +1,121 @@
+package com.ralmevia.consumer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import stubs.backend.Backend;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in on loopback: the app's entry URL setting points at
+ * it before the application starts. Helpers to start screens, follow the screens they open and wait for replies.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+    static {
+        // Retrofit hands its replies to the main thread as on a device only where the VM says it is Android's.
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Backend.start(0);
+        } catch (java.io.IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty("ralmevia.entry.url", "http://127.0.0.1:" + Backend.port() + "/");
+    }
+
+    protected final List<ActivityController<?>> started = new ArrayList<>();
+
+    @Before
+    public void freshBackend() throws Exception {
+        Backend.start(Backend.port());
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : started) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that finished itself
+            }
+        }
+    }
+
+    protected <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        idle();
+        return c.get();
+    }
+
+    /** Waits until the given screen opens another of the app's screens, and starts that one as the system would. */
+    @SuppressWarnings("unchecked")
+    protected Activity follow(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null) next[0] = i;
+            }
+            return next[0] != null;
+        });
+        return start((Class<Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]);
+    }
+
+    /** Waits for the screen to ask for permissions and answers as the person would. */
+    protected void answerPermissions(Activity a, boolean allow) throws Exception {
+        waitFor(() -> shadowOf(a).getLastRequestedPermission() != null);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+        int[] results = new int[r.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(a.getApplication()).grantPermissions(r.requestedPermissions);
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+    }
+
+    /** Runs the main looper, with time passing, until the condition holds (backend replies come on other threads). */
+    protected void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts that the screen shows. */
+    protected static String texts(Activity a) {
+        StringBuilder b = new StringBuilder();
+        collect(a.getWindow().getDecorView(), b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) b.append(((TextView) v).getText()).append(" | ");
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+        }
+    }
+}
