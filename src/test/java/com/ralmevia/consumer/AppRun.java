@@ -44,8 +44,13 @@ public abstract class AppRun {
     protected final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
-    public void freshBackend() throws Exception {
+    public void freshBackendAndProviders() throws Exception {
         Backend.start(Backend.port());
+        // Robolectric doesn't start the manifest's content providers as a device does at process start.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
+                "com.ralmevia.consumer.activity.firebaseinitprovider");
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class,
+                "com.ralmevia.consumer.activity.FacebookInitProvider");
     }
 
     @After

@@ -1,18 +1,64 @@
 package com.ralmevia.consumer;
 
-import android.app.Activity;
-import android.content.Intent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.Slider.WelcomeSliderActivity;
+import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
+import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.junit.Test;
 
+import stubs.backend.Backend;
+
 public class StartTest extends AppRun {
     @Test
-    public void signedOutStartOpensTheSignInRoute() throws Exception {
+    public void signedOutStartStoresTheBaseUrlsAndOpensTheWelcome() throws Exception {
         SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
         answerPermissions(splash, false);
         Activity next = follow(splash);
-        System.out.println(next.getClass().getName() + ": " + texts(next));
+        assertEquals(WelcomeSliderActivity.class, next.getClass());
+        assertTrue(PreferenceManager.getInstance().getString("API_BASE_URL", "").startsWith("http://127.0.0.1:" + Backend.port()));
+        assertTrue(PreferenceManager.getInstance().isBaseUrlAvailable());
+    }
+
+    @Test
+    public void signedInStartOpensTheHome() throws Exception {
+        PreferenceManager.getInstance().setBoolean("Is_user_logged_in", true);
+        PreferenceManager.getInstance().setBoolean("IS_USER_VERIFIED", true);
+        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
+        answerPermissions(splash, false);
+        assertEquals(HomeActivity.class, follow(splash).getClass());
+    }
+
+    @Test
+    public void offlineStartShowsNoInternetAndItsRetryGoesOnOnceOnline() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
+        View error = splash.findViewById(R.id.genericView);
+        TextView title = error.findViewById(R.id.title);
+        waitFor(() -> title.length() > 0);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(splash.getString(R.string.no_internet), title.getText().toString());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        error.findViewById(R.id.button).performClick();
+        answerPermissions(splash, false);
+        assertEquals(WelcomeSliderActivity.class, follow(splash).getClass());
     }
 }

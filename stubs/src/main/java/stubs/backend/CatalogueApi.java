@@ -54,12 +54,17 @@ final class CatalogueApi {
         return min == Integer.MAX_VALUE ? 0 : min;
     }
 
+    /** How the app lays the node out: its seed design (lead or long-tail flow), else a plain service. */
+    private static String design(JsonObject n) {
+        return n.has("dispDesign") ? n.get("dispDesign").getAsString() : "SERVICE";
+    }
+
     /** A catalogue node in the app's ServiceBean shape. */
     static JsonObject bean(Store s, JsonObject n) {
         int id = n.get("servieId").getAsInt();
         JsonObject b = Json.obj("servieId", id, "serviceId", String.valueOf(id), "serviceCode", "S" + id,
                 "headerDisplayName", n.get("name"), "description", n.get("description"), "serviceType", n.get("serviceType"),
-                "dispDesign", "SERVICE", "imageURL", n.get("imageURL"), "groupId", id, "disSeq", id,
+                "dispDesign", design(n), "imageURL", n.get("imageURL"), "groupId", id, "disSeq", id,
                 "sPrice", fromPrice(s, n, "sPrice"), "oPrice", fromPrice(s, n, "oPrice"), "rateCard", true,
                 "mediaAssets", Json.obj("sImg", n.get("imageURL"), "iImg", n.get("imageURL")));
         if (n.has("products")) {
@@ -88,13 +93,13 @@ final class CatalogueApi {
         return b;
     }
 
-    /** A catalogue node in the app's home Service shape. */
-    static JsonObject service(Store s, JsonObject n) {
+    /** A catalogue node in the app's home Service shape, served at the given location. */
+    static JsonObject service(Store s, JsonObject n, String locationId) {
         JsonObject parent = node(s, Json.str(n, "parentId"));
-        return Json.obj("servieId", n.get("servieId"), "name", n.get("name"), "displayName", n.get("name"),
+        return Json.obj("servieId", n.get("servieId"), "locationId", locationId, "name", n.get("name"), "displayName", n.get("name"),
                 "sTitle", n.get("name"), "lDesc", n.get("description"), "description", n.get("description"),
                 "imageURL", n.get("imageURL"), "sImage", n.get("imageURL"), "serviceType", n.get("serviceType"),
-                "dispDesign", "SERVICE", "serviceCode", "S" + Json.str(n, "servieId"), "serviceParentId", Json.str(n, "parentId"),
+                "dispDesign", design(n), "serviceCode", "S" + Json.str(n, "servieId"), "serviceParentId", Json.str(n, "parentId"),
                 "categoryLable", parent != null ? parent.get("name") : n.get("name"), "pay", true);
     }
 
@@ -136,10 +141,15 @@ final class CatalogueApi {
                 c.get("longitude").getAsDouble() - Double.parseDouble(lng)) < 0.45;
     }
 
-    private static JsonArray topServices(Store s) {
+    /** The apartment's location id if one was given, else the city's. */
+    private static String locationId(Store s, Router.Req r, String key) {
+        return r.get(key, Json.str(city(s, r), "cityId"));
+    }
+
+    private static JsonArray topServices(Store s, String locationId) {
         JsonArray out = new JsonArray();
         for (JsonObject c : children(s, 0)) {
-            out.add(service(s, c));
+            out.add(service(s, c, locationId));
         }
         return out;
     }
@@ -157,12 +167,12 @@ final class CatalogueApi {
         for (JsonObject top : children(s, 0)) {
             JsonArray group = new JsonArray();
             for (JsonObject child : children(s, top.get("servieId").getAsInt())) {
-                group.add(service(s, child));
+                group.add(service(s, child, locationId(s, r, "locId")));
             }
             labels.add(group);
         }
         return Json.ok("cName", c.get("name"), "cityId", Json.str(c, "cityId"), "hjPrime", prime, "leafLevel", false,
-                "imageUrl", "{base}img/", "mSection", sections(s), "services", topServices(s), "categoryLabel", labels,
+                "imageUrl", "{base}img/", "mSection", sections(s), "services", topServices(s, locationId(s, r, "locId")), "categoryLabel", labels,
                 "count", children(s, 0).size(), "rateReview", JobApi.pendingRatings(s, r.get("custId")),
                 "ircProjectDetails", IrcApi.projectsOf(s, r.get("custId")));
     }
@@ -178,7 +188,7 @@ final class CatalogueApi {
         }
         JsonObject c = city(s, r);
         return Json.ok("pageType", n.has("products") ? "ATTRIBUTE" : "CATEGORY", "srvcType", "SERVICE",
-                "cityId", Json.str(c, "cityId"), "cName", c.get("name"), "locationId", r.get("locId"),
+                "cityId", Json.str(c, "cityId"), "cName", c.get("name"), "locationId", locationId(s, r, "locId"),
                 "serviceBean", bean(s, n), "category", bean(s, top), "taxList", s.seed("taxes"),
                 "minCartValue", s.seed.get("minCartValue"), "imageUrl", "{base}img/", "hjPrime", false,
                 "ratings", JobApi.reviews(s, Json.str(n, "servieId")));
@@ -213,12 +223,12 @@ final class CatalogueApi {
             return Json.obj("status", "OK", "result", result, "results", Json.arr(result));
         });
         router.add("GET", "category/details", r -> r.get("pattern") != null ? catalogue(s, r) : home(s, r));
-        router.add("GET", "category/label-categories", r -> home(s, r));
+        router.add("GET", "category/label-categories", r -> Json.ok("data", home(s, r)));
         Router.Handler serviceList = r -> {
             JsonObject c = city(s, r);
             JsonObject apt = s.seedFind("apartments", "pmLocId", r.get("locationId"));
             return Json.ok("cityId", Json.str(c, "cityId"), "cName", c.get("name"), "locationId", r.get("locationId"),
-                    "mSection", sections(s), "services", topServices(s), "hjPrime", apt != null, "propertyMaster", apt,
+                    "mSection", sections(s), "services", topServices(s, locationId(s, r, "locationId")), "hjPrime", apt != null, "propertyMaster", apt,
                     "count", String.valueOf(children(s, 0).size()), "time", System.currentTimeMillis());
         };
         router.add("POST", "locationservice/lat-long", serviceList);
@@ -309,7 +319,7 @@ final class CatalogueApi {
     private static JsonObject searchItem(Store s, JsonObject n) {
         JsonObject parent = node(s, Json.str(n, "parentId"));
         return Json.obj("code", Json.str(n, "servieId"), "displayname", n.get("name"), "parentname",
-                parent != null ? parent.get("name") : "", "type", n.has("products") ? "SERVICE" : "CATEGORY",
+                parent != null ? parent.get("name") : "", "type", "SERVICE",
                 "displaydesign", "SERVICE", "mse_esearch", false);
     }
 }

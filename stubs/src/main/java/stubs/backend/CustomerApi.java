@@ -70,6 +70,13 @@ final class CustomerApi {
     private static final JsonObject BAD_OTP = fail("Invalid OTP", "The OTP you entered is incorrect. Please try again.");
 
     static void register(Router router, Store s) {
+        for (com.google.gson.JsonElement e : s.seed("customers")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject u = s.addUser(Json.str(c, "ciPhoneNumber"), Json.str(c, "ciName"), Json.str(c, "ciEmailId"));
+            for (String k : c.keySet()) {
+                u.add(k, c.get(k));
+            }
+        }
         router.add("POST", "new-customer/mobile-check", r -> {
             String mobile = r.get("mobileNum");
             if (mobile == null || !mobile.matches("\\d{10}")) {
@@ -88,7 +95,12 @@ final class CustomerApi {
             if (u == null) {
                 return NO_USER;
             }
-            return s.useOtp(r.get("mobileNumber"), r.get("otp")) ? detail(s, u) : BAD_OTP;
+            if (!s.useOtp(r.get("mobileNumber"), r.get("otp"))) {
+                return BAD_OTP;
+            }
+            String v = Json.str(u, "ciVerified");
+            u.addProperty("ciVerified", "EMAIL".equals(v) || "BOTH".equals(v) ? "BOTH" : "MOBILE");
+            return detail(s, u);
         });
         Router.Handler registration = r -> {
             String mobile = r.get("regMobileNumber");

@@ -255,20 +255,32 @@ final class JobApi {
         return out;
     }
 
-    /** Ratings kept for a service in the CatalogReview shape. */
+    /** Ratings of a service or of its sub-services in the CatalogReview shape, also as its responseObject; per-star shares in percent. */
     static JsonObject reviews(Store s, String serviceId) {
-        List<JsonObject> ratings = s.kept("rating", "serviceId", serviceId);
         double[] counts = new double[6];
+        double sum = 0;
         JsonArray list = new JsonArray();
-        for (JsonObject r : ratings) {
+        for (JsonObject r : MiscApi.ratings(s)) {
+            JsonObject n = CatalogueApi.node(s, Json.str(r, "serviceId"));
+            if (n == null || serviceId == null || !serviceId.equals(Json.str(n, "servieId")) && !serviceId.equals(Json.str(n, "parentId"))) {
+                continue;
+            }
             int star = Math.max(1, Math.min(5, (int) Double.parseDouble(Json.str(r, "star"))));
             counts[star]++;
+            sum += star;
             JsonObject u = s.userById(Json.str(r, "custId"));
-            list.add(Json.obj("ciName", u != null ? u.get("ciName") : "Customer", "raRating", star, "raDate", r.get("date"),
-                    "raValue", r.get("comment")));
+            JsonObject sp = s.seedFind("providers", "sp_id", Json.str(r, "spId"));
+            list.add(Json.obj("ciName", u != null ? u.get("ciName") : r.has("custName") ? r.get("custName") : "Customer", "raRating", star,
+                    "raDate", r.get("date"), "raValue", r.get("comment"),
+                    "spRatings", sp == null ? null : Json.obj("umId", sp.get("sp_id").getAsInt(), "umName", sp.get("name"))));
         }
-        return Json.obj("valid", true, "customerReviewsList", list, "allRatings", Json.obj("totalRatings", ratings.size(),
-                "rating1", counts[1], "rating2", counts[2], "rating3", counts[3], "rating4", counts[4], "rating5", counts[5]));
+        int total = list.size();
+        JsonObject all = Json.obj("totalRatings", total, "umOntimRating", total == 0 ? null : sum / total);
+        for (int star = 1; star <= 5; star++) {
+            all.addProperty("rating" + star, total == 0 ? 0 : counts[star] * 100 / total);
+        }
+        return Json.obj("valid", true, "customerReviewsList", list, "allRatings", all,
+                "responseObject", Json.obj("customerReviewsList", list, "allRatings", all));
     }
 
     private static JsonObject changeStatus(Store s, Router.Req r, String status, String type, String disp) {

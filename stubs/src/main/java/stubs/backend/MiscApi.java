@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 final class MiscApi {
@@ -23,6 +24,26 @@ final class MiscApi {
             }
         }
         return null;
+    }
+
+    /** The seed's earlier reviews, then the ratings customers gave through the app. */
+    static List<JsonObject> ratings(Store s) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.seed("reviews")) {
+            out.add(e.getAsJsonObject());
+        }
+        out.addAll(s.kept("rating"));
+        return out;
+    }
+
+    private static List<JsonObject> ratingsOf(Store s, String spId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : ratings(s)) {
+            if (spId.equals(Json.str(r, "spId"))) {
+                out.add(r);
+            }
+        }
+        return out;
     }
 
     private static JsonObject spInfo(JsonObject p) {
@@ -118,7 +139,7 @@ final class MiscApi {
             if (p == null) {
                 return Json.obj("data", hits(new JsonArray()));
             }
-            List<JsonObject> ratings = s.kept("rating", "spId", r.get("q"));
+            List<JsonObject> ratings = ratingsOf(s, r.get("q"));
             double sum = 0;
             for (JsonObject rt : ratings) {
                 sum += Double.parseDouble(Json.str(rt, "star"));
@@ -129,9 +150,9 @@ final class MiscApi {
         });
         router.add("GET", "sp-profile/customerReview", r -> {
             JsonArray list = new JsonArray();
-            for (JsonObject rt : s.kept("rating", "spId", r.get("q"))) {
+            for (JsonObject rt : ratingsOf(s, r.get("q", "").replaceFirst("^ra_user_id:", ""))) {
                 JsonObject u = s.userById(Json.str(rt, "custId"));
-                list.add(Json.obj("ci_name", u != null ? u.get("ciName") : "Customer", "ra_rating", Double.parseDouble(Json.str(rt, "star")),
+                list.add(Json.obj("ci_name", u != null ? u.get("ciName") : rt.has("custName") ? rt.get("custName") : "Customer", "ra_rating", Double.parseDouble(Json.str(rt, "star")),
                         "ra_value", rt.get("comment"), "ra_date", rt.get("date"), "ra_job_id", Integer.parseInt(Json.str(rt, "jobId"))));
             }
             return Json.obj("status", 200, "data", hits(list));
@@ -141,7 +162,7 @@ final class MiscApi {
             JsonObject svc = CatalogueApi.node(s, r.get("serviceId"));
             JsonArray list = new JsonArray();
             for (JsonElement e : s.seed("providers")) {
-                if (svc != null && provider(s, svc.get("servieId").getAsInt()) == e.getAsJsonObject()) {
+                if (svc != null && e.getAsJsonObject().getAsJsonArray("services").contains(svc.get("servieId"))) {
                     list.add(spInfo(e.getAsJsonObject()));
                 }
             }
