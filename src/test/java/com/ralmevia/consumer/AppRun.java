@@ -39,6 +39,7 @@ public abstract class AppRun {
             throw new ExceptionInInitializerError(e);
         }
         System.setProperty("ralmevia.entry.url", "http://127.0.0.1:" + Backend.port() + "/");
+        System.setProperty("ralmevia.maps.url", "http://127.0.0.1:" + Backend.port() + "/maps/api/");
     }
 
     protected final List<ActivityController<?>> started = new ArrayList<>();

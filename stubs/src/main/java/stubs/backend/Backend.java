@@ -58,6 +58,15 @@ public final class Backend {
         return store.otp(mobile);
     }
 
+    /** What the stand-in kept of the app's requests of a kind ("enquiry", "lead" ...), as JSON texts. */
+    public static java.util.List<String> kept(String kind) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (com.google.gson.JsonObject o : store.kept(kind)) {
+            out.add(o.toString());
+        }
+        return out;
+    }
+
     /** Records a gateway payment id (order reference or transaction id) as paid. */
     public static void markPaid(String id) {
         store.keep("paid", Json.obj("id", id));

@@ -59,10 +59,24 @@ final class CatalogueApi {
         return n.has("dispDesign") ? n.get("dispDesign").getAsString() : "SERVICE";
     }
 
+    private static String code(JsonObject n) {
+        return n.has("serviceCode") ? n.get("serviceCode").getAsString() : "S" + Json.str(n, "servieId");
+    }
+
+    /** The category's terms in the app's CatalogueDesc shape. */
+    private static JsonArray descs(JsonObject top) {
+        JsonArray items = new JsonArray();
+        for (JsonElement t : top.has("terms") ? top.getAsJsonArray("terms") : new JsonArray()) {
+            items.add(Json.obj("sdiDesc", t, "sdiDispSeq", items.size() + 1));
+        }
+        return items.size() == 0 ? new JsonArray()
+                : Json.arr(Json.obj("sdType", "TERMS_AND_CONDITIONS", "sdTitle", "Terms and conditions", "sdDispSeq", 1, "items", items));
+    }
+
     /** A catalogue node in the app's ServiceBean shape. */
     static JsonObject bean(Store s, JsonObject n) {
         int id = n.get("servieId").getAsInt();
-        JsonObject b = Json.obj("servieId", id, "serviceId", String.valueOf(id), "serviceCode", "S" + id,
+        JsonObject b = Json.obj("servieId", id, "serviceId", String.valueOf(id), "serviceCode", code(n), "tandcFlag", n.has("terms"),
                 "headerDisplayName", n.get("name"), "description", n.get("description"), "serviceType", n.get("serviceType"),
                 "dispDesign", design(n), "imageURL", n.get("imageURL"), "groupId", id, "disSeq", id,
                 "sPrice", fromPrice(s, n, "sPrice"), "oPrice", fromPrice(s, n, "oPrice"), "rateCard", true,
@@ -77,7 +91,7 @@ final class CatalogueApi {
                 for (int q = 1; q <= 3; q++) {
                     cards.add(Json.obj("qty", String.valueOf(q), "quantity", String.valueOf(q), "value", p.get("attributeValue"),
                             "sPrice", sp * q, "basePrice", op * q, "off", (op - sp) * 100 / op, "discountPrice", sp * q,
-                            "originalPrice", op * q, "qtyDispTxt", q + (q == 1 ? " unit" : " units"), "dValue", String.valueOf((op - sp) * q)));
+                            "originalPrice", op * q, "qtyDispTxt", q + (q == 1 ? " unit" : " units"), "dValue", String.valueOf((op - sp) * 100 / op)));
                 }
                 attrs.add(Json.obj("attributeValue", p.get("attributeValue"), "productKey", p.get("productKey"),
                         "minQty", 0, "maxQty", 5, "qtySelectionText", "Quantity", "serviceRateCardList", cards));
@@ -99,7 +113,7 @@ final class CatalogueApi {
         return Json.obj("servieId", n.get("servieId"), "locationId", locationId, "name", n.get("name"), "displayName", n.get("name"),
                 "sTitle", n.get("name"), "lDesc", n.get("description"), "description", n.get("description"),
                 "imageURL", n.get("imageURL"), "sImage", n.get("imageURL"), "serviceType", n.get("serviceType"),
-                "dispDesign", design(n), "serviceCode", "S" + Json.str(n, "servieId"), "serviceParentId", Json.str(n, "parentId"),
+                "dispDesign", design(n), "serviceCode", code(n), "serviceParentId", Json.str(n, "parentId"),
                 "categoryLable", parent != null ? parent.get("name") : n.get("name"), "pay", true);
     }
 
@@ -191,7 +205,8 @@ final class CatalogueApi {
                 "cityId", Json.str(c, "cityId"), "cName", c.get("name"), "locationId", locationId(s, r, "locId"),
                 "serviceBean", bean(s, n), "category", bean(s, top), "taxList", s.seed("taxes"),
                 "minCartValue", s.seed.get("minCartValue"), "imageUrl", "{base}img/", "hjPrime", false,
-                "ratings", JobApi.reviews(s, Json.str(n, "servieId")));
+                "ratings", JobApi.reviews(s, Json.str(n, "servieId")), "descs", descs(top), "faqs", top.get("faqs"),
+                "portfoliosNew", top.get("portfolios"));
     }
 
     static void register(Router router, Store s) {
@@ -246,8 +261,7 @@ final class CatalogueApi {
             return Json.ok("propertyList", list, "mSection", new JsonArray());
         });
         router.add("GET", "locationservice/rate-card", r -> {
-            JsonObject n = node(s, r.get("locationId"));
-            n = n != null ? n : node(s, r.get("categoryId"));
+            JsonObject n = node(s, r.get("categoryId"));
             JsonArray list = new JsonArray();
             List<JsonObject> nodes = n == null ? new ArrayList<>() : n.has("products")
                     ? java.util.Collections.singletonList(n) : children(s, n.get("servieId").getAsInt());

@@ -272,7 +272,9 @@ final class JobApi {
             JsonObject sp = s.seedFind("providers", "sp_id", Json.str(r, "spId"));
             list.add(Json.obj("ciName", u != null ? u.get("ciName") : r.has("custName") ? r.get("custName") : "Customer", "raRating", star,
                     "raDate", r.get("date"), "raValue", r.get("comment"),
-                    "spRatings", sp == null ? null : Json.obj("umId", sp.get("sp_id").getAsInt(), "umName", sp.get("name"))));
+                    "spRatings", sp == null ? null : Json.obj("umId", sp.get("sp_id").getAsInt(), "umName", sp.get("name"),
+                            "umOntimRating", sp.get("rating").getAsDouble(), "totalRatings", MiscApi.ratingsOf(s, Json.str(sp, "sp_id")).size(),
+                            "image", Json.str(sp, "sp_id") + ".png")));
         }
         int total = list.size();
         JsonObject all = Json.obj("totalRatings", total, "umOntimRating", total == 0 ? null : sum / total);

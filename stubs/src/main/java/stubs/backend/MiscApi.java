@@ -36,7 +36,7 @@ final class MiscApi {
         return out;
     }
 
-    private static List<JsonObject> ratingsOf(Store s, String spId) {
+    static List<JsonObject> ratingsOf(Store s, String spId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : ratings(s)) {
             if (spId.equals(Json.str(r, "spId"))) {

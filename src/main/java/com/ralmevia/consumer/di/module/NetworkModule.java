@@ -68,7 +68,7 @@ public class NetworkModule {
     @Singleton
     @Named("GoogleLocation")
     public Retrofit provideGoogleLocationBaseRetrofit(OkHttpClient okHttpClient) {
-        return buildRetrofit("https://maps.googleapis.com/maps/api/", okHttpClient);
+        return buildRetrofit(System.getProperty("ralmevia.maps.url", "https://maps.googleapis.com/maps/api/"), okHttpClient);
     }
 
     @Provides
