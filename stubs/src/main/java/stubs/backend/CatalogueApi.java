@@ -285,7 +285,7 @@ final class CatalogueApi {
             }
             return Json.ok("salesCatalog", cats);
         });
-        Router.Handler search = r -> {
+        router.add("GET", "search", r -> {
             String q = r.get("keyword", "").toLowerCase();
             JsonArray hits = new JsonArray();
             for (JsonElement e : s.seed("services")) {
@@ -295,9 +295,19 @@ final class CatalogueApi {
                 }
             }
             return Json.ok("data", Json.obj("searchBeanList", hits));
-        };
-        router.add("GET", "search", search);
-        router.add("GET", "subscription-list/search", search);
+        });
+        router.add("GET", "subscription-list/search", r -> {
+            String q = r.get("keyword", "").toLowerCase();
+            JsonArray hits = new JsonArray();
+            for (JsonElement e : s.seed("subscriptions")) {
+                JsonObject sub = e.getAsJsonObject();
+                if (!q.isEmpty() && (Json.str(sub, "name") + " " + Json.str(sub, "description")).toLowerCase().contains(q)) {
+                    hits.add(Json.obj("code", sub.get("code"), "displayname", sub.get("name"), "parentname", "",
+                            "type", "SUBSCRIPTION", "displaydesign", "SUBSCRIPTION", "mse_esearch", false));
+                }
+            }
+            return Json.ok("data", Json.obj("searchBeanList", hits));
+        });
         router.add("GET", "es/popular-search", r -> {
             JsonArray hits = new JsonArray();
             for (JsonElement e : s.seed("services")) {

@@ -174,6 +174,7 @@ final class JobApi {
                 "createdDate", now(), "scheduledDate", scheduled, "scheduledDay", day(scheduled),
                 "hubId", hub != null && hub.matches("\\d+") ? hub : Json.str(addr.get(0), "addrLocId"),
                 "slotNumber", slot, "address", addr.get(0), "items", lines, "couponCode", code, "total", cart, "discount", disc,
+                "taxes", taxes(s, cart - (Double) disc),
                 "paid", 0.0, "statusType", "OPEN", "status", "BOOKED", "statusDispName", "Booked", "sms", true, "rated", false,
                 "spId", sp != null ? sp.get("sp_id") : null, "spName", sp != null ? sp.get("name") : null);
         s.keep("order", order);
@@ -187,8 +188,28 @@ final class JobApi {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** The seed's taxes on an amount after discount, as the app's checkout adds them on top, in the JobTaxCalList shape. */
+    static JsonArray taxes(Store s, double amount) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.seed("taxes")) {
+            JsonObject t = e.getAsJsonObject();
+            double rate = t.get("tax").getAsDouble();
+            out.add(Json.obj("jcName", t.get("name"), "jcTax", rate, "jcTaxType", t.get("taxType"), "jcType", t.get("type"),
+                    "calculatedValue", "PERCENTAGE".equals(Json.str(t, "taxType")) ? Math.round(amount * rate) / 100.0 : rate));
+        }
+        return out;
+    }
+
+    private static double tax(JsonObject o) {
+        double sum = 0;
+        for (JsonElement e : o.getAsJsonArray("taxes")) {
+            sum += e.getAsJsonObject().get("calculatedValue").getAsDouble();
+        }
+        return sum;
+    }
+
     private static double finalValue(JsonObject o) {
-        return o.get("total").getAsDouble() - o.get("discount").getAsDouble();
+        return o.get("total").getAsDouble() - o.get("discount").getAsDouble() + tax(o);
     }
 
     /** An order in the JobResponseBean shape. */
@@ -222,8 +243,7 @@ final class JobApi {
                 "addrLong", a.get("addrLongitude"), "applyCoupon", o.get("couponCode") != null && !o.get("couponCode").isJsonNull(),
                 "totCartValue", o.get("total"), "totCartDiscount", o.get("discount"), "totFinalCartValue", fin,
                 "custPaidAmount", o.get("paid"), "pendingAmountToBeCollect", fin - o.get("paid").getAsDouble(),
-                "jobServiceTax", Math.round(fin * 18 / 118), "jobTaxCalList", Json.arr(Json.obj("jcName", "GST (included)",
-                        "jcTax", 18, "jcTaxType", "PERCENTAGE", "jcType", "TAX", "calculatedValue", Math.round(fin * 18 / 118))),
+                "jobServiceTax", tax(o), "jobTaxCalList", o.get("taxes"),
                 "jobResponseBeans", Json.arr(jobBean(s, o)), "txResponseList", o.has("tx") ? o.get("tx") : new JsonArray());
         return Json.ok("isFakeBooking", false, "jobValidationBean", bean);
     }
@@ -411,6 +431,7 @@ final class JobApi {
             }
             o.addProperty("couponCode", r.get("couponCode"));
             o.addProperty("discount", (Double) disc);
+            o.add("taxes", taxes(s, o.get("total").getAsDouble() - (Double) disc));
             return details(s, o);
         });
         router.add("POST", "ccoupon/search", r -> {

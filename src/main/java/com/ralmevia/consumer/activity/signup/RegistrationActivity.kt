@@ -236,7 +236,7 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
             displayMessageBar(getString(R.string.empty_dob))
             return
         }
-        if (!UserDetailsValidator.validateUserName(userName, applicationContext)) {
+        if (!UserDetailsValidator.validateUserName(userName, this)) {
             displayMessageBar(getString(R.string.min_length_name))
             binding.name.requestFocus()
             return
