@@ -67,9 +67,23 @@ public final class Backend {
         return out;
     }
 
-    /** Records a gateway payment id (order reference or transaction id) as paid. */
+    /** Records a gateway payment id (order reference or transaction id) as paid; its order records the payment. */
     public static void markPaid(String id) {
-        store.keep("paid", Json.obj("id", id));
+        PaymentApi.paid(store, id);
+    }
+
+    /**
+     * The payment gateway settled a payment in this process (the Dortarix SDK stand-in): the id is paid and a
+     * card payment that asked to save its card leaves the card with the gateway for this customer.
+     */
+    public static synchronized void gatewayPaid(String id, String customerId, String payload) {
+        if (store == null || id == null) {
+            return;
+        }
+        PaymentApi.paid(store, id);
+        if (payload != null && payload.contains("\"saveToLocker\":true")) {
+            PaymentApi.saveCard(store, customerId, com.google.gson.JsonParser.parseString(payload).getAsJsonObject());
+        }
     }
 
     /** Has the booking's service partner send a quotation, which the app can then accept or reject. */

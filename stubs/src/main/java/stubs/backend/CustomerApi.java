@@ -1,5 +1,6 @@
 // Stands in for the backend's customer management (ICustMangmntAPIs): OTP sign-in and
-// registration, password login and reset, profile, addresses, notifications.
+// registration, password login and reset, profile, addresses, notifications. The seed's
+// "customers" are registered from the start; a right OTP proves the mobile number verified.
 package stubs.backend;
 
 import com.google.gson.JsonArray;

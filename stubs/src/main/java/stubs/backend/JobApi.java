@@ -175,7 +175,7 @@ final class JobApi {
                 "hubId", hub != null && hub.matches("\\d+") ? hub : Json.str(addr.get(0), "addrLocId"),
                 "slotNumber", slot, "address", addr.get(0), "items", lines, "couponCode", code, "total", cart, "discount", disc,
                 "taxes", taxes(s, cart - (Double) disc),
-                "paid", 0.0, "statusType", "OPEN", "status", "BOOKED", "statusDispName", "Booked", "sms", true, "rated", false,
+                "paid", 0.0, "authToken", java.util.UUID.randomUUID().toString(), "statusType", "OPEN", "status", "BOOKED", "statusDispName", "Booked", "sms", true, "rated", false,
                 "spId", sp != null ? sp.get("sp_id") : null, "spName", sp != null ? sp.get("name") : null);
         s.keep("order", order);
         s.keep("notification", Json.obj("id", String.valueOf(s.nextId()), "userId", Json.str(user, "ciId"), "notificationSentDate", String.valueOf(System.currentTimeMillis()),
@@ -208,7 +208,7 @@ final class JobApi {
         return sum;
     }
 
-    private static double finalValue(JsonObject o) {
+    static double finalValue(JsonObject o) {
         return o.get("total").getAsDouble() - o.get("discount").getAsDouble() + tax(o);
     }
 
@@ -244,7 +244,8 @@ final class JobApi {
                 "totCartValue", o.get("total"), "totCartDiscount", o.get("discount"), "totFinalCartValue", fin,
                 "custPaidAmount", o.get("paid"), "pendingAmountToBeCollect", fin - o.get("paid").getAsDouble(),
                 "jobServiceTax", tax(o), "jobTaxCalList", o.get("taxes"),
-                "jobResponseBeans", Json.arr(jobBean(s, o)), "txResponseList", o.has("tx") ? o.get("tx") : new JsonArray());
+                "jobResponseBeans", Json.arr(jobBean(s, o)), "txResponseList", o.has("tx") ? o.get("tx") : new JsonArray(),
+                "authToken", o.get("authToken"));
         return Json.ok("isFakeBooking", false, "jobValidationBean", bean);
     }
 
@@ -384,7 +385,7 @@ final class JobApi {
                     "orders", Json.arr(ord), "jobResponseBeans", Json.arr(jobBean(s, o)), "taxList", bean.get("jobTaxCalList"),
                     "txResponseList", bean.get("txResponseList"), "totCartValue", o.get("total"), "totCartDiscount", o.get("discount"),
                     "totFinalCartValue", fin, "pendingAmountToBeCollect", String.valueOf(fin - o.get("paid").getAsDouble()),
-                    "isOnInspection", "false"));
+                    "isOnInspection", "false", "authToken", o.get("authToken")));
         });
         router.add("POST", "cjob/filter", r -> {
             JsonArray entries = new JsonArray();
@@ -485,7 +486,7 @@ final class JobApi {
                 JsonArray params = new JsonArray();
                 int p = 0;
                 for (JsonElement e : s.seed("ratingParameters")) {
-                    params.add(Json.obj("ratingParamId", ++p, "ratingCode", "P" + p, "ratingName", e, "priority", p));
+                    params.add(Json.obj("ratingParamId", ++p, "ratingCode", e, "ratingName", e, "priority", p));
                 }
                 stars.add(Json.obj("star", star, "isValid", true, "parameters", params, "referApp", star >= 4,
                         "experienceHeader", star >= 4 ? "Great!" : "What went wrong?", "experienceText", star >= 4 ? "Tell us what you liked" : "Tell us what to improve"));

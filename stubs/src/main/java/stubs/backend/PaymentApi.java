@@ -1,9 +1,10 @@
 // Stands in for the backend's payment services (IPaymentAPIs): payment methods and pending
-// amounts, gateway status checks (paid only when Backend.markPaid says so), part payments,
-// Freecharge wallet linking, HJ cash and saved cards.
+// amounts, part payments (Ralmevia Cash settled at once, gateway parts when the gateway reports
+// them paid), gateway status checks, Freecharge wallet linking, HJ cash and the gateway's saved cards.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -18,20 +19,59 @@ final class PaymentApi {
         return o;
     }
 
-    /** A gateway's status answer: valid only for an id marked paid; the matching order records it. */
-    private static JsonObject status(Store s, String id, String gateway) {
+    /** A gateway's status answer: valid only for an id marked paid. */
+    private static JsonObject status(Store s, String id) {
         if (id == null || s.kept("paid", "id", id).isEmpty()) {
             return notPaid(id);
         }
-        JsonObject o = JobApi.order(s, id);
-        if (o != null && o.get("paid").getAsDouble() == 0) {
-            double amount = o.get("total").getAsDouble() - o.get("discount").getAsDouble();
-            o.addProperty("paid", amount);
-            o.add("tx", Json.arr(Json.obj("trId", id, "trTxGateway", gateway, "trTxStatus", "SUCCESS",
-                    "trTransactionAmount", amount, "trTxDateTime", JobApi.now())));
-        }
-        return Json.ok("tmCartRefNo", o != null ? o.get("jobRefNo") : id, "jobAuthToken", id,
+        JsonObject o = orderOfPayment(s, id);
+        return Json.ok("tmCartRefNo", o != null ? o.get("jobRefNo") : id, "jobAuthToken", o != null ? o.get("authToken") : null,
                 "sucessMessage", "Payment successful.", "messageCodes", Json.codes("Paid", "Payment successful."));
+    }
+
+    /** The order of a part payment's transaction id, or of an order reference. */
+    private static JsonObject orderOfPayment(Store s, String id) {
+        List<JsonObject> tx = s.kept("payment", "id", id);
+        return JobApi.order(s, tx.isEmpty() ? id : Json.str(tx.get(0), "ref"));
+    }
+
+    /** The gateway reports a payment id paid: its order records the transaction's amount (or all it still owes). */
+    static void paid(Store s, String id) {
+        s.keep("paid", Json.obj("id", id));
+        List<JsonObject> tx = s.kept("payment", "id", id);
+        JsonObject o = orderOfPayment(s, id);
+        if (o != null) {
+            double owed = JobApi.finalValue(o) - o.get("paid").getAsDouble();
+            settle(o, id, tx.isEmpty() ? "ONLINE" : Json.str(tx.get(0), "vendor"), tx.isEmpty() ? "ONLINE" : Json.str(tx.get(0), "mode"),
+                    tx.isEmpty() ? owed : Math.min(owed, tx.get(0).get("amount").getAsDouble()));
+        }
+    }
+
+    private static void settle(JsonObject o, String id, String gateway, String mode, double amount) {
+        double paid = o.get("paid").getAsDouble() + amount;
+        o.addProperty("paid", JobApi.finalValue(o) - paid < 0.005 ? JobApi.finalValue(o) : paid);
+        if (!o.has("tx")) {
+            o.add("tx", new JsonArray());
+        }
+        o.getAsJsonArray("tx").add(Json.obj("trId", id, "trTxGateway", gateway, "trTxStatus", "SUCCESS", "trPaymentMode", mode,
+                "trTransactionAmount", amount, "trTxDateTime", JobApi.now()));
+    }
+
+    /** A card the gateway keeps for its customer after a paid card payment that asked to save it. */
+    static void saveCard(Store s, String customerId, JsonObject card) {
+        String number = Json.str(card, "cardNumber");
+        s.keep("card", Json.obj("customerId", customerId, "cardToken", "ct" + s.nextId(), "cardReference", "cr" + s.nextId(),
+                "cardNumber", number.substring(0, 4) + "-XXXX-XXXX-" + number.substring(number.length() - 4),
+                "cardIsin", number.substring(0, 6), "cardBrand", number.startsWith("4") ? "VISA" : number.startsWith("5") ? "MAST" : "RUPAY",
+                "cardType", "CREDIT", "cardIssuer", "", "nameOnCard", card.get("nameOnCard"), "cardExpMonth", card.get("cardExpMonth"),
+                "cardExpYear", card.get("cardExpYear"), "expired", false, "nickname", card.get("nameOnCard")));
+    }
+
+    /** The seed's payment methods, with the customer's saved cards. */
+    private static JsonObject methods(Store s, String customerId) {
+        JsonObject m = s.seed.getAsJsonObject("paymentMethods").deepCopy();
+        m.add("SAVED_CARD", Json.of(s.kept("card", "customerId", customerId)));
+        return m;
     }
 
     private static double hjCash(Store s, String userKey) {
@@ -43,13 +83,13 @@ final class PaymentApi {
     }
 
     static void register(Router router, Store s) {
-        router.add("POST", "payment/cashfree-status", r -> status(s, r.get("txId"), "CASHFREE"));
-        router.add("POST", "payment/dortarix-order-status", r -> status(s, r.get("orderId"), "DORTARIX"));
-        router.add("POST", "payment/phonepe-response", r -> status(s, r.get("trId"), "PHONEPE"));
-        router.add("POST", "payment/amazon-pay-response", r -> status(s, r.get("sellerOrderId"), "AMAZON_PAY"));
-        router.add("POST", "payment/paytmupi-response", r -> status(s, r.get("ORDERID"), "PAYTM"));
-        router.add("POST", "payment/payumoney-response", r -> status(s, r.get("trReferenceId", r.get("trId")), "PAYU"));
-        router.add("POST", "payment/payment-methods", r -> Json.ok("paymentMethods", s.seed.get("paymentMethods"),
+        router.add("POST", "payment/cashfree-status", r -> status(s, r.get("txId")));
+        router.add("POST", "payment/dortarix-order-status", r -> status(s, r.get("orderId")));
+        router.add("POST", "payment/phonepe-response", r -> status(s, r.get("trId")));
+        router.add("POST", "payment/amazon-pay-response", r -> status(s, r.get("sellerOrderId")));
+        router.add("POST", "payment/paytmupi-response", r -> status(s, r.get("ORDERID")));
+        router.add("POST", "payment/payumoney-response", r -> status(s, r.get("trReferenceId", r.get("trId"))));
+        router.add("POST", "payment/payment-methods", r -> Json.ok("paymentMethods", methods(s, r.get("custId")),
                 "paymentChargesBean", new JsonObject(), "dortarixCustomerId", r.get("custId")));
         router.add("POST", "payment/get-payment-details", r -> {
             JsonObject o = JobApi.order(s, r.get("orderId"));
@@ -59,18 +99,39 @@ final class PaymentApi {
             JsonObject bean = JobApi.details(s, o).getAsJsonObject("jobValidationBean");
             return Json.obj("status", 200, "data", Json.obj("isValid", true, "isFromPayment", true, "jobValidationBean", bean,
                     "discountAmount", o.get("discount"), "roundedFinalValue", Math.round(bean.get("pendingAmountToBeCollect").getAsDouble()),
-                    "displayPaymentMode", Json.ok("paymentMethods", s.seed.get("paymentMethods"), "paymentChargesBean", new JsonObject())));
+                    "displayPaymentMode", Json.ok("paymentMethods", methods(s, r.get("custId")), "paymentChargesBean", new JsonObject(),
+                            "dortarixCustomerId", r.get("custId"))));
         });
         router.add("POST", "payment/part-payment", r -> {
             String ref = r.get("tmCartRefNo", r.get("cartRefNum"));
-            if (JobApi.order(s, ref) == null) {
+            JsonObject o = JobApi.order(s, ref);
+            if (o == null) {
                 return Json.fail("Not found", "No booking with this reference number.");
             }
-            String tx = "TX" + s.nextId();
-            s.keep("payment", Json.obj("id", tx, "ref", ref, "amount", r.get("paymentAmount")));
-            return Json.ok("paymentsBean", Json.obj("isValid", true, "tmCartRefNo", ref, "childTransactionId", tx,
-                    "paymentAmount", r.get("paymentAmount"), "custId", r.get("custId"), "postedBy", r.get("postedBy"),
-                    "returnUrl", "{base}payment/return", "isPartpayment", true));
+            double cash = 0;
+            for (JsonElement e : r.body.getAsJsonArray("payment")) {
+                cash += "HJ_CASH".equals(Json.str(e.getAsJsonObject(), "paymentMode")) ? Double.parseDouble(Json.str(e.getAsJsonObject(), "paymentAmount")) : 0;
+            }
+            if (cash > hjCash(s, r.get("custId"))) {
+                return Json.fail("Not enough Ralmevia Cash", "Your Ralmevia Cash balance is lower than the amount to use.");
+            }
+            JsonArray out = new JsonArray();
+            for (JsonElement e : r.body.getAsJsonArray("payment")) {
+                JsonObject p = e.getAsJsonObject();
+                String tx = "TX" + s.nextId();
+                double amount = Double.parseDouble(Json.str(p, "paymentAmount"));
+                if ("HJ_CASH".equals(Json.str(p, "paymentMode"))) {
+                    s.keep("hjcash", Json.obj("user", r.get("custId"), "amount", -amount, "date", JobApi.now(), "ref", ref));
+                    settle(o, tx, "CITRUS", "HJ_CASH", amount);
+                } else {
+                    s.keep("payment", Json.obj("id", tx, "ref", ref, "amount", amount, "vendor", p.get("paymentVendor"), "mode", p.get("paymentMode")));
+                }
+                out.add(Json.obj("isValid", "true", "childTransactionId", tx, "paymentMode", p.get("paymentMode"),
+                        "paymentVendor", p.get("paymentVendor"), "paymentAmount", p.get("paymentAmount"), "clientAuthToken", "ca" + tx,
+                        "tmCartRefNo", ref, "returnUrl", "{base}payment/return"));
+            }
+            return Json.ok("paymentsBean", Json.obj("isValid", true, "tmCartRefNo", ref, "custId", r.get("custId"),
+                    "postedBy", r.get("postedBy"), "payment", out, "isPartpayment", true));
         });
         router.add("POST", "coupon/hjcash", r -> {
             JsonObject c = s.seedFind("cashCoupons", "code", r.get("couponName", "").toUpperCase());
@@ -89,8 +150,10 @@ final class PaymentApi {
         router.add("POST", "hj-wallet/get-history", r -> {
             JsonArray list = new JsonArray();
             for (JsonObject t : s.kept("hjcash", "user", userKey(s, r))) {
-                list.add(Json.obj("whCouponCode", t.get("coupon"), "whReedemAmount", Json.str(t, "amount"), "whPostedDate", t.get("date"),
-                        "whTransactionType", "CREDIT", "whStatus", "SUCCESS", "whSource", "COUPON"));
+                boolean spent = t.has("ref");
+                list.add(Json.obj("whCouponCode", t.get("coupon"), "whReedemAmount", String.valueOf(Math.abs(t.get("amount").getAsDouble())),
+                        "whPostedDate", t.get("date"), "whTransactionType", spent ? "REDEEM" : "CASHBACK", "whStatus", "SUCCESS",
+                        "whSource", spent ? "ORDER" : "COUPON", "whVendorRefno", t.get("ref")));
             }
             return Json.ok("walletHistories", list, "totalResult", list.size(), "startIndex", r.get("startIndex"), "rowCount", r.get("rowCount"));
         });

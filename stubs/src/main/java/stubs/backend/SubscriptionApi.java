@@ -63,8 +63,12 @@ final class SubscriptionApi {
 
     private static JsonObject summary(Store s, JsonObject o) {
         int done = 0;
+        String next = null;
         for (JsonElement e : o.getAsJsonArray("sessions")) {
             done += "COMPLETED".equals(Json.str(e.getAsJsonObject(), "sessionStatus")) ? 1 : 0;
+            JsonArray jobs = e.getAsJsonObject().getAsJsonArray("jobList");
+            next = next == null && jobs.size() > 0 && "SCHEDULED".equals(Json.str(e.getAsJsonObject(), "sessionStatus"))
+                    ? Json.str(jobs.get(0).getAsJsonObject(), "scheduleDate") : next;
         }
         JsonObject sub = s.seedFind("subscriptions", "code", Json.str(o, "code"));
         JsonObject plan = planOf(sub, Json.str(o, "splanId"));
@@ -73,6 +77,7 @@ final class SubscriptionApi {
         return Json.obj("orderNo", o.get("orderNo"), "splanId", o.get("splanId"), "subscriptionName", sub.get("name"),
                 "subscriptionStatus", o.get("status"), "orderDate", o.get("orderDate"), "paymentStatus", o.get("paymentStatus"),
                 "amountPaid", "0", "walletBalance", "0", "sessionsCompleted", done, "totalSessions", o.getAsJsonArray("sessions").size(),
+                "nextSessionIn", next != null ? "next visit " + next : "no visit scheduled",
                 "addrId", o.get("addrId"), "code", sub.get("code"), "sessionType", sub.get("sessiontype"), "subscriptionCost", price,
                 "planDiscountPrice", price, "planOriginalPrice", orig, "totalAmountSave", orig - price, "orderQty", 1,
                 "amountSavePercentage", (orig - price) * 100 / orig, "sessions", o.get("sessions"), "isReNew", done == o.getAsJsonArray("sessions").size());
@@ -186,11 +191,21 @@ final class SubscriptionApi {
                     "addrId", Json.str(addr, "addrId"), "scheduledDate", r.get("scheduledDate"), "sessions", sessions));
             s.keep("notification", Json.obj("id", String.valueOf(s.nextId()), "userId", Json.str(user, "ciId"), "notificationSentDate", String.valueOf(System.currentTimeMillis()),
                     "notificationMessage", "Your subscription " + orderNo + " to " + Json.str(sub, "name") + " is placed."));
+            // Each online payment of the request gets a gateway transaction that the app pays through.
+            JsonArray payments = new JsonArray();
+            JsonObject asked = r.body.has("payments") && r.body.get("payments").isJsonObject() ? r.body.getAsJsonObject("payments") : new JsonObject();
+            for (JsonElement e : asked.has("payment") ? asked.getAsJsonArray("payment") : new JsonArray()) {
+                String tx = "TX" + s.nextId();
+                s.keep("payment", Json.obj("id", tx, "ref", orderNo, "amount", Json.str(e.getAsJsonObject(), "paymentAmount")));
+                payments.add(Json.obj("paymentMode", e.getAsJsonObject().get("paymentMode"), "childTransactionId", tx,
+                        "clientAuthToken", "auth-" + tx, "paymentAmount", e.getAsJsonObject().get("paymentAmount")));
+            }
             return Json.ok("cartRefNum", orderNo, "jobValidationBean", Json.obj("isValid", true, "jobRefNo", orderNo,
                     "totCartValue", plan.get("planOriginalPrice"), "totFinalCartValue", plan.get("planDiscountPrice"),
                     "totCartDiscount", plan.get("planOriginalPrice").getAsInt() - plan.get("planDiscountPrice").getAsInt(),
                     "pendingAmountToBeCollect", plan.get("planDiscountPrice"), "custName", user.get("ciName"),
-                    "custMobNo", user.get("ciPhoneNumber"), "custEmailId", user.get("ciEmailId")));
+                    "custMobNo", user.get("ciPhoneNumber"), "custEmailId", user.get("ciEmailId"),
+                    "paymentResponseBean", Json.obj("isValid", true, "paymentsBean", Json.obj("isValid", true, "tmCartRefNo", orderNo, "payment", payments))));
         });
         router.add("POST", "subscription/order-confirm", r -> {
             JsonObject o = mine(s, r.get("orderId"));
@@ -228,8 +243,10 @@ final class SubscriptionApi {
         });
         router.add("POST", "subscription/orders", r -> {
             JsonArray list = new JsonArray();
+            // The app's list asks for its OPEN page, which holds the active subscriptions.
+            String status = "OPEN".equalsIgnoreCase(r.get("status")) ? "ACTIVE" : r.get("status");
             for (JsonObject o : s.kept("subscription", "custId", r.get("custId"))) {
-                if (r.get("status") == null || r.get("status").equalsIgnoreCase(Json.str(o, "status"))) {
+                if (status == null || status.equalsIgnoreCase(Json.str(o, "status"))) {
                     list.add(summary(s, o));
                 }
             }

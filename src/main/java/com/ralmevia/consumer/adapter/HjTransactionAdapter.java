@@ -32,17 +32,17 @@ public class HjTransactionAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // The header row counts within this total rather than being added to it.
-        return walletHistories.size();
+        // The header row comes on top of the transactions.
+        return walletHistories.size() + 1;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if(holder instanceof ItemViewHolder){
-            // Rows read walletHistories at the same position as the adapter row. The transaction
-            // type must be non-null.
-            WalletHistory history=walletHistories.get(position);
+            // Row n shows walletHistories entry n - 1, below the header. The transaction type must
+            // be non-null.
+            WalletHistory history=walletHistories.get(position - 1);
             String trxType=history.getWhTransactionType();
             // CASHBACK shows the amount with a plus in green and REDEEM with a minus in the accent
             // colour, matched ignoring case. Other types leave the amount view untouched.

@@ -490,6 +490,7 @@ public class LocationSelectionActivity extends AbstractBaseActivity implements I
         initViews();
         // Listeners are registered after initViews, because they need the views it finds.
         registerEvents();
+        displayUserAddress();
         captureGPSPermissionEvents();
         displaySelectLocalityDialog();
         Analytics.getInstance().netcoreScreenViewEvent(this, ScreenNames.NETCORE_SCREEN_NAMES.SELECT_ADDRESS_SCREEN.name());

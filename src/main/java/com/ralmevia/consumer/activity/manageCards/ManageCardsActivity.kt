@@ -45,8 +45,8 @@ class ManageCardsActivity: AbstractBaseActivity() {
 
                     override fun onSuccess(value: CardsModel?) {
                         mDisplayUtility.hideProgressDialog()
-                        // A null or empty result leaves the adapter's current list unchanged.
-                        if(value!=null && !value.dortarixCards.isEmpty()) {
+                        // A null result leaves the adapter's current list unchanged.
+                        if(value!=null) {
                             adapter.setCardList(value.dortarixCards)
                         }
                     }

@@ -1,0 +1,185 @@
+package com.ralmevia.consumer.irc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralmevia.consumer.AppRun;
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.onboard.UserOnBoardActivity;
+import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
+import com.ralmevia.consumer.singleton.PreferenceManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.backend.Backend;
+
+/** The IRC screens on a tall screen, for the seeded customer who has project 7001, driven by their texts. */
+@Config(qualifiers = "w420dp-h4000dp")
+abstract class IrcRun extends AppRun {
+    static final String MOBILE = "9876500001";
+
+    /** Signs in with the OTP on the app's sign-up screen, picks Bangalore as the city screen stores it, opens the home. */
+    Activity home() throws Exception {
+        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
+        answerPermissions(splash, false);
+        follow(splash);
+        UserOnBoardActivity signUp = start(UserOnBoardActivity.class, new Intent());
+        type(signUp, R.id.mobileField, MOBILE);
+        signUp.findViewById(R.id.truecallerProceedBtn).performClick();
+        answerPermissions(signUp, true);
+        waitFor(() -> signUp.findViewById(R.id.registerView).getVisibility() == View.VISIBLE);
+        type(signUp, R.id.otpEditText, Backend.lastOtpFor(MOBILE));
+        signUp.findViewById(R.id.submitOTPBtn).performClick();
+        waitFor(signUp::isFinishing);
+        PreferenceManager p = PreferenceManager.getInstance();
+        p.setString("SELECTED_CITY_LAT", "12.9716");
+        p.setString("SELECTED_CITY_LONG", "77.5946");
+        p.setString("SELECTED_CITY_NAME", "Bangalore");
+        p.setString("SELECTED_CITY_ID", "1");
+        p.setBoolean("LOCATION_SELECTED_FLAG", true);
+        splash = start(SplashScreenActivity.class, new Intent());
+        answerPermissions(splash, false);
+        Activity home = follow(splash);
+        see(home, "Build your dream home");
+        return home;
+    }
+
+    /** The home, then the project that it lists for the customer: its menu. */
+    Activity projectMenu() throws Exception {
+        return open(home(), "7001");
+    }
+
+    /** The text of the toast the app showed last, plain or the app's own. */
+    static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : t.getView() != null ? String.valueOf(((TextView) t.getView().findViewById(R.id.text)).getText())
+                : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The row of the screen's list that holds the view with this id. */
+    static View row(Activity a, int id) {
+        View v = a.findViewById(id);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    static void choose(Activity a, int spinnerId, String item) {
+        choose(a.getWindow().getDecorView(), spinnerId, item);
+    }
+
+    static void choose(View in, int spinnerId, String item) {
+        android.widget.Spinner s = in.findViewById(spinnerId);
+        for (int i = 0; i < s.getCount(); i++) {
+            if (item.equals(String.valueOf(s.getItemAtPosition(i)))) s.setSelection(i);
+        }
+        if (!item.equals(String.valueOf(s.getSelectedItem()))) throw new AssertionError(item + " not offered");
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Waits until the screen shows the text. */
+    void see(Activity a, String text) throws Exception {
+        try {
+            waitFor(() -> texts(a).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown on " + a.getClass().getSimpleName() + ": " + texts(a));
+        }
+    }
+
+    /** Taps the shown text as a finger does: the nearest clickable view, or the list row, gets it. */
+    void tap(Activity a, String text) throws Exception {
+        see(a, text);
+        tap(a.getWindow().getDecorView(), text, false);
+    }
+
+    /** Taps the text on the dialog shown last. */
+    void tapOnDialog(String text) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).isEmpty());
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text, false);
+    }
+
+    /** Taps the last place the screen shows the text. */
+    void tapLast(Activity a, String text) throws Exception {
+        see(a, text);
+        tap(a.getWindow().getDecorView(), text, true);
+    }
+
+    /** Touches the middle of the shown text through the window, for lists that read touches rather than clicks. */
+    void touch(Activity a, String text) throws Exception {
+        see(a, text);
+        View v = shown(a.getWindow().getDecorView(), text).get(0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private void tap(View root, String text, boolean last) {
+        List<View> all = shown(root, text);
+        View v = all.isEmpty() ? null : all.get(last ? all.size() - 1 : 0);
+        while (v != null && !v.isClickable() && !(v.getParent() instanceof AdapterView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) throw new AssertionError("nothing takes a tap on \"" + text + "\"");
+        if (v.getParent() instanceof AdapterView && !v.isClickable()) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+        } else {
+            v.performClick();
+        }
+        idle();
+    }
+
+    /** Taps the text and starts the screen it opens. */
+    Activity open(Activity a, String text) throws Exception {
+        return open(a, text, false);
+    }
+
+    /** Taps the last place the screen shows the text (the innermost list's entry) or the first, and starts what it opens. */
+    Activity open(Activity a, String text, boolean last) throws Exception {
+        if (last) tapLast(a, text); else tap(a, text);
+        return follow(a);
+    }
+
+    /** Waits until the screen opens another one, and gives its intent without starting it. */
+    Intent next(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The shown text views that read the text, in screen order. */
+    private static List<View> shown(View root, String text) {
+        List<View> out = new ArrayList<>();
+        collect(root, text, out);
+        return out;
+    }
+
+    private static void collect(View v, String text, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text, out);
+        }
+    }
+}
