@@ -47,6 +47,8 @@ public abstract class AppRun {
     @Before
     public void freshBackendAndProviders() throws Exception {
         Backend.start(Backend.port());
+        // The app keeps its progress dialog in a singleton, which would outlive this test's screens.
+        com.ralmevia.consumer.singleton.DisplayUtility.getInstance().killInstance();
         // Robolectric doesn't start the manifest's content providers as a device does at process start.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
                 "com.ralmevia.consumer.activity.firebaseinitprovider");

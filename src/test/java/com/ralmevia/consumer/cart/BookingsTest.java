@@ -1,0 +1,134 @@
+package com.ralmevia.consumer.cart;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.order.QuotationDetailsActivity;
+import com.ralmevia.consumer.io.IResponseListener;
+import com.ralmevia.consumer.io.common.CustomError;
+import com.ralmevia.consumer.io.orderdts.responsedto.OrderdtlsResponseBean;
+import com.ralmevia.consumer.io.orders.OrdersIoManager;
+
+import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import stubs.backend.Backend;
+
+/** Bookings: the list and its filter, an order's details, quotations, reschedule, cancel and rating. */
+public class BookingsTest extends CheckoutRun {
+    @Test
+    public void bookingsListShowsTheOrderWhoseDetailsCarryItsItemsAndTotals() throws Exception {
+        String ref = placeOrder();
+        showBookings(null, null);
+        assertTrue(texts(home), texts(home).contains("Home Deep Cleaning | Booked | "));
+        String details = texts(openBooking(ref));
+        assertTrue(details, details.contains("Home Deep Cleaning - 1 BHK | 1 BHK | ₹ 2999 | Qty: 1 | Booked"));
+        assertTrue(details, details.contains("₹ 2999 | ₹ 539.82 | GST @ 18.0% | ₹ 3538.82 | Total payable amount"));
+    }
+
+    @Test
+    public void acceptingAQuotationInTheDetailsRecordsItAndRemovesTheCard() throws Exception {
+        String ref = placeOrder();
+        Backend.quoteOrder(ref);
+        showBookings(null, null);
+        Activity details = openBooking(ref);
+        assertTrue(texts(details), texts(details).contains("Labour cost | ₹ 2999 | GST @ 18.0 % | ₹ 539.82 | Total | ₹ 3538.82"));
+        press(details, R.id.quotationAccept);
+        waitFor(() -> details.findViewById(R.id.quotationAccept) == null);
+        assertTrue(Backend.kept("quote").get(0), Backend.kept("quote").get(0).contains("\"quotStatusName\":\"QUOTE_ACCEPTED\""));
+    }
+
+    /** Nothing in the app opens the quotation screen: it is started with the job its code reads, as the server gives it. */
+    @Test
+    public void quotationScreenShowsTheQuotedLinesAndAcceptsThem() throws Exception {
+        String ref = placeOrder();
+        Backend.quoteOrder(ref);
+        OrderdtlsResponseBean[] order = new OrderdtlsResponseBean[1];
+        OrdersIoManager.getJobDetailsBasedOnRefNumber(ref, new IResponseListener<OrderdtlsResponseBean>() {
+            @Override
+            public void onSuccess(OrderdtlsResponseBean r) {
+                order[0] = r;
+            }
+
+            @Override
+            public void onError(CustomError e) {
+                throw new AssertionError(e.getErrorMessage());
+            }
+        });
+        waitFor(() -> order[0] != null);
+        Activity quote = start(QuotationDetailsActivity.class, new Intent()
+                .putExtra("QUOTATION_JOB_DETAIL", order[0].getOrderDetails().getJobResponseBeans().get(0)));
+        String shown = texts(quote);
+        assertTrue(shown, shown.contains("1 BHK | ₹ 2999 | Qty: 1 | Sub Total | ₹ 2999 | Labour cost | ₹ 2999 | Total | ₹ 3538.82 | Reject | Accept"));
+        press(quote, R.id.btnAccept);
+        waitFor(quote::isFinishing);
+        assertTrue(Backend.kept("quote").get(0), Backend.kept("quote").get(0).contains("\"quotStatusName\":\"QUOTE_ACCEPTED\""));
+    }
+
+    @Test
+    public void reschedulingMovesTheBookingToTheChosenDayAndSlot() throws Exception {
+        Activity details = orderDetails();
+        press(details, R.id.rescheduleBtn);
+        Activity reschedule = followForResult(details);
+        waitFor(() -> texts(reschedule).contains("Booked by mistake"));
+        ((ViewGroup) reschedule.findViewById(R.id.date_container)).getChildAt(1).performClick();
+        idle();
+        tap(reschedule, "10:00-12:00");
+        press(reschedule, R.id.btn_continue);
+        idle();
+        assertFalse("a reason is needed", reschedule.isFinishing());
+        tap(reschedule, "Found a better price");
+        ((EditText) reschedule.findViewById(R.id.specialInstuctionEditText)).setText("Please come later");
+        press(reschedule, R.id.btn_continue);
+        returnResult(details, reschedule);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, 2);
+        String when = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(day.getTime()).toUpperCase() + " 10:00 - 12:00";
+        waitFor(() -> texts(details).contains("Scheduled on " + when));
+        assertTrue(texts(details), texts(details).contains("Rescheduled"));
+    }
+
+    @Test
+    public void cancellingMovesTheBookingUnderTheCancelledFilter() throws Exception {
+        Activity details = orderDetails();
+        press(details, R.id.cancelLayout);
+        Activity cancel = followForResult(details);
+        waitFor(() -> texts(cancel).contains("Booked by mistake"));
+        tap(cancel, "Booked by mistake");
+        ((EditText) cancel.findViewById(R.id.edtComments)).setText("Not needed");
+        press(cancel, R.id.btn_continue);
+        returnResult(details, cancel);
+        waitFor(() -> texts(details).contains("Qty: 1 | Cancelled"));
+        assertFalse("a cancelled booking has no cancel", details.findViewById(R.id.cancelLayout).isShown());
+        showBookings("Cancelled", "Cancelled");
+    }
+
+    @Test
+    public void aFinishedBookingIsRatedOnce() throws Exception {
+        String ref = placeOrder();
+        Backend.completeOrder(ref);
+        showBookings("Closed", "Completed");
+        Activity details = openBooking(ref);
+        press(details, R.id.mRatingBtn);
+        Activity rating = followForResult(details);
+        ((RatingBar) rating.findViewById(R.id.ratingView)).setRating(4);
+        idle();
+        tap(rating, "Punctuality");
+        press(rating, R.id.btn_continue);
+        waitFor(() -> !Backend.kept("rating").isEmpty());
+        String kept = Backend.kept("rating").get(0);
+        assertTrue(kept, kept.contains("\"star\":\"4\""));
+        assertTrue(kept, kept.contains("Punctuality"));
+        assertFalse(openBooking(ref).findViewById(R.id.mRatingBtn).isShown());
+    }
+}

@@ -1,0 +1,258 @@
+package com.ralmevia.consumer.cart;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.ralmevia.consumer.AppRun;
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.home.HomeActivity;
+import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
+import com.ralmevia.consumer.dto.UserAddress;
+import com.ralmevia.consumer.io.IResponseListener;
+import com.ralmevia.consumer.io.cms.CustomerIOManager;
+import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
+import com.ralmevia.consumer.io.cms.requestdto.CustAuthRequest;
+import com.ralmevia.consumer.io.common.CustomError;
+import com.ralmevia.consumer.io.location.responsedto.Location;
+import com.ralmevia.consumer.singleton.PreferenceManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Backend;
+
+/**
+ * A customer registered through the app's own sign-up calls (as its registration screen makes them), with
+ * Bangalore chosen and a home address saved, on the home screen; and the steps of booking from there.
+ */
+abstract class CheckoutRun extends AppRun {
+    static final String MOBILE = "9876512345";
+    protected HomeActivity home;
+
+    protected HomeActivity signedInHome() throws Exception {
+        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
+        answerPermissions(splash, false);
+        waitFor(() -> !PreferenceManager.getInstance().getString("API_BASE_URL", "").isEmpty());
+        CustomerIOManager.getOtp(MOBILE, reply(null));
+        waitFor(() -> Backend.lastOtpFor(MOBILE) != null);
+        CustAuthRequest r = new CustAuthRequest();
+        r.setCustomerName("Asha Rao");
+        r.setEmailId("asha@example.com");
+        r.setRegMobileNumber(MOBILE);
+        r.setOtp(Backend.lastOtpFor(MOBILE));
+        CustomerIOManager.registerNewUserApiCall(r, reply(null));
+        waitFor(() -> PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false));
+        PreferenceManager.getInstance().refillLocationData(new Location("12.9716", "77.5946", "Bangalore"));
+        UserAddress a = new UserAddress();
+        a.setAddrType("HOME");
+        a.setAddrActorName("Asha Rao");
+        a.setAddrContact1(MOBILE);
+        a.setAddrAddress1("12, 4th Cross");
+        a.setAddrAddress2("Koramangala, Bangalore");
+        a.setAddrLocality("Koramangala");
+        a.setAddrLatitude("12.9352");
+        a.setAddrLongitude("77.6245");
+        a.setAddrLocId("501");
+        boolean[] saved = new boolean[1];
+        CustomerIOManager.addNewAddressRequest(new AddressRequest(a, true), reply(saved));
+        waitFor(() -> saved[0]);
+        home = start(HomeActivity.class, new Intent());
+        return home;
+    }
+
+    /** Through the home screen's Categories tab, the product page of a service. */
+    protected Activity openProductPage(String service) throws Exception {
+        waitFor(() -> texts(home).contains("Categories"));
+        tap(home, "Categories");
+        waitFor(() -> texts(home).contains(service));
+        tap(home, service);
+        Activity pdp = follow(home);
+        waitFor(() -> texts(pdp).contains("Add to Cart"));
+        return pdp;
+    }
+
+    /** Adds the first product of a service from its product page and opens the home screen's cart tab. */
+    protected HomeActivity cartWith(String service) throws Exception {
+        signedInHome();
+        tap(openProductPage(service), "Add to Cart");
+        tap(home, "Cart");
+        idle();
+        return home;
+    }
+
+    /** From the cart: the saved address, the first slot of the first day, the safety checklist accepted. */
+    protected Activity summaryOf(String service) throws Exception {
+        cartWith(service);
+        press(home, R.id.addAddress);
+        tap(dialogShowing("HOME"), "HOME");
+        idle();
+        press(home, R.id.cartParent);
+        Activity slots = follow(home);
+        waitFor(() -> texts(slots).contains("08:00-10:00"));
+        tap(slots, "08:00-10:00");
+        press(slots, R.id.cartParent);
+        Activity safety = follow(slots);
+        ((CompoundButton) safety.findViewById(R.id.check_box)).setChecked(true);
+        press(safety, R.id.btn_continue);
+        Activity summary = follow(safety);
+        idle();
+        return summary;
+    }
+
+    /** Books Home Deep Cleaning with the summary's terms accepted; gives the order's reference number. */
+    protected String placeOrder() throws Exception {
+        Activity summary = summaryOf("Home Deep Cleaning");
+        ((CompoundButton) summary.findViewById(R.id.termsCheckBox)).setChecked(true);
+        press(summary, R.id.btn_continue);
+        Activity confirmation = follow(summary);
+        return texts(confirmation).replaceAll("(?s).*Order ID: (\\d+).*", "$1");
+    }
+
+    /** Opens the Orders tab; a status other than the default open one is picked in its filter popup, then a booking shown so. */
+    protected void showBookings(String status, String shownAs) throws Exception {
+        tap(home, "Orders");
+        waitFor(() -> texts(home).contains("Placed on") || home.findViewById(R.id.empty_view_contaier) != null
+                && home.findViewById(R.id.empty_view_contaier).isShown());
+        if (status != null) {
+            press(home, R.id.actionBarRMIcon);
+            idle();
+            View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            tap(popup, "Status");
+            idle();
+            tap(popup, status);
+            waitFor(() -> texts(home).contains("Home Deep Cleaning | " + shownAs));
+        }
+    }
+
+    /** Places an order and opens its details from the Orders tab. */
+    protected Activity orderDetails() throws Exception {
+        String ref = placeOrder();
+        showBookings(null, null);
+        return openBooking(ref);
+    }
+
+    /** Taps the booking in the list and waits for its details. */
+    protected Activity openBooking(String ref) throws Exception {
+        tap(home, "Home Deep Cleaning");
+        Activity details = follow(home);
+        waitFor(() -> texts(details).contains(ref));
+        return details;
+    }
+
+    /** As follow does, with the opener made the new screen's caller, which waits for its result. */
+    @SuppressWarnings("unchecked")
+    protected Activity followForResult(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null) next[0] = i;
+            }
+            return next[0] != null;
+        });
+        ActivityController<Activity> c = Robolectric.buildActivity(
+                (Class<Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]);
+        shadowOf(c.get()).setCallingActivity(from.getComponentName());
+        started.add(c.setup());
+        idle();
+        return c.get();
+    }
+
+    /** Waits for a screen to finish and hands its result to the screen that opened it for one. */
+    protected void returnResult(Activity caller, Activity finished) throws Exception {
+        waitFor(finished::isFinishing);
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    /** Waits for a dialog that shows this text and gives its views. */
+    protected View dialogShowing(String text) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The texts that a view and its children show. */
+    protected static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        collect(v, b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) b.append(((TextView) v).getText()).append(" | ");
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+        }
+    }
+
+    /** Taps the shown view with this text, or its nearest tappable parent (a list's row through the list). */
+    protected static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                return;
+            }
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** Taps as tap(View, String) does, after forgetting the screens this one opened before. */
+    protected static void tap(Activity a, String text) {
+        forgetStarted(a);
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the screen's view with this id, after forgetting the screens it opened before. */
+    protected static void press(Activity a, int id) {
+        forgetStarted(a);
+        a.findViewById(id).performClick();
+    }
+
+    private static void forgetStarted(Activity a) {
+        while (shadowOf(a).getNextStartedActivity() != null) {
+            // opened earlier, such as the home screen's welcome slides
+        }
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    static <T> IResponseListener<T> reply(boolean[] done) {
+        return new IResponseListener<T>() {
+            @Override
+            public void onSuccess(T response) {
+                if (done != null) done[0] = true;
+            }
+
+            @Override
+            public void onError(CustomError error) {
+                throw new AssertionError(error.getErrorMessage());
+            }
+        };
+    }
+}

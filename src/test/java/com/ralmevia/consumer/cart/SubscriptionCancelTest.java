@@ -1,0 +1,67 @@
+package com.ralmevia.consumer.cart;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.order.CancelSubscriptionConfirmActivity;
+
+import org.junit.Test;
+
+import stubs.backend.Backend;
+
+/** A subscription's details, from the Orders tab, and its cancel with the confirmation. */
+public class SubscriptionCancelTest extends CheckoutRun {
+    /** Subscribes to Home Cleaning Plan from the Orders tab's "View all subscriptions", up to choosing the payment. */
+    private void subscribe() throws Exception {
+        signedInHome();
+        tap(home, "Orders");
+        waitFor(() -> texts(home).contains("Subscriptions"));
+        tap(home, "Subscriptions");
+        tap(home, home.getString(R.string.home_view_all_subscriptions));
+        Activity discovery = follow(home);
+        waitFor(() -> texts(discovery).contains("Home Cleaning Plan"));
+        tap(discovery, "Home Cleaning Plan");
+        Activity plan = follow(discovery);
+        waitFor(() -> texts(plan).contains("Continue"));
+        tap(plan, "Continue");
+        Activity addresses = follow(plan);
+        waitFor(() -> texts(addresses).contains("HOME"));
+        tap(addresses, "HOME");
+        press(addresses, R.id.btn_continue);
+        Activity slots = follow(addresses);
+        waitFor(() -> texts(slots).contains("08:00-10:00"));
+        tap(slots, "08:00-10:00");
+        tap(slots, "Continue");
+        Activity pay = follow(slots);
+        waitFor(() -> texts(pay).contains("SBI"));
+        tap(pay, "SBI");
+        waitFor(() -> !Backend.kept("subscription").isEmpty());
+    }
+
+    @Test
+    public void cancellingASubscriptionFromItsDetailsConfirmsItAndTheDetailsDropTheCancel() throws Exception {
+        subscribe();
+        tap(home, "Bookings");
+        tap(home, "Subscriptions");
+        waitFor(() -> texts(home).contains("Home Cleaning Plan | Reference ID: SB"));
+        tap(home, "Home Cleaning Plan");
+        Activity details = follow(home);
+        waitFor(() -> texts(details).contains("0 of 3 sessions completed |  ( no visit scheduled )"));
+        assertTrue(texts(details), texts(details).contains("Session 1 | Session 2 | Session 3"));
+        press(details, R.id.mCancelSubscription);
+        Activity cancel = followForResult(details);
+        waitFor(() -> texts(cancel).contains("Booked by mistake"));
+        tap(cancel, "Booked by mistake");
+        press(cancel, R.id.btn_continue);
+        Activity confirm = followForResult(cancel);
+        assertTrue(confirm instanceof CancelSubscriptionConfirmActivity);
+        press(confirm, R.id.btn_continue);
+        returnResult(cancel, confirm);
+        returnResult(details, cancel);
+        String kept = Backend.kept("subscription").get(0);
+        assertTrue(kept, kept.contains("\"status\":\"CANCELLED\"") && kept.contains("\"reason\":\"Booked by mistake\""));
+        waitFor(() -> !details.findViewById(R.id.mCancelSubscription).isShown());
+    }
+}

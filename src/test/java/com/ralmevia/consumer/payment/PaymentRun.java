@@ -1,0 +1,218 @@
+package com.ralmevia.consumer.payment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.citrus.sdk.CitrusClient;
+import com.ralmevia.consumer.AppRun;
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.home.HomeActivity;
+import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
+import com.ralmevia.consumer.dto.UserAddress;
+import com.ralmevia.consumer.io.IResponseListener;
+import com.ralmevia.consumer.io.cms.CustomerIOManager;
+import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
+import com.ralmevia.consumer.io.cms.requestdto.CustAuthRequest;
+import com.ralmevia.consumer.io.common.CustomError;
+import com.ralmevia.consumer.io.location.responsedto.Location;
+import com.ralmevia.consumer.singleton.DisplayUtility;
+import com.ralmevia.consumer.singleton.JobManager;
+import com.ralmevia.consumer.singleton.PreferenceManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import in.dortarix.godel.PaymentActivity;
+import stubs.backend.Backend;
+
+/** A customer signed up through the app's registration calls, who books a service through the cart screens. */
+abstract class PaymentRun extends AppRun {
+    static final String MOBILE = "9876512399";
+
+    /** Each test is a fresh process for the app: its progress-dialog singleton starts empty. */
+    @Before
+    public void freshDisplayUtility() {
+        DisplayUtility.getInstance().killInstance();
+    }
+
+    @After
+    public void notPaidAgain() {
+        PaymentActivity.resultCode = Activity.RESULT_CANCELED;
+        PaymentActivity.payload = "{\"status\":\"user_aborted\"}";
+        CitrusClient.paid = false;
+        CitrusClient.signedIn = false;
+        CitrusClient.BANKS.clear();
+    }
+
+    protected void signIn() throws Exception {
+        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
+        answerPermissions(splash, false);
+        waitFor(() -> !PreferenceManager.getInstance().getString("API_BASE_URL", "").isEmpty());
+        CustomerIOManager.getOtp(MOBILE, reply(null));
+        waitFor(() -> Backend.lastOtpFor(MOBILE) != null);
+        CustAuthRequest r = new CustAuthRequest();
+        r.setCustomerName("Ravi Menon");
+        r.setEmailId("ravi@example.com");
+        r.setRegMobileNumber(MOBILE);
+        r.setOtp(Backend.lastOtpFor(MOBILE));
+        CustomerIOManager.registerNewUserApiCall(r, reply(null));
+        waitFor(() -> PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false));
+    }
+
+    /** Signs in, books Home Deep Cleaning through the cart, slots and summary screens; gives the confirmation screen. */
+    protected Activity booked() throws Exception {
+        signIn();
+        PreferenceManager.getInstance().refillLocationData(new Location("12.9716", "77.5946", "Bangalore"));
+        UserAddress a = new UserAddress();
+        a.setAddrType("HOME");
+        a.setAddrActorName("Ravi Menon");
+        a.setAddrContact1(MOBILE);
+        a.setAddrAddress1("7, 2nd Main");
+        a.setAddrAddress2("Indiranagar, Bangalore");
+        a.setAddrLocality("Indiranagar");
+        a.setAddrLocId("501");
+        boolean[] saved = new boolean[1];
+        CustomerIOManager.addNewAddressRequest(new AddressRequest(a, true), reply(saved));
+        waitFor(() -> saved[0]);
+        HomeActivity home = start(HomeActivity.class, new Intent());
+        waitFor(() -> texts(home).contains("Categories"));
+        tap(home, "Categories");
+        waitFor(() -> texts(home).contains("Home Deep Cleaning"));
+        tap(home, "Home Deep Cleaning");
+        Activity pdp = follow(home);
+        waitFor(() -> texts(pdp).contains("Add to Cart"));
+        tap(pdp, "Add to Cart");
+        tap(home, "Cart");
+        idle();
+        home.findViewById(R.id.addAddress).performClick();
+        tap(dialogShowing("HOME"), "HOME");
+        idle();
+        home.findViewById(R.id.cartParent).performClick();
+        Activity slots = follow(home);
+        waitFor(() -> texts(slots).contains("08:00-10:00"));
+        tap(slots, "08:00-10:00");
+        slots.findViewById(R.id.cartParent).performClick();
+        Activity safety = follow(slots);
+        ((CompoundButton) safety.findViewById(R.id.check_box)).setChecked(true);
+        safety.findViewById(R.id.btn_continue).performClick();
+        Activity summary = follow(safety);
+        idle();
+        ((CompoundButton) summary.findViewById(R.id.termsCheckBox)).setChecked(true);
+        summary.findViewById(R.id.btn_continue).performClick();
+        return follow(summary);
+    }
+
+    /** A new booking's due amount and reference, as the payment screens read them. */
+    protected Intent dueOrder() throws Exception {
+        booked();
+        return new Intent().putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", "3538.82")
+                .putExtra("PAY_AFTER_OPTIONS_ORDER_ID", JobManager.getmInstance().getmConfirmOrderDetails().getJobValidationBean().getJobRefNo());
+    }
+
+    /** A new booking's payment options, opened by the confirmation screen's pay button. */
+    protected Activity paymentOptions() throws Exception {
+        Activity confirmation = booked();
+        confirmation.findViewById(R.id.btn_pay_now).performClick();
+        Activity options = follow(confirmation);
+        waitFor(() -> texts(options).contains("Wallets"));
+        return options;
+    }
+
+    /** Runs the payment SDK screen that this screen opened and hands its answer back; gives the SDK's intent. */
+    protected Intent gateway(Activity from) throws Exception {
+        Activity sdk = follow(from);
+        answer(from, sdk);
+        return sdk.getIntent();
+    }
+
+    /** Hands the result of a screen that has finished to the screen that opened it. */
+    protected void answer(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    /** The text of the app's last custom toast (its message bar), or null. */
+    static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : String.valueOf(((TextView) t.getView().findViewById(R.id.text)).getText());
+    }
+
+    /** The home screen's Account tab, and the screen that one of its options opens. */
+    protected Activity fromAccount(String option) throws Exception {
+        HomeActivity home = start(HomeActivity.class, new Intent());
+        waitFor(() -> texts(home).contains("Account"));
+        tap(home, "Account");
+        waitFor(() -> texts(home).contains(option));
+        tap(home, option);
+        return follow(home);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** Waits for a dialog that shows this text and gives its views. */
+    protected View dialogShowing(String text) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Taps the shown view with this text, or its nearest tappable parent. */
+    protected static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                return;
+            }
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    protected static void tap(Activity a, String text) {
+        while (shadowOf(a).getNextStartedActivity() != null) {
+            // opened earlier
+        }
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    static <T> IResponseListener<T> reply(boolean[] done) {
+        return new IResponseListener<T>() {
+            @Override
+            public void onSuccess(T response) {
+                if (done != null) done[0] = true;
+            }
+
+            @Override
+            public void onError(CustomError error) {
+                throw new AssertionError(error.getErrorMessage());
+            }
+        };
+    }
+}

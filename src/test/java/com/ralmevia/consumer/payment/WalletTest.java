@@ -1,0 +1,85 @@
+package com.ralmevia.consumer.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.citrus.sdk.CitrusClient;
+import com.citrus.sdk.payment.NetbankingOption;
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.citrus.CitrusWalletSignInActivity;
+import com.ralmevia.consumer.activity.payment.MobileWalletActivity;
+import com.ralmevia.consumer.activity.payment.NetBankingPaymentActivity;
+import com.ralmevia.consumer.activity.payment.PaytmWalletActivity;
+
+import org.junit.Test;
+
+/** Net banking and the mobile wallets (Citrus, Freecharge, Paytm), opened with the extras their screens read. */
+public class WalletTest extends PaymentRun {
+    private static void fourBanks() {
+        for (String bank : new String[]{"State Bank of India", "HDFC Bank", "ICICI Bank", "Axis Bank"}) {
+            CitrusClient.BANKS.add(new NetbankingOption(bank, "CID" + CitrusClient.BANKS.size()));
+        }
+    }
+
+    @Test
+    public void netBankingPaysFromTheFirstBankAndShowsTheDecline() throws Exception {
+        fourBanks();
+        Activity banks = start(NetBankingPaymentActivity.class, dueOrder());
+        assertTrue(texts(banks), texts(banks).contains("State Bank of India | HDFC Bank | ICICI Bank"));
+        banks.findViewById(R.id.btn_continue).performClick();
+        dialogShowing("Your transaction failed. You can pay after the service.");
+    }
+
+    @Test
+    public void unlinkedWalletsOfferSignInAndAFailedCitrusSignInShowsWhy() throws Exception {
+        Activity wallets = start(MobileWalletActivity.class, dueOrder());
+        assertTrue(wallets.findViewById(R.id.freecharge_wallet_signin_btn).isShown());
+        wallets.findViewById(R.id.btn_continue).performClick();
+        assertEquals("Please select an amount to reload", toast());
+        wallets.findViewById(R.id.wallet_signin_btn).performClick();
+        Activity signIn = follow(wallets);
+        assertEquals(CitrusWalletSignInActivity.class, signIn.getClass());
+        type(signIn, R.id.email_id, "ravi@example.com");
+        type(signIn, R.id.password, "wallet123");
+        signIn.findViewById(R.id.btn_continue).performClick();
+        assertEquals("User not signed in", toast());
+    }
+
+    @Test
+    public void signedInCitrusWalletTopUpIsDeclined() throws Exception {
+        CitrusClient.signedIn = true;
+        fourBanks();
+        Activity wallets = start(MobileWalletActivity.class, dueOrder());
+        wallets.findViewById(R.id.wallet_signin_btn).performClick();
+        Activity signIn = follow(wallets);
+        type(signIn, R.id.email_id, "ravi@example.com");
+        type(signIn, R.id.password, "wallet123");
+        signIn.findViewById(R.id.btn_continue).performClick();
+        answer(wallets, signIn);
+        assertTrue(texts(wallets), texts(wallets).contains("₹ 0 | Reload and pay | ₹ 0 | Sign In"));
+        wallets.findViewById(R.id.btn_continue).performClick();
+        Activity myWallet = follow(wallets);
+        idle();
+        assertTrue(texts(myWallet), texts(myWallet).contains("₹ 0 | 3538.82 | Add money"));
+        myWallet.findViewById(R.id.addMoneyToWalletButton).performClick();
+        Activity addMoney = follow(myWallet);
+        addMoney.findViewById(R.id.netBankingLinearLayout).performClick();
+        Activity bank = follow(addMoney);
+        bank.findViewById(R.id.btn_continue).performClick();
+        answer(addMoney, bank);
+        answer(myWallet, addMoney);
+        answer(wallets, myWallet);
+        assertEquals("Transaction failed", toast());
+    }
+
+    @Test
+    public void paytmWithoutALinkedAccountOffersSignIn() throws Exception {
+        Activity paytm = start(PaytmWalletActivity.class, dueOrder());
+        assertTrue(paytm.findViewById(R.id.paytm_wallet_signin_btn).isShown());
+        assertTrue(texts(paytm), texts(paytm).contains("₹ 0 | Sign In | Paytm Wallet"));
+        assertNull(paytm.findViewById(R.id.btn_continue));
+    }
+}

@@ -1,0 +1,109 @@
+package com.ralmevia.consumer.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.home.HomeActivity;
+import com.ralmevia.consumer.activity.location.LocationSelectionActivity;
+import com.ralmevia.consumer.activity.signup.CitySearch;
+import com.ralmevia.consumer.activity.signup.LoginActivityNew;
+import com.ralmevia.consumer.dto.UserAddress;
+import com.ralmevia.consumer.io.IResponseListener;
+import com.ralmevia.consumer.io.cms.CustomerIOManager;
+import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
+import com.ralmevia.consumer.io.common.CustomError;
+
+import org.junit.Test;
+
+import stubs.backend.Backend;
+
+public class CityLocationTest extends SignInRun {
+    @Test
+    public void citySearchFiltersTheCitiesAndTheChosenOneIsStored() throws Exception {
+        Activity cities = citiesFromStart();
+        RecyclerView list = cities.findViewById(R.id.recycerView);
+        waitFor(() -> list.getChildCount() > 0);
+        cities.findViewById(R.id.search).performClick();
+        Intent searchIntent = shadowOf(cities).peekNextStartedActivityForResult().intent;
+        CitySearch search = (CitySearch) follow(cities);
+        RecyclerView found = search.findViewById(R.id.recycerView);
+
+        type(search, R.id.search, "xyz");
+        idle();
+        assertEquals(search.getString(R.string.city_not_found), ((TextView) found.getChildAt(0).findViewById(R.id.textView7)).getText().toString());
+        type(search, R.id.search, "MUM");
+        idle();
+        assertEquals(1, found.getChildCount());
+        assertEquals("Mumbai", ((TextView) found.getChildAt(0).findViewById(R.id.city_name)).getText().toString());
+        tap(found.getChildAt(0));
+        assertTrue(search.isFinishing());
+        assertEquals("Mumbai", pref("SELECTED_CITY_NAME"));
+        assertEquals("5", pref("SELECTED_CITY_ID"));
+        assertEquals("19.0760", pref("SELECTED_CITY_LAT"));
+
+        shadowOf(cities).receiveResult(searchIntent, shadowOf(search).getResultCode(), null);
+        assertEquals(LoginActivityNew.class.getName(), opened(cities).getComponent().getClassName());
+        assertTrue(flag("LOCATION_SELECTED_FLAG"));
+    }
+
+    @Test
+    public void choosingASavedAddressStoresItsCityAndOpensThatHome() throws Exception {
+        startAfterFirstStart(LoginActivityNew.class, new Intent());
+        signInWithSavedAddress();
+        LocationSelectionActivity location = start(LocationSelectionActivity.class, new Intent());
+        RecyclerView saved = location.findViewById(R.id.bottomSheetParent).findViewById(R.id.recyclerView);
+        waitFor(() -> saved.getChildCount() > 1);
+        saved.getChildAt(1).performClick();
+
+        Intent home = opened(location);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertNotNull(home.getSerializableExtra("HOME_DATA"));
+        assertEquals("Bangalore", pref("CITY_SELECTION_NAME"));
+        assertEquals("1", pref("SELECTED_CITY_ID"));
+        assertEquals("12.9352", pref("SELECTED_CITY_LAT"));
+        assertEquals("Koramangala, Bangalore", pref("LOCATION_SELECTED_NAME"));
+    }
+
+    /** Signs in and saves a home address through the app's own customer calls. */
+    private void signInWithSavedAddress() throws Exception {
+        CustomerIOManager.getOtp(MEERA_MOBILE, reply(null));
+        waitFor(() -> Backend.lastOtpFor(MEERA_MOBILE) != null);
+        CustomerIOManager.verifyOTP(MEERA_MOBILE, Backend.lastOtpFor(MEERA_MOBILE), reply(null));
+        waitFor(() -> flag("Is_user_logged_in"));
+        UserAddress a = new UserAddress();
+        a.setAddrType("HOME");
+        a.setAddrActorName("Meera Iyer");
+        a.setAddrContact1(MEERA_MOBILE);
+        a.setAddrAddress1("12, 4th Cross");
+        a.setAddrAddress2("Koramangala, Bangalore");
+        a.setAddrLocality("Koramangala");
+        a.setAddrLatitude("12.9352");
+        a.setAddrLongitude("77.6245");
+        boolean[] saved = new boolean[1];
+        CustomerIOManager.addNewAddressRequest(new AddressRequest(a, true), reply(saved));
+        waitFor(() -> saved[0]);
+    }
+
+    private static <T> IResponseListener<T> reply(boolean[] done) {
+        return new IResponseListener<T>() {
+            @Override
+            public void onSuccess(T response) {
+                if (done != null) done[0] = true;
+            }
+
+            @Override
+            public void onError(CustomError error) {
+                throw new AssertionError(error.getErrorMessage());
+            }
+        };
+    }
+}

@@ -1,0 +1,132 @@
+package com.ralmevia.consumer.signin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmevia.consumer.AppRun;
+import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.signup.LoginActivityNew;
+import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
+import com.ralmevia.consumer.singleton.DisplayUtility;
+import com.ralmevia.consumer.singleton.PreferenceManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sign-in screens driven as a person would: typing, tapping, reading the toasts the screens show. */
+abstract class SignInRun extends AppRun {
+    /** Seeded customers of the backend stand-in: one with mobile and email verified, one with only the email. */
+    static final String MEERA_MOBILE = "9876500001";
+    static final String VIKRAM_MOBILE = "9876500002";
+
+    /** Each test is a fresh process for the app: its progress-dialog singleton starts and ends empty. */
+    @Before
+    @After
+    public void freshDisplayUtility() {
+        DisplayUtility.getInstance().killInstance();
+    }
+
+    /** From a signed-out start: the splash, the walkthrough's "Get Started", a tap on a popular city, the sign-in screen. */
+    protected LoginActivityNew signInScreenFromStart(int city) throws Exception {
+        Activity cities = citiesFromStart();
+        RecyclerView list = cities.findViewById(R.id.recycerView);
+        waitFor(() -> list.getChildCount() > 0 && ((RecyclerView) list.getChildAt(0).findViewById(R.id.recycerView)).getChildCount() > 0);
+        tap(((RecyclerView) list.getChildAt(0).findViewById(R.id.recycerView)).getChildAt(city));
+        return (LoginActivityNew) follow(cities);
+    }
+
+    /** From a signed-out start: the splash, the walkthrough's "Get Started", the city list. */
+    protected Activity citiesFromStart() throws Exception {
+        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN));
+        answerPermissions(splash, false);
+        Activity slider = follow(splash);
+        slider.findViewById(R.id.btn_continue).performClick();
+        return follow(slider);
+    }
+
+    /** The app started once before (signed out), so it holds the backend's settings; then the given screen. */
+    protected <T extends Activity> T startAfterFirstStart(Class<T> type, Intent intent) throws Exception {
+        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN));
+        answerPermissions(splash, false);
+        opened(splash);
+        return start(type, intent);
+    }
+
+    /** Types the mobile number on the sign-in screen and asks for a code. */
+    static void askCode(LoginActivityNew login, String mobile) {
+        type(login, R.id.phone_number, mobile);
+        login.findViewById(R.id.continueBtn).performClick();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Taps the middle of the view through the screen's window, so that the lists' touch listeners see it. */
+    static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        View root = v.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The text of the app's last custom toast, or null. */
+    static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : String.valueOf(((TextView) t.getView().findViewById(R.id.text)).getText());
+    }
+
+    /** Waits until the screen opens another one, and gives its intent without starting it. */
+    protected Intent opened(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null) next[0] = i;
+            }
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /** The texts of the dialog showing last, or "". */
+    static String dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) return "";
+        StringBuilder b = new StringBuilder();
+        collect(d.getWindow().getDecorView(), b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) b.append(((TextView) v).getText()).append(" | ");
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+        }
+    }
+
+    static String pref(String key) {
+        return PreferenceManager.getInstance().getString(key, null);
+    }
+
+    static boolean flag(String key) {
+        return PreferenceManager.getInstance().getBoolean(key, false);
+    }
+}
