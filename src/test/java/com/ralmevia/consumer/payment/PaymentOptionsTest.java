@@ -21,7 +21,8 @@ public class PaymentOptionsTest extends PaymentRun {
     @Test
     public void unpaidWalletPaymentShowsTheFailureAndThenTheStillDueOrder() throws Exception {
         Activity options = paymentOptions();
-        assertTrue(texts(options), texts(options).contains("₹ 3538.82 | Payable amount | ₹ 3538.82 | UPI | UPI | Wallets | MobiKwik | Freecharge"));
+        assertTrue(texts(options), texts(options).contains("₹ 3538.82 | Payable amount | ₹ 3538.82 | UPI | UPI | Wallets | MobiKwik"
+                + " | Freecharge | Credit / Debit cards | Add new card | Cards we accept | Net banking | SBI"));
         tap(options, "MobiKwik");
         Intent sdk = gateway(options);
         assertTrue(sdk.getStringExtra("payload").contains("\"paymentMethod\":\"MOBIKWIK\""));
