@@ -10,12 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ralmevia.consumer.io.IResponseListener;
+import com.ralmevia.consumer.io.common.CustomError;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -114,9 +118,49 @@ public abstract class AppRun {
 
     /** The texts that the screen shows. */
     protected static String texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** The texts that a view and its children show. */
+    protected static String texts(View v) {
         StringBuilder b = new StringBuilder();
-        collect(a.getWindow().getDecorView(), b);
+        collect(v, b);
         return b.toString();
+    }
+
+    /** The shown view with this text, or null. */
+    protected static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a dialog that shows this text and gives its views. */
+    protected View dialogShowing(String text) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** A listener for the app's own IO calls: marks done[0] on success, fails the test on an error. */
+    protected static <T> IResponseListener<T> reply(boolean[] done) {
+        return new IResponseListener<T>() {
+            @Override
+            public void onSuccess(T response) {
+                if (done != null) done[0] = true;
+            }
+
+            @Override
+            public void onError(CustomError error) {
+                throw new AssertionError(error.getErrorMessage());
+            }
+        };
     }
 
     private static void collect(View v, StringBuilder b) {

@@ -142,7 +142,7 @@ abstract class AccountRun extends AppRun {
 
     static void tapIn(View root, String text) {
         View v = find(root, text);
-        if (v == null) throw new AssertionError("\"" + text + "\" not shown: " + textsIn(root));
+        if (v == null) throw new AssertionError("\"" + text + "\" not shown: " + texts(root));
         while (!v.hasOnClickListeners() && !v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -164,53 +164,14 @@ abstract class AccountRun extends AppRun {
     static String toast() {
         android.widget.Toast t = ShadowToast.getLatestToast();
         if (t == null) return "";
-        return t.getView() == null ? ShadowToast.getTextOfLatestToast() : textsIn(t.getView()).replaceAll(" \\| $", "");
+        return t.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(t.getView()).replaceAll(" \\| $", "");
     }
 
     /** Waits for a dialog on screen that shows this text, and gives its views. */
     protected View dialogWith(String text) throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && textsIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    static String textsIn(View v) {
-        StringBuilder b = new StringBuilder();
-        collect(v, b);
-        return b.toString();
-    }
-
-    private static void collect(View v, StringBuilder b) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) b.append(((TextView) v).getText()).append(" | ");
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
-        }
-    }
-
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    static <T> IResponseListener<T> reply(boolean[] done) {
-        return new IResponseListener<T>() {
-            @Override
-            public void onSuccess(T response) {
-                if (done != null) done[0] = true;
-            }
-
-            @Override
-            public void onError(CustomError error) {
-                throw new AssertionError(error.getErrorMessage());
-            }
-        };
-    }
 }

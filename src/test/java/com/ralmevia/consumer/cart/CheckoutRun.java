@@ -174,28 +174,6 @@ abstract class CheckoutRun extends AppRun {
         idle();
     }
 
-    /** Waits for a dialog that shows this text and gives its views. */
-    protected View dialogShowing(String text) throws Exception {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    /** The texts that a view and its children show. */
-    protected static String texts(View v) {
-        StringBuilder b = new StringBuilder();
-        collect(v, b);
-        return b.toString();
-    }
-
-    private static void collect(View v, StringBuilder b) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) b.append(((TextView) v).getText()).append(" | ");
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
-        }
-    }
-
     /** Taps the shown view with this text, or its nearest tappable parent (a list's row through the list). */
     protected static void tap(View root, String text) {
         View v = find(root, text);
@@ -230,29 +208,4 @@ abstract class CheckoutRun extends AppRun {
         }
     }
 
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    static <T> IResponseListener<T> reply(boolean[] done) {
-        return new IResponseListener<T>() {
-            @Override
-            public void onSuccess(T response) {
-                if (done != null) done[0] = true;
-            }
-
-            @Override
-            public void onError(CustomError error) {
-                throw new AssertionError(error.getErrorMessage());
-            }
-        };
-    }
 }

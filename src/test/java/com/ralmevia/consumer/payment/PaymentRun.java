@@ -160,13 +160,6 @@ abstract class PaymentRun extends AppRun {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    /** Waits for a dialog that shows this text and gives its views. */
-    protected View dialogShowing(String text) throws Exception {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     /** Taps the shown view with this text, or its nearest tappable parent. */
     protected static void tap(View root, String text) {
         View v = find(root, text);
@@ -190,29 +183,4 @@ abstract class PaymentRun extends AppRun {
         tap(a.getWindow().getDecorView(), text);
     }
 
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    static <T> IResponseListener<T> reply(boolean[] done) {
-        return new IResponseListener<T>() {
-            @Override
-            public void onSuccess(T response) {
-                if (done != null) done[0] = true;
-            }
-
-            @Override
-            public void onError(CustomError error) {
-                throw new AssertionError(error.getErrorMessage());
-            }
-        };
-    }
 }

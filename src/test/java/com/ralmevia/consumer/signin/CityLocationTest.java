@@ -93,17 +93,4 @@ public class CityLocationTest extends SignInRun {
         waitFor(() -> saved[0]);
     }
 
-    private static <T> IResponseListener<T> reply(boolean[] done) {
-        return new IResponseListener<T>() {
-            @Override
-            public void onSuccess(T response) {
-                if (done != null) done[0] = true;
-            }
-
-            @Override
-            public void onError(CustomError error) {
-                throw new AssertionError(error.getErrorMessage());
-            }
-        };
-    }
 }
