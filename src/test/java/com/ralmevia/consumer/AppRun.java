@@ -44,6 +44,7 @@ public abstract class AppRun {
         }
         System.setProperty("ralmevia.entry.url", "http://127.0.0.1:" + Backend.port() + "/");
         System.setProperty("ralmevia.maps.url", "http://127.0.0.1:" + Backend.port() + "/maps/api/");
+        System.setProperty("ralmevia.paytm.wallet.url", "http://127.0.0.1:" + Backend.port() + "/paytm/");
     }
 
     protected final List<ActivityController<?>> started = new ArrayList<>();

@@ -67,6 +67,11 @@ public final class Backend {
         return out;
     }
 
+    /** Links a Paytm wallet with this access token and balance, as Paytm's sign-in would. */
+    public static void linkPaytm(String token, String balance) {
+        store.keep("paytm", Json.obj("token", token, "balance", balance));
+    }
+
     /** Records a gateway payment id (order reference or transaction id) as paid; its order records the payment. */
     public static void markPaid(String id) {
         PaymentApi.paid(store, id);

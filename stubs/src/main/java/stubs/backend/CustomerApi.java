@@ -105,13 +105,18 @@ final class CustomerApi {
         });
         Router.Handler registration = r -> {
             String mobile = r.get("regMobileNumber");
-            if (!s.useOtp(mobile, r.get("otp"))) {
+            JsonObject u = s.user(mobile);
+            // A newcomer whom Truecaller signed in registers without a code (the app's social mode sends none).
+            boolean vouched = u != null && u.has("pending") && r.get("otp", "").isEmpty();
+            if (!vouched && !s.useOtp(mobile, r.get("otp"))) {
                 return BAD_OTP;
             }
-            JsonObject u = s.user(mobile);
-            boolean existed = u != null;
+            boolean existed = u != null && u.remove("pending") == null;
             if (u == null) {
                 u = s.addUser(mobile, r.get("customerName"), r.get("emailId"));
+            } else if (!existed) {
+                u.addProperty("ciName", r.get("customerName"));
+                u.addProperty("ciEmailId", r.get("emailId"));
             }
             u.addProperty("dob", r.get("dob"));
             u.addProperty("gender", r.get("gender"));
@@ -304,13 +309,14 @@ final class CustomerApi {
         });
     }
 
-    /** Social and Truecaller sign-in: the provider's word is taken; a new number is registered. */
+    /** Social and Truecaller sign-in: the provider's word is taken; a new number waits for the registration screen. */
     private static void registerSocial(Router router, Store s) {
         router.add("POST", "customer/truecaller/login", r -> {
             JsonObject u = s.user(r.get("mobileNum"));
-            boolean existed = u != null;
+            boolean existed = u != null && !u.has("pending");
             if (u == null) {
                 u = s.addUser(r.get("mobileNum"), r.get("customerName"), r.get("email"));
+                u.addProperty("pending", true);
             }
             return detail(s, u, existed);
         });

@@ -1,6 +1,8 @@
 // Stands in for the backend's payment services (IPaymentAPIs): payment methods and pending
 // amounts, part payments (Ralmevia Cash settled at once, gateway parts when the gateway reports
-// them paid), gateway status checks, Freecharge wallet linking, HJ cash and the gateway's saved cards.
+// them paid), gateway status checks, Freecharge wallet linking, HJ cash and the gateway's saved cards; and Paytm's
+// wallet balance (the app reaches it through its ralmevia.paytm.wallet.url setting): known only for a wallet a test's
+// own call linked (Backend.linkPaytm), any other token is refused.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -176,6 +178,11 @@ final class PaymentApi {
         });
         router.add("POST", "freecharge/wallet-balance", r -> s.kept("freecharge", "accessToken", r.get("accessToken")).isEmpty()
                 ? Json.fail("Not linked", "Your Freecharge wallet is not linked.") : Json.ok("fcWalletBalance", "0.00"));
+        router.add("GET", "oltp/HANDLER_INTERNAL/checkBalance", r -> {
+            List<JsonObject> w = s.kept("paytm", "token", Json.str(com.google.gson.JsonParser.parseString(r.get("JsonData", "{}")).getAsJsonObject(), "TOKEN"));
+            return w.isEmpty() ? Json.obj("message", "Your Paytm session has expired. Please sign in again.", "STATUS", "FAILURE", "RESPONSECODE", "403")
+                    : Json.obj("STATUS", "ACTIVE", "RESPONSECODE", "0", "WALLETBALANCE", Json.str(w.get(0), "balance"));
+        });
         router.add("GET", "payment/list/cards/{customerId}", r -> Json.ok("dortarixCards", s.kept("card", "customerId", r.get("customerId"))));
         router.add("POST", "payment/delete-card", r -> s.drop("card", "cardToken", r.get("cardToken"))
                 ? Json.ok("sucessMessage", "Card deleted.") : Json.fail("Not found", "This card is not saved."));

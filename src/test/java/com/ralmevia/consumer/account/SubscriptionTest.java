@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -43,13 +42,13 @@ public class SubscriptionTest extends AccountRun {
         return d;
     }
 
-    /** The filter popup the screen builds: nothing on the screen shows it, so it is filled and shown as its code lays it out. */
+    /** The filter popup that the screen's Filter opens. */
     private View filterPopup(SubscriptionDiscoveryActivity d) throws Exception {
-        d.displayFilterList(false);
+        tapIn(d.getWindow().getDecorView(), "Filter");
         Field f = SubscriptionDiscoveryActivity.class.getDeclaredField("filterPopup");
         f.setAccessible(true);
         PopupWindow popup = (PopupWindow) f.get(d);
-        popup.showAtLocation(d.getWindow().getDecorView(), Gravity.END | Gravity.TOP, 0, 0);
+        assertTrue(popup.isShowing());
         idle();
         return popup.getContentView();
     }

@@ -1,10 +1,12 @@
 package com.ralmevia.consumer.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.citrus.sdk.CitrusClient;
 import com.citrus.sdk.payment.NetbankingOption;
@@ -12,9 +14,13 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.citrus.CitrusWalletSignInActivity;
 import com.ralmevia.consumer.activity.payment.MobileWalletActivity;
 import com.ralmevia.consumer.activity.payment.NetBankingPaymentActivity;
+import com.ralmevia.consumer.activity.order.MyOrderDetailsActivity;
 import com.ralmevia.consumer.activity.payment.PaytmWalletActivity;
+import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.junit.Test;
+
+import stubs.backend.Backend;
 
 /** Net banking and the mobile wallets (Citrus, Freecharge, Paytm), opened with the extras their screens read. */
 public class WalletTest extends PaymentRun {
@@ -81,5 +87,25 @@ public class WalletTest extends PaymentRun {
         assertTrue(paytm.findViewById(R.id.paytm_wallet_signin_btn).isShown());
         assertTrue(texts(paytm), texts(paytm).contains("₹ 0 | Sign In | Paytm Wallet"));
         assertNull(paytm.findViewById(R.id.btn_continue));
+    }
+
+    @Test
+    public void aLinkedPaytmWalletShowsTheBalancePaytmGivesAndPaysTheDueAmountFromIt() throws Exception {
+        Intent due = dueOrder();
+        PreferenceManager prefs = PreferenceManager.getInstance();
+        prefs.setString("PAYTM_USER_MOBILE_NO", MOBILE);
+        prefs.setString("PAYTM_ACCESS_TOKEN", "pt-lapsed");
+        Activity lapsed = start(PaytmWalletActivity.class, due);
+        waitFor(() -> "Your Paytm session has expired. Please sign in again.".equals(toast()));
+        assertTrue(lapsed.findViewById(R.id.paytm_wallet_signin_btn).isShown());
+
+        Backend.linkPaytm("pt-linked", "5000.00");
+        prefs.setString("PAYTM_ACCESS_TOKEN", "pt-linked");
+        Activity paytm = start(PaytmWalletActivity.class, due);
+        waitFor(() -> texts(paytm).contains("₹ 5,000"));
+        assertFalse(paytm.findViewById(R.id.paytm_wallet_signin_btn).isShown());
+        paytm.findViewById(R.id.btn_continue).performClick();
+        assertEquals(MyOrderDetailsActivity.class, follow(paytm).getClass());
+        assertTrue(Backend.kept("payment").toString(), Backend.kept("payment").toString().contains("\"mode\":\"PAYTM_CASH\""));
     }
 }

@@ -17,6 +17,8 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.signup.LoginActivityNew;
 import com.ralmevia.consumer.activity.signup.RegistrationActivity;
+import com.truecaller.android.sdk.TrueProfile;
+import com.truecaller.android.sdk.TruecallerSDK;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,5 +102,27 @@ public class RegistrationTest extends SignInRun {
         assertNotNull("nothing registered", Backend.lastOtpFor(NEW_MOBILE));
         assertTrue(flag("IS_USER_IN_REGISTRATION"));
         assertFalse(flag("Is_user_logged_in"));
+    }
+
+    @Test
+    public void aTruecallerNewcomerRegistersWithoutACode() throws Exception {
+        TrueProfile p = new TrueProfile();
+        p.phoneNumber = "+91" + NEW_MOBILE;
+        p.firstName = "Kiran";
+        TruecallerSDK.setProfile(p);
+        try {
+            LoginActivityNew login = startAfterFirstStart(LoginActivityNew.class, new Intent());
+            login.findViewById(R.id.truebutton).performClick();
+            RegistrationActivity reg = (RegistrationActivity) follow(login);
+            type(reg, R.id.name, "Kiran Rao");
+            chooseGender(reg, R.id.male);
+            chooseBirthday(reg);
+            complete(reg);
+            assertEquals(HomeActivity.class.getName(), opened(reg).getComponent().getClassName());
+            assertFalse(flag("IS_USER_IN_REGISTRATION"));
+            assertEquals("Kiran Rao", pref("Logged_In_User_Name"));
+        } finally {
+            TruecallerSDK.setProfile(null);
+        }
     }
 }

@@ -55,7 +55,8 @@ public class PromotionFragment extends Fragment implements CTInboxListener {
 
     @Override
     public void inboxDidInitialize() {
-        fetchNotificationList();
+        // CleverTap calls this on its own thread; the list's views are filled on the main thread.
+        binding.getRoot().post(this::fetchNotificationList);
     }
 
     @Override

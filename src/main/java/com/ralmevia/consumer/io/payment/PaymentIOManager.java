@@ -224,7 +224,8 @@ public class PaymentIOManager {
     }
 
     public static void fetchPaytmBalance(final IResponseListener<PayTMBalanceResponse> responseListener) {
-        // Balance requests go to secure.paytm.in through a client built only for this call.
+        // Balance requests go to Paytm's wallet host (the setting ralmevia.paytm.wallet.url, secure.paytm.in by
+        // default) through a client built only for this call.
         IPaymentAPIs apIs = getRetroFitForPaytmWallet().create(IPaymentAPIs.class);
         Callback<PayTMBalanceResponse> callback = new Callback<PayTMBalanceResponse>() {
             @Override
@@ -366,7 +367,7 @@ public class PaymentIOManager {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://secure.paytm.in/")
+                .baseUrl(System.getProperty("ralmevia.paytm.wallet.url", "https://secure.paytm.in/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         return retrofit;

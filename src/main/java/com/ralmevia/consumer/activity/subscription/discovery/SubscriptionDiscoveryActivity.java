@@ -77,6 +77,7 @@ public class SubscriptionDiscoveryActivity extends AbstractBaseActivity implemen
         // The presenter's filter callbacks use filterPopupBinding, so the popup is built before
         // the first fetch.
         initializePopupWindow();
+        findViewById(R.id.filter).setOnClickListener(v -> { displayFilterList(false); filterPopup.showAsDropDown(v); });
         presenter.fetchSubscriptionBasedOnfilter(true);
     }
 
