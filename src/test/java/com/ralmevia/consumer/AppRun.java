@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.common.CustomError;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -82,6 +85,12 @@ public abstract class AppRun {
     /** Waits until the given screen opens another of the app's screens, and starts that one as the system would. */
     @SuppressWarnings("unchecked")
     protected Activity follow(Activity from) throws Exception {
+        Intent next = opened(from);
+        return start((Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
+    }
+
+    /** Waits until the screen opens another of the app's screens and gives its intent, without starting it. */
+    protected Intent opened(Activity from) throws Exception {
         Intent[] next = new Intent[1];
         waitFor(() -> {
             Intent i;
@@ -90,7 +99,33 @@ public abstract class AppRun {
             }
             return next[0] != null;
         });
-        return start((Class<Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]);
+        return next[0];
+    }
+
+    /** As follow does, with the opener made the new screen's caller, which waits for its result. */
+    @SuppressWarnings("unchecked")
+    protected Activity followForResult(Activity from) throws Exception {
+        Intent next = opened(from);
+        ActivityController<Activity> c = Robolectric.buildActivity(
+                (Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
+        shadowOf(c.get()).setCallingActivity(from.getComponentName());
+        started.add(c.setup());
+        idle();
+        return c.get();
+    }
+
+    /** Waits for a screen to finish and hands its result to the screen that opened it for one. */
+    protected void returnResult(Activity caller, Activity finished) throws Exception {
+        waitFor(finished::isFinishing);
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    /** Forgets the screens that this screen opened so far, so that what a tap opens next is told apart. */
+    protected static void forgetStarted(Activity a) {
+        while (shadowOf(a).getNextStartedActivity() != null) {
+            // opened earlier, such as the home screen's welcome slides
+        }
     }
 
     /** Waits for the screen to ask for permissions and answers as the person would. */
@@ -140,6 +175,63 @@ public abstract class AppRun {
             }
         }
         return null;
+    }
+
+    /** Waits until the screen shows a view with exactly this text. */
+    protected void see(Activity a, String text) throws Exception {
+        View root = a.getWindow().getDecorView();
+        try {
+            waitFor(() -> find(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown on " + a.getClass().getSimpleName() + ": " + texts(a));
+        }
+    }
+
+    /** Waits until the screen shows the text, forgets the screens it opened before, and taps the text as tapIn does. */
+    protected void tap(Activity a, String text) throws Exception {
+        see(a, text);
+        forgetStarted(a);
+        tapIn(a.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the shown view with this text as tapView does. */
+    protected static void tapIn(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("\"" + text + "\" not shown: " + texts(root));
+        tapView(v);
+    }
+
+    /** Taps the view or its nearest parent that takes taps (a list's row through its list), and runs what the tap posts. */
+    protected static void tapView(View v) {
+        while (!v.hasOnClickListeners() && !v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners() && !v.isClickable()) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int at = list.getPositionForView(v);
+            list.performItemClick(v, at, list.getItemIdAtPosition(at));
+        } else {
+            v.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the text on the screen and starts the screen that the tap opens. */
+    protected Activity open(Activity a, String text) throws Exception {
+        tap(a, text);
+        return follow(a);
+    }
+
+    /** Types the text into the screen's text field with this id. */
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** The text of the app's last toast (its own view's texts for a custom one), or "" when there was none. */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return "";
+        return t.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(t.getView()).replaceAll(" \\| $", "");
     }
 
     /** Waits for a dialog that shows this text and gives its views. */

@@ -62,7 +62,7 @@ public class CartTest extends CheckoutRun {
             assertNotEquals(ScheduleAnAppointmentActivity.class.getName(), opened.getComponent().getClassName());
         }
         press(home, R.id.addAddress);
-        tap(dialogShowing("HOME"), "HOME");
+        tapIn(dialogShowing("HOME"), "HOME");
         idle();
         assertTrue(texts(home), texts(home).contains("HOME | Koramangala, Bangalore"));
         press(home, R.id.cartParent);

@@ -5,28 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.ralmevia.consumer.AppRun;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
 import com.ralmevia.consumer.dto.UserAddress;
-import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.cms.CustomerIOManager;
 import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
 import com.ralmevia.consumer.io.cms.requestdto.CustAuthRequest;
-import com.ralmevia.consumer.io.common.CustomError;
 import com.ralmevia.consumer.io.location.responsedto.Location;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.Backend;
 
@@ -93,7 +85,7 @@ abstract class CheckoutRun extends AppRun {
     protected Activity summaryOf(String service) throws Exception {
         cartWith(service);
         press(home, R.id.addAddress);
-        tap(dialogShowing("HOME"), "HOME");
+        tapIn(dialogShowing("HOME"), "HOME");
         idle();
         press(home, R.id.cartParent);
         Activity slots = follow(home);
@@ -126,9 +118,9 @@ abstract class CheckoutRun extends AppRun {
             press(home, R.id.actionBarRMIcon);
             idle();
             View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            tap(popup, "Status");
+            tapIn(popup, "Status");
             idle();
-            tap(popup, status);
+            tapIn(popup, status);
             waitFor(() -> texts(home).contains("Home Deep Cleaning | " + shownAs));
         }
     }
@@ -148,64 +140,10 @@ abstract class CheckoutRun extends AppRun {
         return details;
     }
 
-    /** As follow does, with the opener made the new screen's caller, which waits for its result. */
-    @SuppressWarnings("unchecked")
-    protected Activity followForResult(Activity from) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> {
-            Intent i;
-            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
-                if (i.getComponent() != null) next[0] = i;
-            }
-            return next[0] != null;
-        });
-        ActivityController<Activity> c = Robolectric.buildActivity(
-                (Class<Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]);
-        shadowOf(c.get()).setCallingActivity(from.getComponentName());
-        started.add(c.setup());
-        idle();
-        return c.get();
-    }
-
-    /** Waits for a screen to finish and hands its result to the screen that opened it for one. */
-    protected void returnResult(Activity caller, Activity finished) throws Exception {
-        waitFor(finished::isFinishing);
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        idle();
-    }
-
-    /** Taps the shown view with this text, or its nearest tappable parent (a list's row through the list). */
-    protected static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no view shows " + text);
-        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int at = list.getPositionForView(v);
-                list.performItemClick(v, at, list.getItemIdAtPosition(at));
-                return;
-            }
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    /** Taps as tap(View, String) does, after forgetting the screens this one opened before. */
-    protected static void tap(Activity a, String text) {
-        forgetStarted(a);
-        tap(a.getWindow().getDecorView(), text);
-    }
-
     /** Taps the screen's view with this id, after forgetting the screens it opened before. */
     protected static void press(Activity a, int id) {
         forgetStarted(a);
         a.findViewById(id).performClick();
-    }
-
-    private static void forgetStarted(Activity a) {
-        while (shadowOf(a).getNextStartedActivity() != null) {
-            // opened earlier, such as the home screen's welcome slides
-        }
     }
 
 }

@@ -48,7 +48,7 @@ public class CheckoutTest extends CheckoutRun {
     public void aSlotLeadsThroughTheSafetyCheckToTheSummaryOfThatSlot() throws Exception {
         cartWith("Home Deep Cleaning");
         press(home, R.id.addAddress);
-        tap(dialogShowing("HOME"), "HOME");
+        tapIn(dialogShowing("HOME"), "HOME");
         press(home, R.id.cartParent);
         Activity slots = follow(home);
         waitFor(() -> texts(slots).contains("10:00-12:00"));

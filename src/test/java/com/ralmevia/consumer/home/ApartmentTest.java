@@ -48,7 +48,7 @@ public class ApartmentTest extends HomeRun {
         ((EditText) enlist.findViewById(R.id.enlistApartmentUserNameEditText)).setText("Asha Rao");
         ((EditText) enlist.findViewById(R.id.enlistApartmentNameEditText)).setText("Lake Shore Towers, HSR Layout");
         enlist.findViewById(R.id.enlistApartmentNameSubmitButton).performClick();
-        waitFor(() -> textsIn(dialog()).contains("We have received your message"));
+        waitFor(() -> texts(dialog()).contains("We have received your message"));
         assertTrue(Backend.kept("enquiry").toString().contains("Lake Shore Towers, HSR Layout"));
         tapIn(dialog(), "OK");
         assertEquals(HomeActivity.class, follow(enlist).getClass());

@@ -34,7 +34,7 @@ public class ProductTest extends HomeRun {
         Activity ac = open(open(home, "Appliance Repair"), "AC Service");
 
         tap(ac, "Add to Cart");
-        assertTrue(textsIn(dialog()).contains(
+        assertTrue(texts(dialog()).contains(
                 "Your items in the cart for Cleaning will be removed if you continue ordering for Appliance Repair now."));
         tapIn(dialog(), "Continue");
         see(ac, "1 item in cart");

@@ -96,7 +96,7 @@ public class IrcProjectTest extends IrcRun {
         tap(payNow, "Select");
         see(payNow, "Rs. 792000");
         tap(payNow, "Pay now");
-        Intent pay = next(payNow);
+        Intent pay = opened(payNow);
         assertEquals(PaymentsActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("792000", pay.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT"));
         assertEquals("[6101]", pay.getStringExtra("RA_ID_LIST"));
@@ -135,7 +135,7 @@ public class IrcProjectTest extends IrcRun {
         assertEquals("Please enter title to proceed!", toast());
         type(raise, R.id.title_edit_text, "Extra work");
         tap(raise, "Make a payment");
-        Intent pay = next(raise);
+        Intent pay = opened(raise);
         assertEquals(PaymentsActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("5000.0", pay.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT"));
         see(open(menu, "Payments"), "Extra work");

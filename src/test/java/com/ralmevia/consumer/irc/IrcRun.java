@@ -6,8 +6,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ralmevia.consumer.AppRun;
@@ -18,10 +16,7 @@ import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,13 +59,6 @@ abstract class IrcRun extends AppRun {
         return open(home(), "7001");
     }
 
-    /** The text of the toast the app showed last, plain or the app's own. */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : t.getView() != null ? String.valueOf(((TextView) t.getView().findViewById(R.id.text)).getText())
-                : ShadowToast.getTextOfLatestToast();
-    }
-
     /** The row of the screen's list that holds the view with this id. */
     static View row(Activity a, int id) {
         View v = a.findViewById(id);
@@ -90,12 +78,9 @@ abstract class IrcRun extends AppRun {
         if (!item.equals(String.valueOf(s.getSelectedItem()))) throw new AssertionError(item + " not offered");
     }
 
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** Waits until the screen shows the text. */
-    void see(Activity a, String text) throws Exception {
+    /** Waits until the screen shows the text, alone or within a longer one; tap waits so too. */
+    @Override
+    protected void see(Activity a, String text) throws Exception {
         try {
             waitFor(() -> texts(a).contains(text));
         } catch (AssertionError e) {
@@ -103,28 +88,23 @@ abstract class IrcRun extends AppRun {
         }
     }
 
-    /** Taps the shown text as a finger does: the nearest clickable view, or the list row, gets it. */
-    void tap(Activity a, String text) throws Exception {
-        see(a, text);
-        tap(a.getWindow().getDecorView(), text, false);
-    }
-
     /** Taps the text on the dialog shown last. */
     void tapOnDialog(String text) throws Exception {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && !shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).isEmpty());
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text, false);
+        tapIn(dialogShowing(text), text);
     }
 
     /** Taps the last place the screen shows the text. */
     void tapLast(Activity a, String text) throws Exception {
         see(a, text);
-        tap(a.getWindow().getDecorView(), text, true);
+        List<View> all = shown(a.getWindow().getDecorView(), text);
+        if (all.isEmpty()) throw new AssertionError("\"" + text + "\" not shown: " + texts(a));
+        tapView(all.get(all.size() - 1));
     }
 
     /** Touches the middle of the shown text through the window, for lists that read touches rather than clicks. */
     void touch(Activity a, String text) throws Exception {
         see(a, text);
-        View v = shown(a.getWindow().getDecorView(), text).get(0);
+        View v = find(a.getWindow().getDecorView(), text);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
@@ -134,38 +114,10 @@ abstract class IrcRun extends AppRun {
         idle();
     }
 
-    private void tap(View root, String text, boolean last) {
-        List<View> all = shown(root, text);
-        View v = all.isEmpty() ? null : all.get(last ? all.size() - 1 : 0);
-        while (v != null && !v.isClickable() && !(v.getParent() instanceof AdapterView)) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        if (v == null) throw new AssertionError("nothing takes a tap on \"" + text + "\"");
-        if (v.getParent() instanceof AdapterView && !v.isClickable()) {
-            AdapterView<?> list = (AdapterView<?>) v.getParent();
-            list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
-        } else {
-            v.performClick();
-        }
-        idle();
-    }
-
-    /** Taps the text and starts the screen it opens. */
-    Activity open(Activity a, String text) throws Exception {
-        return open(a, text, false);
-    }
-
     /** Taps the last place the screen shows the text (the innermost list's entry) or the first, and starts what it opens. */
     Activity open(Activity a, String text, boolean last) throws Exception {
         if (last) tapLast(a, text); else tap(a, text);
         return follow(a);
-    }
-
-    /** Waits until the screen opens another one, and gives its intent without starting it. */
-    Intent next(Activity from) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** The shown text views that read the text, in screen order. */

@@ -39,7 +39,7 @@ public class CardPaymentTest extends PaymentRun {
         type(flip, R.id.cvv_edit_text, "123");
         ((CompoundButton) flip.findViewById(R.id.save_card_check_box)).setChecked(true);
         flip.findViewById(R.id.button_next).performClick();
-        answer(options, flip);
+        returnResult(options, flip);
         Intent sdk = gateway(options);
         assertTrue(sdk.getStringExtra("payload"), sdk.getStringExtra("payload").contains("\"cardNumber\":\"4111111111111111\""));
         assertEquals(PaymentSuccessActivity.class, follow(options).getClass());

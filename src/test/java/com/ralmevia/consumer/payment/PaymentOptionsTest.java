@@ -45,10 +45,9 @@ public class PaymentOptionsTest extends PaymentRun {
         assertEquals(PaymentSuccessActivity.class, success.getClass());
         assertTrue(texts(success), texts(success).contains("Your payment of 3538.82 was successful"));
         success.findViewById(R.id.button_continue_booking).performClick();
-        answer(options, success);
+        returnResult(options, success);
         Activity order = follow(options);
-        waitFor(() -> order.findViewById(R.id.amountContiner).isShown());
-        assertTrue(texts(order), texts(order).contains("₹ 3538.82 | DORTARIX |"));
+        waitFor(() -> texts(order).contains("₹ 3538.82 | DORTARIX |"));
         assertFalse(order.findViewById(R.id.btn_pay_now).isShown());
     }
 }

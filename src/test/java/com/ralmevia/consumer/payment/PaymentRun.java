@@ -4,11 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.citrus.sdk.CitrusClient;
 import com.ralmevia.consumer.AppRun;
@@ -16,20 +12,14 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
 import com.ralmevia.consumer.dto.UserAddress;
-import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.cms.CustomerIOManager;
 import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
 import com.ralmevia.consumer.io.cms.requestdto.CustAuthRequest;
-import com.ralmevia.consumer.io.common.CustomError;
 import com.ralmevia.consumer.io.location.responsedto.Location;
-import com.ralmevia.consumer.singleton.DisplayUtility;
 import com.ralmevia.consumer.singleton.JobManager;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.junit.After;
-import org.junit.Before;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import in.dortarix.godel.PaymentActivity;
 import stubs.backend.Backend;
@@ -38,12 +28,6 @@ import stubs.backend.Backend;
 abstract class PaymentRun extends AppRun {
     static final String MOBILE = "9876512399";
 
-    /** Each test is a fresh process for the app: its progress-dialog singleton starts empty. */
-    @Before
-    public void freshDisplayUtility() {
-        DisplayUtility.getInstance().killInstance();
-    }
-
     @After
     public void notPaidAgain() {
         PaymentActivity.resultCode = Activity.RESULT_CANCELED;
@@ -51,6 +35,7 @@ abstract class PaymentRun extends AppRun {
         CitrusClient.paid = false;
         CitrusClient.signedIn = false;
         CitrusClient.BANKS.clear();
+        CitrusClient.SAVED.clear();
     }
 
     protected void signIn() throws Exception {
@@ -94,7 +79,7 @@ abstract class PaymentRun extends AppRun {
         tap(home, "Cart");
         idle();
         home.findViewById(R.id.addAddress).performClick();
-        tap(dialogShowing("HOME"), "HOME");
+        tapIn(dialogShowing("HOME"), "HOME");
         idle();
         home.findViewById(R.id.cartParent).performClick();
         Activity slots = follow(home);
@@ -130,20 +115,8 @@ abstract class PaymentRun extends AppRun {
     /** Runs the payment SDK screen that this screen opened and hands its answer back; gives the SDK's intent. */
     protected Intent gateway(Activity from) throws Exception {
         Activity sdk = follow(from);
-        answer(from, sdk);
+        returnResult(from, sdk);
         return sdk.getIntent();
-    }
-
-    /** Hands the result of a screen that has finished to the screen that opened it. */
-    protected void answer(Activity caller, Activity finished) {
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        idle();
-    }
-
-    /** The text of the app's last custom toast (its message bar), or null. */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null || t.getView() == null ? null : String.valueOf(((TextView) t.getView().findViewById(R.id.text)).getText());
     }
 
     /** The home screen's Account tab, and the screen that one of its options opens. */
@@ -155,32 +128,4 @@ abstract class PaymentRun extends AppRun {
         tap(home, option);
         return follow(home);
     }
-
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    /** Taps the shown view with this text, or its nearest tappable parent. */
-    protected static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no view shows " + text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int at = list.getPositionForView(v);
-                list.performItemClick(v, at, list.getItemIdAtPosition(at));
-                return;
-            }
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    protected static void tap(Activity a, String text) {
-        while (shadowOf(a).getNextStartedActivity() != null) {
-            // opened earlier
-        }
-        tap(a.getWindow().getDecorView(), text);
-    }
-
 }

@@ -64,7 +64,7 @@ public class WalletTest extends PaymentRun {
         type(signIn, R.id.email_id, "ravi@example.com");
         type(signIn, R.id.password, "wallet123");
         signIn.findViewById(R.id.btn_continue).performClick();
-        answer(wallets, signIn);
+        returnResult(wallets, signIn);
         assertTrue(texts(wallets), texts(wallets).contains("₹ 0 | Reload and pay | ₹ 0 | Sign In"));
         wallets.findViewById(R.id.btn_continue).performClick();
         Activity myWallet = follow(wallets);
@@ -75,9 +75,9 @@ public class WalletTest extends PaymentRun {
         addMoney.findViewById(R.id.netBankingLinearLayout).performClick();
         Activity bank = follow(addMoney);
         bank.findViewById(R.id.btn_continue).performClick();
-        answer(addMoney, bank);
-        answer(myWallet, addMoney);
-        answer(wallets, myWallet);
+        returnResult(addMoney, bank);
+        returnResult(myWallet, addMoney);
+        returnResult(wallets, myWallet);
         assertEquals("Transaction failed", toast());
     }
 

@@ -1,16 +1,11 @@
 package com.ralmevia.consumer.signin;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +17,7 @@ import com.ralmevia.consumer.singleton.DisplayUtility;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in screens driven as a person would: typing, tapping, reading the toasts the screens show. */
 abstract class SignInRun extends AppRun {
@@ -32,8 +25,7 @@ abstract class SignInRun extends AppRun {
     static final String MEERA_MOBILE = "9876500001";
     static final String VIKRAM_MOBILE = "9876500002";
 
-    /** Each test is a fresh process for the app: its progress-dialog singleton starts and ends empty. */
-    @Before
+    /** Each test is a fresh process for the app: its progress-dialog singleton ends empty, as AppRun starts it. */
     @After
     public void freshDisplayUtility() {
         DisplayUtility.getInstance().killInstance();
@@ -71,10 +63,6 @@ abstract class SignInRun extends AppRun {
         login.findViewById(R.id.continueBtn).performClick();
     }
 
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     /** Taps the middle of the view through the screen's window, so that the lists' touch listeners see it. */
     static void tap(View v) {
         int[] at = new int[2];
@@ -84,25 +72,6 @@ abstract class SignInRun extends AppRun {
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** The text of the app's last custom toast, or null. */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null || t.getView() == null ? null : String.valueOf(((TextView) t.getView().findViewById(R.id.text)).getText());
-    }
-
-    /** Waits until the screen opens another one, and gives its intent without starting it. */
-    protected Intent opened(Activity from) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> {
-            Intent i;
-            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
-                if (i.getComponent() != null) next[0] = i;
-            }
-            return next[0] != null;
-        });
-        return next[0];
     }
 
     /** The texts of the dialog showing last, or "". */

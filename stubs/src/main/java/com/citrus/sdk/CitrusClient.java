@@ -20,8 +20,8 @@ import java.util.List;
 public class CitrusClient {
     public static boolean paid, signedIn;
     public static final ArrayList<NetbankingOption> BANKS = new ArrayList<>();
+    public static final ArrayList<PaymentOption> SAVED = new ArrayList<>();
     private static final CitrusClient INSTANCE = new CitrusClient();
-    private final List<PaymentOption> savedOptions = new ArrayList<>();
     private double balance;
     private int tokens;
 
@@ -69,17 +69,17 @@ public class CitrusClient {
     }
 
     public void getWallet(Callback<List<PaymentOption>> callback) {
-        callback.success(new ArrayList<>(savedOptions));
+        callback.success(new ArrayList<>(SAVED));
     }
 
     public void savePaymentOption(PaymentOption option, Callback<CitrusResponse> callback) {
         option.setToken("token-" + ++tokens);
-        savedOptions.add(option);
+        SAVED.add(option);
         callback.success(ok("Card saved"));
     }
 
     public void deletePaymentOption(PaymentOption option, Callback<CitrusResponse> callback) {
-        savedOptions.remove(option);
+        SAVED.remove(option);
         callback.success(ok("Card deleted"));
     }
 

@@ -48,7 +48,8 @@ public abstract class CardOption extends PaymentOption {
     }
 
     public String getCardNumber() {
-        return cardNumber;
+        // A saved card comes back from the wallet masked but for its last four digits.
+        return token == null || cardNumber == null ? cardNumber : cardNumber.replaceAll("\\d(?=\\d{4})", "X");
     }
 
     public CardScheme getCardScheme() {
