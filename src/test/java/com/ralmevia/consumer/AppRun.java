@@ -12,8 +12,13 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.ralmevia.consumer.dto.UserAddress;
 import com.ralmevia.consumer.io.IResponseListener;
+import com.ralmevia.consumer.io.cms.CustomerIOManager;
+import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
+import com.ralmevia.consumer.io.cms.requestdto.CustAuthRequest;
 import com.ralmevia.consumer.io.common.CustomError;
+import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -239,6 +244,30 @@ public abstract class AppRun {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** From the first start, a new customer registered through the app's own sign-up calls, as its registration screen makes them. */
+    protected void registerFromStart(String mobile, String name, String email) throws Exception {
+        com.ralmevia.consumer.activity.splash.SplashScreenActivity splash =
+                start(com.ralmevia.consumer.activity.splash.SplashScreenActivity.class, new Intent());
+        answerPermissions(splash, false);
+        waitFor(() -> !PreferenceManager.getInstance().getString("API_BASE_URL", "").isEmpty());
+        CustomerIOManager.getOtp(mobile, reply(null));
+        waitFor(() -> Backend.lastOtpFor(mobile) != null);
+        CustAuthRequest r = new CustAuthRequest();
+        r.setCustomerName(name);
+        r.setEmailId(email);
+        r.setRegMobileNumber(mobile);
+        r.setOtp(Backend.lastOtpFor(mobile));
+        CustomerIOManager.registerNewUserApiCall(r, reply(null));
+        waitFor(() -> PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false));
+    }
+
+    /** Saves the signed-in customer's address through the app's own address call. */
+    protected void saveAddress(UserAddress a) throws Exception {
+        boolean[] saved = new boolean[1];
+        CustomerIOManager.addNewAddressRequest(new AddressRequest(a, true), reply(saved));
+        waitFor(() -> saved[0]);
     }
 
     /** A listener for the app's own IO calls: marks done[0] on success, fails the test on an error. */

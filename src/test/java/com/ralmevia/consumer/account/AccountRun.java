@@ -8,7 +8,6 @@ import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
 import com.ralmevia.consumer.dto.UserAddress;
 import com.ralmevia.consumer.io.cms.CustomerIOManager;
-import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
 import com.ralmevia.consumer.io.location.responsedto.Location;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
@@ -51,9 +50,7 @@ abstract class AccountRun extends AppRun {
         a.setAddrLocality("Koramangala");
         a.setAddrLatitude("12.9352");
         a.setAddrLongitude("77.6245");
-        boolean[] saved = new boolean[1];
-        CustomerIOManager.addNewAddressRequest(new AddressRequest(a, true), reply(saved));
-        waitFor(() -> saved[0]);
+        saveAddress(a);
     }
 
     /** Signs in and opens the home screen. */

@@ -10,17 +10,11 @@ import android.widget.CompoundButton;
 import com.ralmevia.consumer.AppRun;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.home.HomeActivity;
-import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
 import com.ralmevia.consumer.dto.UserAddress;
-import com.ralmevia.consumer.io.cms.CustomerIOManager;
-import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
-import com.ralmevia.consumer.io.cms.requestdto.CustAuthRequest;
 import com.ralmevia.consumer.io.location.responsedto.Location;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.backend.Backend;
 
 /**
  * A customer registered through the app's own sign-up calls (as its registration screen makes them), with
@@ -31,18 +25,7 @@ abstract class CheckoutRun extends AppRun {
     protected HomeActivity home;
 
     protected HomeActivity signedInHome() throws Exception {
-        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
-        answerPermissions(splash, false);
-        waitFor(() -> !PreferenceManager.getInstance().getString("API_BASE_URL", "").isEmpty());
-        CustomerIOManager.getOtp(MOBILE, reply(null));
-        waitFor(() -> Backend.lastOtpFor(MOBILE) != null);
-        CustAuthRequest r = new CustAuthRequest();
-        r.setCustomerName("Asha Rao");
-        r.setEmailId("asha@example.com");
-        r.setRegMobileNumber(MOBILE);
-        r.setOtp(Backend.lastOtpFor(MOBILE));
-        CustomerIOManager.registerNewUserApiCall(r, reply(null));
-        waitFor(() -> PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false));
+        registerFromStart(MOBILE, "Asha Rao", "asha@example.com");
         PreferenceManager.getInstance().refillLocationData(new Location("12.9716", "77.5946", "Bangalore"));
         UserAddress a = new UserAddress();
         a.setAddrType("HOME");
@@ -54,9 +37,7 @@ abstract class CheckoutRun extends AppRun {
         a.setAddrLatitude("12.9352");
         a.setAddrLongitude("77.6245");
         a.setAddrLocId("501");
-        boolean[] saved = new boolean[1];
-        CustomerIOManager.addNewAddressRequest(new AddressRequest(a, true), reply(saved));
-        waitFor(() -> saved[0]);
+        saveAddress(a);
         home = start(HomeActivity.class, new Intent());
         return home;
     }

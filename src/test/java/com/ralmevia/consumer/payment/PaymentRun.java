@@ -1,7 +1,5 @@
 package com.ralmevia.consumer.payment;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.CompoundButton;
@@ -10,11 +8,7 @@ import com.citrus.sdk.CitrusClient;
 import com.ralmevia.consumer.AppRun;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.home.HomeActivity;
-import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
 import com.ralmevia.consumer.dto.UserAddress;
-import com.ralmevia.consumer.io.cms.CustomerIOManager;
-import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
-import com.ralmevia.consumer.io.cms.requestdto.CustAuthRequest;
 import com.ralmevia.consumer.io.location.responsedto.Location;
 import com.ralmevia.consumer.singleton.JobManager;
 import com.ralmevia.consumer.singleton.PreferenceManager;
@@ -22,7 +16,6 @@ import com.ralmevia.consumer.singleton.PreferenceManager;
 import org.junit.After;
 
 import in.dortarix.godel.PaymentActivity;
-import stubs.backend.Backend;
 
 /** A customer signed up through the app's registration calls, who books a service through the cart screens. */
 abstract class PaymentRun extends AppRun {
@@ -39,18 +32,7 @@ abstract class PaymentRun extends AppRun {
     }
 
     protected void signIn() throws Exception {
-        SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
-        answerPermissions(splash, false);
-        waitFor(() -> !PreferenceManager.getInstance().getString("API_BASE_URL", "").isEmpty());
-        CustomerIOManager.getOtp(MOBILE, reply(null));
-        waitFor(() -> Backend.lastOtpFor(MOBILE) != null);
-        CustAuthRequest r = new CustAuthRequest();
-        r.setCustomerName("Ravi Menon");
-        r.setEmailId("ravi@example.com");
-        r.setRegMobileNumber(MOBILE);
-        r.setOtp(Backend.lastOtpFor(MOBILE));
-        CustomerIOManager.registerNewUserApiCall(r, reply(null));
-        waitFor(() -> PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false));
+        registerFromStart(MOBILE, "Ravi Menon", "ravi@example.com");
     }
 
     /** Signs in, books Home Deep Cleaning through the cart, slots and summary screens; gives the confirmation screen. */
@@ -65,9 +47,7 @@ abstract class PaymentRun extends AppRun {
         a.setAddrAddress2("Indiranagar, Bangalore");
         a.setAddrLocality("Indiranagar");
         a.setAddrLocId("501");
-        boolean[] saved = new boolean[1];
-        CustomerIOManager.addNewAddressRequest(new AddressRequest(a, true), reply(saved));
-        waitFor(() -> saved[0]);
+        saveAddress(a);
         HomeActivity home = start(HomeActivity.class, new Intent());
         waitFor(() -> texts(home).contains("Categories"));
         tap(home, "Categories");

@@ -17,10 +17,7 @@ import com.ralmevia.consumer.activity.location.LocationSelectionActivity;
 import com.ralmevia.consumer.activity.signup.CitySearch;
 import com.ralmevia.consumer.activity.signup.LoginActivityNew;
 import com.ralmevia.consumer.dto.UserAddress;
-import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.cms.CustomerIOManager;
-import com.ralmevia.consumer.io.cms.requestdto.AddressRequest;
-import com.ralmevia.consumer.io.common.CustomError;
 
 import org.junit.Test;
 
@@ -88,9 +85,7 @@ public class CityLocationTest extends SignInRun {
         a.setAddrLocality("Koramangala");
         a.setAddrLatitude("12.9352");
         a.setAddrLongitude("77.6245");
-        boolean[] saved = new boolean[1];
-        CustomerIOManager.addNewAddressRequest(new AddressRequest(a, true), reply(saved));
-        waitFor(() -> saved[0]);
+        saveAddress(a);
     }
 
 }
