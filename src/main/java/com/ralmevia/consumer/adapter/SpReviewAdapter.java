@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Review list whose row 0 is always the "Customer Reviews" header. Every other row binds the list
- * entry at the same index, so the review at list index 0 is never shown.
+ * entry one index before it.
  */
 public class SpReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -37,7 +37,7 @@ public class SpReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemCount() {
         // The list must be non-null; the count does not check it.
-        return reviewLists.size();
+        return reviewLists.size() + 1;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class SpReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         if (holder0 instanceof ItemViewHolder) {
 
-            Hit reviewDto = reviewLists.get(position);
+            Hit reviewDto = reviewLists.get(position - 1);
             final ItemViewHolder holder = (ItemViewHolder) holder0;
             // The provider-profile views are hidden on every row, because this list shows only the
             // reviewer, text, date and rating.

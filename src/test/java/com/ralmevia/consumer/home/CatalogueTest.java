@@ -32,6 +32,7 @@ public class CatalogueTest extends HomeRun {
         Activity profile = open(reviews, "View profile");
         assertEquals(SpProfileActivity.class, profile.getClass());
         see(profile, "Ravi Kumar");
+        see(profile, "Spotless kitchen and bathrooms, on time.");
         see(profile, "Good work, took a little longer than said.");
     }
 
