@@ -2,10 +2,13 @@ package com.ralmevia.consumer.irc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -29,8 +32,11 @@ import com.ralmevia.consumer.activity.payment.PaymentsActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+
+import stubs.backend.Backend;
 
 /** The customer's project: its menu and the screens it opens. */
 public class IrcProjectTest extends IrcRun {
@@ -110,7 +116,11 @@ public class IrcProjectTest extends IrcRun {
         Activity payments = open(menu, "Payments");
         Activity upload = open(payments, "Attach");
         type(upload, R.id.reference_number_edit_text, "UTR99");
-        type(upload, R.id.date_edit_text, "2026-11-20");
+        upload.findViewById(R.id.date_edit_text).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 11, 3);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        see(upload, "2025-12-3");
         tap(upload, "Post");
         assertEquals("Please add attachment", toast());
         tap(upload, "Select image");
@@ -121,6 +131,7 @@ public class IrcProjectTest extends IrcRun {
         waitFor(upload::isFinishing);
         payments = open(menu, "Payments");
         see(payments, "Reference: UTR99");
+        assertTrue(Backend.kept("ircOfflinePayment").get(0).contains("\"date\":\"2025-12-3\""));
         assertFalse(texts(payments).contains("Foundation stage (20%)"));
     }
 

@@ -176,7 +176,7 @@ class UploadPaymentReferenceActivity : AbstractBaseActivity(), View.OnClickListe
         val day = c.get(Calendar.DAY_OF_MONTH)
         // Month and day are written without zero padding.
         val dpd = DatePickerDialog(this,R.style.DialogTheme, DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
-         findViewById<EditText>(R.id.date_edit_text).setText("$year-$monthOfYear-$dayOfMonth")
+         findViewById<EditText>(R.id.date_edit_text).setText("$year-${monthOfYear + 1}-$dayOfMonth")
 
         },
             // on below line we are passing year,
