@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.checkout.ScheduleAnAppointmentActivity;
+import com.ralmevia.consumer.activity.home.HomeActivity;
 
 import org.junit.Test;
 
@@ -23,6 +24,17 @@ public class CartTest extends CheckoutRun {
         String cart = texts(cartWith("Home Deep Cleaning"));
         assertTrue(cart, cart.contains("1 BHK | 1 | ₹ 2999 | Sub Total | ₹ 2999.0 | ₹ 539.82 | GST @ 18.0% | Grand Total | ₹ 3538.82"));
         assertTrue(cart, cart.contains("1 Item | ₹ 3538.82"));
+    }
+
+    @Test
+    public void nextCartAfterAnOrderAndGoToHomeShowsItsTaxAgain() throws Exception {
+        home = (HomeActivity) open(confirmedOrder(), "Go to Home");
+        tap(home, "Cart");
+        see(home, "Your cart is empty.");
+        tap(openProductPage("Home Deep Cleaning"), "Add to Cart");
+        tap(home, "Cart");
+        idle();
+        assertTrue(texts(home), texts(home).contains("Sub Total | ₹ 2999.0 | ₹ 539.82 | GST @ 18.0% | Grand Total | ₹ 3538.82"));
     }
 
     @Test

@@ -81,13 +81,17 @@ abstract class CheckoutRun extends AppRun {
         return summary;
     }
 
-    /** Books Home Deep Cleaning with the summary's terms accepted; gives the order's reference number. */
-    protected String placeOrder() throws Exception {
+    /** Books Home Deep Cleaning with the summary's terms accepted; gives the order's confirmation screen. */
+    protected Activity confirmedOrder() throws Exception {
         Activity summary = summaryOf("Home Deep Cleaning");
         ((CompoundButton) summary.findViewById(R.id.termsCheckBox)).setChecked(true);
         press(summary, R.id.btn_continue);
-        Activity confirmation = follow(summary);
-        return texts(confirmation).replaceAll("(?s).*Order ID: (\\d+).*", "$1");
+        return follow(summary);
+    }
+
+    /** Books Home Deep Cleaning as confirmedOrder does; gives the order's reference number. */
+    protected String placeOrder() throws Exception {
+        return texts(confirmedOrder()).replaceAll("(?s).*Order ID: (\\d+).*", "$1");
     }
 
     /** Opens the Orders tab; a status other than the default open one is picked in its filter popup, then a booking shown so. */

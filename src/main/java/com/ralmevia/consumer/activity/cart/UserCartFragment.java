@@ -528,6 +528,7 @@ public class UserCartFragment extends Fragment
     if (taxList == null || taxList.isEmpty()) {
       binder.taxListContainer.setVisibility(View.GONE);
     } else {
+      binder.taxListContainer.setVisibility(View.VISIBLE);
       for (TaxRule taxRule : taxList) {
         View taxView =
             LayoutInflater.from(getActivityContext()).inflate(R.layout.tax_layout, null);
