@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
+import com.ralmevia.consumer.activity.cart.UserCartActivity;
 import com.ralmevia.consumer.activity.citrus.MyWalletActivity;
 import com.ralmevia.consumer.activity.generic.DeepLinkingActivity;
 import com.ralmevia.consumer.activity.home.HomeActivity;
@@ -37,6 +38,7 @@ public class DeepLinkTest extends AccountRun {
         signIn();
         assertEquals(NotificationsActivity.class.getName(), follow("hjapp://deeplink?screen=SPN").getComponent().getClassName());
         assertEquals(MyWalletActivity.class.getName(), follow("hjapp://deeplink?screen=WLT").getComponent().getClassName());
+        assertEquals(UserCartActivity.class.getName(), follow("hjapp://deeplink?screen=CART").getComponent().getClassName());
         Intent plan = follow("hjapp://deeplink?screen=SUBSCRIPTION&svccode=SUB-CLEAN");
         assertEquals(SubscriptionCheckoutActivity.class.getName(), plan.getComponent().getClassName());
         assertEquals("SUB-CLEAN", plan.getStringExtra("SUBSCRIPTION_ID"));

@@ -56,6 +56,7 @@ public class DeepLinkingActivity extends AbstractBaseActivity implements ICommon
     }
 
     protected void launchCartScreen() {
+        router.launchUserCartScreen();
     }
 
 
