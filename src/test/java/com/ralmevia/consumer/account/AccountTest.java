@@ -118,19 +118,23 @@ public class AccountTest extends AccountRun {
     }
 
     @Test
-    public void referAFriendAsksToSignInAndTheLoyaltyProgramOpensForTheSignedInUser() throws Exception {
+    public void loyaltyProgramOpensForTheSignedInUserAndReferAFriendAsksOnlyTheSignedOutOneToSignIn() throws Exception {
         Activity settings = settings();
-        Activity refer = open(settings, "Refer a Friend");
-        assertEquals(ReferToFriendActivity.class, refer.getClass());
-        see(refer, refer.getString(R.string.refer_to_friend));
-        refer.findViewById(R.id.btn_continue).performClick();
-        assertEquals(CitySelection.class.getName(), opened(refer).getComponent().getClassName());
-
+        see(settings, "Loyalty Program");
+        assertFalse(texts(settings), texts(settings).contains("Refer a Friend"));
         Activity loyalty = open(settings, "Loyalty Program");
         assertEquals(LoyaltyProgramActivity.class, loyalty.getClass());
         see(loyalty, loyalty.getString(R.string.loyalty_program_message));
         loyalty.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(loyalty).getResultCode());
+
+        // Signed out (nothing in the app opens Settings then: started as its code expects).
+        PreferenceManager.getInstance().performLogout();
+        Activity refer = open(start(SettingsActivity.class, new Intent()), "Refer a Friend");
+        assertEquals(ReferToFriendActivity.class, refer.getClass());
+        see(refer, refer.getString(R.string.refer_to_friend));
+        refer.findViewById(R.id.btn_continue).performClick();
+        assertEquals(CitySelection.class.getName(), opened(refer).getComponent().getClassName());
     }
 
     @Test

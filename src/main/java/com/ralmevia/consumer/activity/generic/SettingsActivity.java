@@ -13,7 +13,8 @@ import com.ralmevia.consumer.utils.GenericActionUtility;
 
 /**
  * The account tab's settings: addresses, password, referral and loyalty program, help, and sign
- * out. The rows that need a signed-in user are shown only then.
+ * out. The rows that need a signed-in user are shown only then; Refer a Friend, a sign-in prompt,
+ * only to a signed-out one.
  */
 public class SettingsActivity extends AbstractBaseActivity {
 
@@ -29,6 +30,7 @@ public class SettingsActivity extends AbstractBaseActivity {
             findViewById(id).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
             findViewById(id).setOnClickListener(this);
         }
+        findViewById(R.id.refer_friend_row).setVisibility(isLoggedIn ? View.GONE : View.VISIBLE);
         for (int id : new int[]{R.id.refer_friend_row, R.id.loyalty_program_row, R.id.help_row}) {
             findViewById(id).setOnClickListener(this);
         }
