@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.catalogue.product.ProductDisplayActivity;
 import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.home.ViewMoreServicesActivity;
@@ -37,6 +40,18 @@ public class HomeTest extends HomeRun {
         see(home, "asha@example.com");
         tap(home, "Home");
         see(home, "Pest Control");
+    }
+
+    @Test
+    public void offerBannerOpensItsService() throws Exception {
+        HomeActivity home = openHome();
+        waitFor(() -> home.findViewById(R.id.offerSectionViewPager) != null);
+        ViewPager banners = home.findViewById(R.id.offerSectionViewPager);
+        forgetStarted(home);
+        tapView(banners.getChildAt(0));
+        Activity service = follow(home);
+        assertEquals(ProductDisplayActivity.class, service.getClass());
+        see(service, "Home Deep Cleaning");
     }
 
     @Test
