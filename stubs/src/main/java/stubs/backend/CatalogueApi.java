@@ -1,4 +1,4 @@
-// Stands in for the backend's catalogue and location services: cities, geocoding, the home page,
+// Stands in for the backend's catalogue and location services: cities, geocoding, place search, the home page,
 // category and product pages, rate cards, search, add-ons, apartments and serviceability.
 package stubs.backend;
 
@@ -131,6 +131,23 @@ final class CatalogueApi {
         return c != null ? c : s.seed("cities").get(0).getAsJsonObject();
     }
 
+    /** A seed locality as the place search lists it: "Koramangala, Bangalore". */
+    private static String description(Store s, JsonObject locality) {
+        return Json.str(locality, "name") + ", " + Json.str(s.seedFind("cities", "cityId", Json.str(locality, "cityId")), "name");
+    }
+
+    /** The seed locality asked for by name or description (any case) or by place id; else null. */
+    private static JsonObject locality(Store s, Router.Req r) {
+        for (JsonElement e : s.seed("localities")) {
+            JsonObject l = e.getAsJsonObject();
+            if (Json.str(l, "name").equalsIgnoreCase(r.get("address")) || description(s, l).equalsIgnoreCase(r.get("address"))
+                    || ("place-" + Json.str(l, "name")).equals(r.get("place_id"))) {
+                return l;
+            }
+        }
+        return null;
+    }
+
     static JsonObject nearest(Store s, String list, String latKey, String lngKey, double lat, double lng) {
         JsonObject best = null;
         double bestD = Double.MAX_VALUE;
@@ -228,14 +245,32 @@ final class CatalogueApi {
                 c = s.seedFind("cities", "name", r.get("address"));
                 c = c != null ? c : s.seedFind("cities", "name", String.valueOf(r.get("place_id")).replace("place-", ""));
             }
+            JsonObject l = c == null ? locality(s, r) : null;
+            c = l != null ? l : c;
             if (c == null) {
                 return Json.obj("status", "ZERO_RESULTS", "results", new JsonArray());
             }
-            JsonObject result = Json.obj("formatted_address", Json.str(c, "name") + ", India", "place_id", "place-" + Json.str(c, "name"),
+            JsonArray components = Json.arr(Json.obj("long_name", c.get("name"), "short_name", c.get("name"),
+                    "types", Json.arr(l != null ? "sublocality_level_1" : "locality", "political")));
+            if (l != null) {
+                JsonObject city = s.seedFind("cities", "cityId", Json.str(l, "cityId"));
+                components.add(Json.obj("long_name", city.get("name"), "short_name", city.get("name"), "types", Json.arr("locality", "political")));
+            }
+            JsonObject result = Json.obj("formatted_address", (l != null ? description(s, l) : Json.str(c, "name")) + ", India",
+                    "place_id", "place-" + Json.str(c, "name"),
                     "geometry", Json.obj("location", Json.obj("lat", c.get("latitude").getAsDouble(), "lng", c.get("longitude").getAsDouble())),
-                    "address_components", Json.arr(Json.obj("long_name", c.get("name"), "short_name", c.get("name"),
-                            "types", Json.arr("locality", "political"))));
+                    "address_components", components);
             return Json.obj("status", "OK", "result", result, "results", Json.arr(result));
+        });
+        router.add("GET", "place/autocomplete/json", r -> {
+            JsonArray predictions = new JsonArray();
+            for (JsonElement e : s.seed("localities")) {
+                String d = description(s, e.getAsJsonObject());
+                if (d.toLowerCase().contains(r.get("input", "").trim().toLowerCase())) {
+                    predictions.add(Json.obj("description", d, "place_id", "place-" + Json.str(e.getAsJsonObject(), "name")));
+                }
+            }
+            return Json.obj("status", predictions.size() > 0 ? "OK" : "ZERO_RESULTS", "predictions", predictions);
         });
         router.add("GET", "category/details", r -> r.get("pattern") != null ? catalogue(s, r) : home(s, r));
         router.add("GET", "category/label-categories", r -> Json.ok("data", home(s, r)));

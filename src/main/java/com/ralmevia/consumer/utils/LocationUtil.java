@@ -41,7 +41,7 @@ public class LocationUtil {
         StringBuilder jsonResults = new StringBuilder();
         String apiKey = "YOUR_GOOGLE_PLACES_API_KEY";
         try {
-            StringBuilder sb = new StringBuilder("https://maps.googleapis.com/maps/api/place/autocomplete/json");
+            StringBuilder sb = new StringBuilder(System.getProperty("ralmevia.maps.url", "https://maps.googleapis.com/maps/api/") + "place/autocomplete/json");
             sb.append("?sensor=false&key=" + apiKey);
             sb.append("&components=country:IN");
             // The input is URL-encoded as UTF-8, so spaces and '&' in the query cannot break the
