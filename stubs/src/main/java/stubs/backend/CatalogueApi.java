@@ -131,6 +131,11 @@ final class CatalogueApi {
         return c != null ? c : s.seed("cities").get(0).getAsJsonObject();
     }
 
+    /** The address asked for, less the ", India" that the formatted addresses given out end in. */
+    private static String address(Router.Req r) {
+        return r.get("address") == null ? null : r.get("address").replaceFirst("(?i),\\s*India$", "");
+    }
+
     /** A seed locality as the place search lists it: "Koramangala, Bangalore". */
     private static String description(Store s, JsonObject locality) {
         return Json.str(locality, "name") + ", " + Json.str(s.seedFind("cities", "cityId", Json.str(locality, "cityId")), "name");
@@ -140,7 +145,7 @@ final class CatalogueApi {
     private static JsonObject locality(Store s, Router.Req r) {
         for (JsonElement e : s.seed("localities")) {
             JsonObject l = e.getAsJsonObject();
-            if (Json.str(l, "name").equalsIgnoreCase(r.get("address")) || description(s, l).equalsIgnoreCase(r.get("address"))
+            if (Json.str(l, "name").equalsIgnoreCase(address(r)) || description(s, l).equalsIgnoreCase(address(r))
                     || ("place-" + Json.str(l, "name")).equals(r.get("place_id"))) {
                 return l;
             }
@@ -242,7 +247,7 @@ final class CatalogueApi {
                 String[] ll = r.get("latlng").split(",");
                 c = nearest(s, "cities", "latitude", "longitude", Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
             } else {
-                c = s.seedFind("cities", "name", r.get("address"));
+                c = s.seedFind("cities", "name", address(r));
                 c = c != null ? c : s.seedFind("cities", "name", String.valueOf(r.get("place_id")).replace("place-", ""));
             }
             JsonObject l = c == null ? locality(s, r) : null;

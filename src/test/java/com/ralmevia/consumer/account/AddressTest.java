@@ -14,12 +14,13 @@ import com.ralmevia.consumer.activity.user.AddEditAddressActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import stubs.backend.Backend;
 
-/** Saved addresses from Settings: listing, adding (with the form's checks), editing and deleting. */
+/** Saved addresses from Settings: listing, adding (with the form's checks and its locality search), editing and deleting. */
 public class AddressTest extends AccountRun {
 
     /** Account tab, Settings, My Addresses; with a saved address when asked. */
@@ -32,6 +33,13 @@ public class AddressTest extends AccountRun {
         tap(home, "Account");
         Activity settings = open(home, "Settings");
         return open(settings, settings.getString(R.string.my_addresses));
+    }
+
+    /** The form that the list opens, once its map has put the place at the map's spot in the search field. */
+    private Activity form(Activity list) throws Exception {
+        Activity form = followForResult(list);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        return form;
     }
 
     /** The save button: its first tap shows the form, the next one saves. */
@@ -49,7 +57,7 @@ public class AddressTest extends AccountRun {
     @Test
     public void withNoAddressTheFormOpensAndTheSavedAddressIsListed() throws Exception {
         Activity list = addresses(false);
-        Activity form = followForResult(list);
+        Activity form = form(list);
         assertEquals(AddEditAddressActivity.class, form.getClass());
         save(form);
         type(form, R.id.address1, "12, 4th Cross");
@@ -60,13 +68,44 @@ public class AddressTest extends AccountRun {
         assertTrue(texts(list), texts(list).contains("Home | Meera Iyer, 9876500001 | 12, 4th Cross,Near Forum Mall"));
         List<String> kept = Backend.kept("address");
         assertEquals(1, kept.size());
-        assertTrue(kept.get(0), kept.get(0).contains("\"addrAddress2\":\"Bangalore\""));
+        assertTrue(kept.get(0), kept.get(0).contains("\"addrAddress2\":\"Bangalore, India\""));
         assertTrue(kept.get(0), kept.get(0).contains("\"addrLatitude\":\"12.9716\""));
     }
 
     @Test
+    public void aLocalityFoundByTypingSavesAtThatLocality() throws Exception {
+        Activity list = addresses(false);
+        Activity form = form(list);
+        type(form, R.id.searchLocation, "Jay");
+        tap(form, "Jayanagar, Bangalore");
+        save(form);
+        type(form, R.id.address1, "7, 9th Main");
+        type(form, R.id.landmarkEditText, "Near Jayanagar 4th Block");
+        save(form);
+        returnResult(list, form);
+        assertEquals(list.getString(R.string.address_added_successfully), toast());
+        String kept = Backend.kept("address").get(0);
+        assertTrue(kept, kept.contains("\"addrLatitude\":\"12.9299\"") && kept.contains("\"addrLongitude\":\"77.5826\""));
+    }
+
+    @Test
+    public void aLocalityTypedInFullIsFoundByNameAndSaved() throws Exception {
+        Activity list = addresses(false);
+        Activity form = form(list);
+        type(form, R.id.searchLocation, "Koramangala, Bangalore");
+        save(form);
+        type(form, R.id.address1, "12, 4th Cross");
+        type(form, R.id.landmarkEditText, "Near Forum Mall");
+        save(form);
+        returnResult(list, form);
+        assertEquals(list.getString(R.string.address_added_successfully), toast());
+        String kept = Backend.kept("address").get(0);
+        assertTrue(kept, kept.contains("\"addrLocality\":\"Koramangala\"") && kept.contains("\"addrLatitude\":\"12.9352\""));
+    }
+
+    @Test
     public void theFormNamesTheFirstMissingFieldAndSendsNothing() throws Exception {
-        Activity form = followForResult(addresses(false));
+        Activity form = form(addresses(false));
         save(form);
         type(form, R.id.address1, "12, 4th Cross");
         save(form);
@@ -84,7 +123,7 @@ public class AddressTest extends AccountRun {
         Activity list = addresses(true);
         see(list, "HOME");
         menu(list, "Edit");
-        Activity form = followForResult(list);
+        Activity form = form(list);
         save(form);
         type(form, R.id.landmarkEditText, "Opposite Sony Signal");
         save(form);

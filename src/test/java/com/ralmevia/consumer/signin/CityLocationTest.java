@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +69,33 @@ public class CityLocationTest extends SignInRun {
         assertEquals("1", pref("SELECTED_CITY_ID"));
         assertEquals("12.9352", pref("SELECTED_CITY_LAT"));
         assertEquals("Koramangala, Bangalore", pref("LOCATION_SELECTED_NAME"));
+    }
+
+    @Test
+    public void typedTextListsTheMatchingLocalitiesAndThePickedOneOpensItsHome() throws Exception {
+        startAfterFirstStart(LoginActivityNew.class, new Intent());
+        LocationSelectionActivity location = start(LocationSelectionActivity.class, new Intent());
+        tapIn(dialogShowing("Enter locality"), "Enter locality");
+        RecyclerView suggestions = location.findViewById(R.id.auto_suggestions_list_view);
+
+        type(location, R.id.mLocationAutoSuggest, "xyz");
+        waitFor(() -> location.findViewById(R.id.mSearchAutoSuggestProgressBar).getVisibility() == View.GONE);
+        assertEquals(0, suggestions.getAdapter().getItemCount());
+        type(location, R.id.mLocationAutoSuggest, "Kor");
+        see(location, "Koramangala, Bangalore");
+        see(location, "Koregaon Park, Pune");
+        assertEquals(2, suggestions.getAdapter().getItemCount());
+
+        tap(location, "Koramangala, Bangalore");
+        // The map moves to the place once it is looked up; then the suggestions are dropped.
+        waitFor(() -> suggestions.getAdapter().getItemCount() == 0);
+        tap(location, "Confirm location");
+        Intent home = opened(location);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("Koramangala, Bangalore", pref("LOCATION_SELECTED_NAME"));
+        assertEquals("12.9352", pref("SELECTED_CITY_LAT"));
+        assertEquals("77.6245", pref("SELECTED_CITY_LONG"));
+        assertEquals("Bangalore", pref("CITY_SELECTION_NAME"));
     }
 
     /** Signs in and saves a home address through the app's own customer calls. */
