@@ -83,7 +83,7 @@ public class BookingsTest extends CheckoutRun {
         waitFor(() -> texts(reschedule).contains("Booked by mistake"));
         ((ViewGroup) reschedule.findViewById(R.id.date_container)).getChildAt(1).performClick();
         idle();
-        tap(reschedule, "10:00-12:00");
+        tap(reschedule, "16:00-18:00");
         press(reschedule, R.id.btn_continue);
         idle();
         assertFalse("a reason is needed", reschedule.isFinishing());
@@ -93,7 +93,7 @@ public class BookingsTest extends CheckoutRun {
         returnResult(details, reschedule);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, 2);
-        String when = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(day.getTime()).toUpperCase() + " 10:00 - 12:00";
+        String when = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(day.getTime()).toUpperCase() + " 16:00 - 18:00";
         waitFor(() -> texts(details).contains("Scheduled on " + when));
         assertTrue(texts(details), texts(details).contains("Rescheduled"));
     }

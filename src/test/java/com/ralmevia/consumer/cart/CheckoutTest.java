@@ -45,14 +45,14 @@ public class CheckoutTest extends CheckoutRun {
     }
 
     @Test
-    public void aSlotLeadsThroughTheSafetyCheckToTheSummaryOfThatSlot() throws Exception {
+    public void anAfternoonSlotLeadsThroughTheSafetyCheckToTheSummaryAndTheOrderOfThatSlot() throws Exception {
         cartWith("Home Deep Cleaning");
         press(home, R.id.addAddress);
         tapIn(dialogShowing("HOME"), "HOME");
         press(home, R.id.cartParent);
         Activity slots = follow(home);
-        waitFor(() -> texts(slots).contains("10:00-12:00"));
-        tap(slots, "10:00-12:00");
+        waitFor(() -> texts(slots).contains("Afternoon"));
+        tap(slots, "14:00-16:00");
         press(slots, R.id.cartParent);
         Activity safety = follow(slots);
         press(safety, R.id.btn_continue);
@@ -65,7 +65,11 @@ public class CheckoutTest extends CheckoutRun {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
         String day = new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime());
-        assertTrue(texts(summary), texts(summary).contains(day + " | 10:00 - 12:00 | Asha Rao | 9876512345"));
+        assertTrue(texts(summary), texts(summary).contains(day + " | 14:00 - 16:00 | Asha Rao | 9876512345"));
+        ((CompoundButton) summary.findViewById(R.id.termsCheckBox)).setChecked(true);
+        press(summary, R.id.btn_continue);
+        follow(summary);
+        assertTrue(Backend.kept("order").get(0), Backend.kept("order").get(0).contains("\"slotNumber\":\"3\""));
     }
 
     @Test
