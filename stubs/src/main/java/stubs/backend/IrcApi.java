@@ -197,23 +197,42 @@ final class IrcApi {
         });
     }
 
+    /** Writes into a template's "{rate}" texts the rate of the package that the item names, of the template's category. */
+    private static void rates(Store s, String template, JsonElement e) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(c -> rates(s, template, c));
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            for (JsonElement e2 : s.seed("ircPackages")) {
+                JsonObject p = e2.getAsJsonObject();
+                if (String.valueOf(Json.str(o, "description")).contains("{rate}") && Json.str(p, "name").equals(Json.str(o, "title"))
+                        && template.toLowerCase().startsWith(Json.str(p, "category").toLowerCase())) {
+                    o.addProperty("description", Json.str(o, "description").replace("{rate}", Json.str(p, "rate")));
+                }
+            }
+            o.entrySet().forEach(c -> rates(s, template, c.getValue()));
+        }
+    }
+
     static void register(Router router, Store s) {
         router.add("POST", "ircp/merchandise/v1/packages", r -> {
             boolean interior = "Interior".equalsIgnoreCase(r.get("categoryName"));
-            double area = num(r.get("area", r.get("size", "0")));
+            double asked = num(r.get("area", r.get("size", "0")));
             int floors = Math.max(1, (int) num(r.get("floors", "1")));
             JsonArray items = new JsonArray();
             for (JsonElement e : s.seed("ircPackages")) {
                 JsonObject p = e.getAsJsonObject();
-                if (interior == "Interior".equals(Json.str(p, "category"))) {
+                if (Json.str(p, "category").equalsIgnoreCase(r.get("categoryName"))) {
+                    // With no area asked, a package seeded with its own area is priced for that area.
+                    double area = asked > 0 || !p.has("area") ? asked : p.get("area").getAsDouble();
                     long cost = Math.round(p.get("rate").getAsDouble() * area * (interior ? 1 : floors))
-                            + ("true".equals(r.get("car_parking")) && !interior ? 150000 : 0);
+                            + ("true".equals(r.get("car_parking")) && "Construction".equals(Json.str(p, "category")) ? 150000 : 0);
                     items.add(Json.obj("name", p.get("name"), "area", String.valueOf((long) area), "costCalculated", String.valueOf(cost),
                             "totalCost", String.valueOf(cost), "listOfPoints", p.get("points"), "notesList", new JsonArray(),
                             "categoty", p.get("category"), "elevation", ""));
                 }
             }
-            return Json.obj("isValid", true, "code", 200, "displayMsg", "Estimated for " + (long) area + " sq ft",
+            return Json.obj("isValid", true, "code", 200, "displayMsg", "Estimated for " + (long) asked + " sq ft",
                     "target", r.get("city"), "templateObject", interior ? Json.arr(Json.obj("elevation", "", "packageBeansList", items)) : items);
         });
         router.add("POST", "ircp/merchandise/v1/projects", r -> {
@@ -243,6 +262,7 @@ final class IrcApi {
             if (t != null) {
                 out.addProperty("isValid", true);
                 out.addProperty("valid", true);
+                rates(s, r.get("template"), out);
             }
             return out;
         });

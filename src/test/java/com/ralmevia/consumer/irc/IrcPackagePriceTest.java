@@ -1,0 +1,33 @@
+package com.ralmevia.consumer.irc;
+
+import android.app.Activity;
+
+import com.ralmevia.consumer.activity.R;
+
+import org.junit.Test;
+
+/** The prices of the interior and renovation packages, as the tiles on the home open them. */
+public class IrcPackagePriceTest extends IrcRun {
+
+    @Test
+    public void interiorPackagesAskedWithNoAreaShowEachPackagesOwnPrice() throws Exception {
+        Activity interior = open(home(), "Interior");
+        see(interior, "Rs. 900 / sq ft");
+        Activity packages = open(interior, "View more");
+        see(packages, "Essential | 900000");
+        Activity list = open(packages, "See complete list");
+        see(list, "Essential | 900000 | Total build up area: 1000 | Cost calculated 900000");
+    }
+
+    @Test
+    public void addingAFloorIsPricedAtTheRateTheRenovationScreenShows() throws Exception {
+        Activity renovation = open(home(), "Renovation");
+        see(renovation, "Add a floor");
+        see(renovation, "Basic | Rs. 1450 / sq ft");
+        choose(renovation, R.id.citySpinner, "Bangalore");
+        type(renovation, R.id.area, "1000");
+        renovation.findViewById(R.id.continueBtn).performClick();
+        Activity packages = follow(renovation);
+        see(packages, "Basic | 1450000 | Total build up area: 1000 | Cost calculated 1450000");
+    }
+}
