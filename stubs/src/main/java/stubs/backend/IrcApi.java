@@ -2,7 +2,7 @@
 // and painting estimates, showcase projects and content templates from the seed; a customer's
 // projects (schedule, documents, payments, check lists, team, reviews, plans) from the seed, keyed
 // by the customer's mobile number, with what the app sent since (payment requests, payment
-// references, reviews, drawing decisions) kept.
+// references, reviews, drawing decisions) and the requests the gateway reports paid kept.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -71,10 +71,32 @@ final class IrcApi {
         return Json.str(ra.getAsJsonArray("payments").get(0).getAsJsonObject(), "docId");
     }
 
-    /** Completed payments: the seeded ones and the offline references the app uploaded. */
+    /** The payment requests, of any project, whose ids are among these, each with its project's id. */
+    static java.util.List<JsonObject> requestsOf(Store s, JsonElement raIds) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : s.seed("ircCustomerProjects")) {
+            for (JsonElement ra : requests(s, e.getAsJsonObject())) {
+                if (raIds != null && raIds.isJsonArray() && raIds.getAsJsonArray().contains(ra.getAsJsonObject().get("emailHistoryId"))) {
+                    ra.getAsJsonObject().add("projectId", e.getAsJsonObject().get("id"));
+                    out.add(ra.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The gateway reports a payment of these requests paid: each is received, among the project's completed payments. */
+    static void paid(Store s, JsonElement raIds, String txId) {
+        for (JsonObject ra : requestsOf(s, raIds)) {
+            s.keep("ircPayment", Json.obj("projectId", Json.str(ra, "projectId"), "paymentId", docId(ra), "type", "Online",
+                    "amount", ra.get("amount"), "status", "Received", "referenceNumber", txId, "date", JobApi.now(), "attachmentsList", new JsonArray()));
+        }
+    }
+
+    /** Completed payments: the seeded ones, the offline references the app uploaded and the requests paid online. */
     private static JsonArray payments(Store s, JsonObject p) {
         JsonArray out = p.getAsJsonArray("payments").deepCopy();
-        s.kept("ircOfflinePayment", "projectId", Json.str(p, "id")).forEach(out::add);
+        s.kept("ircPayment", "projectId", Json.str(p, "id")).forEach(out::add);
         return out;
     }
 
@@ -135,7 +157,7 @@ final class IrcApi {
             }
             JsonArray pending = new JsonArray();
             for (JsonElement e : requests(s, p)) {
-                if (s.kept("ircOfflinePayment", "paymentId", docId(e.getAsJsonObject())).isEmpty()) {
+                if (s.kept("ircPayment", "paymentId", docId(e.getAsJsonObject())).isEmpty()) {
                     e.getAsJsonObject().add("jobAuthToken", p.get("jobAuthToken"));
                     pending.add(e);
                 }
@@ -169,7 +191,7 @@ final class IrcApi {
                         if (r.files == 0) {
                             return Json.fail("Attachment missing", "Please attach the payment receipt.");
                         }
-                        s.keep("ircOfflinePayment", Json.obj("projectId", Json.str(e.getAsJsonObject(), "id"), "paymentId", r.get("paymentId"),
+                        s.keep("ircPayment", Json.obj("projectId", Json.str(e.getAsJsonObject(), "id"), "paymentId", r.get("paymentId"),
                                 "type", r.get("mode"), "amount", ra.getAsJsonObject().get("amount"), "status", "Verification pending",
                                 "referenceNumber", r.get("reference"), "date", r.get("date"), "postedBy", r.get("postedBy"), "attachmentsList", new JsonArray()));
                         return Json.ok("messageCodes", Json.codes("Reference received", "We will confirm your payment once it is verified."));

@@ -1,6 +1,7 @@
 // Stands in for the backend's payment services (IPaymentAPIs): payment methods and pending
-// amounts, part payments (Ralmevia Cash settled at once, gateway parts when the gateway reports
-// them paid), gateway status checks, Freecharge wallet linking, HJ cash and the gateway's saved cards; and Paytm's
+// amounts, part payments of a booking or of IRC payment requests (Ralmevia Cash settled at once,
+// gateway parts when the gateway reports them paid), gateway status checks, Freecharge wallet
+// linking, HJ cash and the gateway's saved cards; and Paytm's
 // wallet balance (the app reaches it through its ralmevia.paytm.wallet.url setting): known only for a wallet a test's
 // own call linked (Backend.linkPaytm), any other token is refused.
 package stubs.backend;
@@ -37,7 +38,10 @@ final class PaymentApi {
         return JobApi.order(s, tx.isEmpty() ? id : Json.str(tx.get(0), "ref"));
     }
 
-    /** The gateway reports a payment id paid: its order records the transaction's amount (or all it still owes). */
+    /**
+     * The gateway reports a payment id paid: its order records the transaction's amount (or all it still owes), or the
+     * IRC payment requests it paid are received.
+     */
     static void paid(Store s, String id) {
         s.keep("paid", Json.obj("id", id));
         List<JsonObject> tx = s.kept("payment", "id", id);
@@ -46,6 +50,8 @@ final class PaymentApi {
             double owed = JobApi.finalValue(o) - o.get("paid").getAsDouble();
             settle(o, id, tx.isEmpty() ? "ONLINE" : Json.str(tx.get(0), "vendor"), tx.isEmpty() ? "ONLINE" : Json.str(tx.get(0), "mode"),
                     tx.isEmpty() ? owed : Math.min(owed, tx.get(0).get("amount").getAsDouble()));
+        } else if (!tx.isEmpty()) {
+            IrcApi.paid(s, tx.get(0).get("raIds"), id);
         }
     }
 
@@ -107,7 +113,7 @@ final class PaymentApi {
         router.add("POST", "payment/part-payment", r -> {
             String ref = r.get("tmCartRefNo", r.get("cartRefNum"));
             JsonObject o = JobApi.order(s, ref);
-            if (o == null) {
+            if (o == null && IrcApi.requestsOf(s, r.body.get("raIds")).isEmpty()) {
                 return Json.fail("Not found", "No booking with this reference number.");
             }
             double cash = 0;
@@ -126,7 +132,8 @@ final class PaymentApi {
                     s.keep("hjcash", Json.obj("user", r.get("custId"), "amount", -amount, "date", JobApi.now(), "ref", ref));
                     settle(o, tx, "CITRUS", "HJ_CASH", amount);
                 } else {
-                    s.keep("payment", Json.obj("id", tx, "ref", ref, "amount", amount, "vendor", p.get("paymentVendor"), "mode", p.get("paymentMode")));
+                    s.keep("payment", Json.obj("id", tx, "ref", ref, "amount", amount, "vendor", p.get("paymentVendor"), "mode", p.get("paymentMode"),
+                            "raIds", r.body.get("raIds")));
                 }
                 out.add(Json.obj("isValid", "true", "childTransactionId", tx, "paymentMode", p.get("paymentMode"),
                         "paymentVendor", p.get("paymentVendor"), "paymentAmount", p.get("paymentAmount"), "clientAuthToken", "ca" + tx,
