@@ -2,7 +2,7 @@
 // and painting estimates, showcase projects and content templates from the seed; a customer's
 // projects (schedule, documents, payments, check lists, team, reviews, plans) from the seed, keyed
 // by the customer's mobile number, with what the app sent since (payment requests, payment
-// references, reviews, drawing decisions) kept.
+// references, reviews, drawing decisions) and the requests the gateway reports paid kept.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -71,10 +71,32 @@ final class IrcApi {
         return Json.str(ra.getAsJsonArray("payments").get(0).getAsJsonObject(), "docId");
     }
 
-    /** Completed payments: the seeded ones and the offline references the app uploaded. */
+    /** The payment requests, of any project, whose ids are among these, each with its project's id. */
+    static java.util.List<JsonObject> requestsOf(Store s, JsonElement raIds) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : s.seed("ircCustomerProjects")) {
+            for (JsonElement ra : requests(s, e.getAsJsonObject())) {
+                if (raIds != null && raIds.isJsonArray() && raIds.getAsJsonArray().contains(ra.getAsJsonObject().get("emailHistoryId"))) {
+                    ra.getAsJsonObject().add("projectId", e.getAsJsonObject().get("id"));
+                    out.add(ra.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The gateway reports a payment of these requests paid: each is received, among the project's completed payments. */
+    static void paid(Store s, JsonElement raIds, String txId) {
+        for (JsonObject ra : requestsOf(s, raIds)) {
+            s.keep("ircPayment", Json.obj("projectId", Json.str(ra, "projectId"), "paymentId", docId(ra), "type", "Online",
+                    "amount", ra.get("amount"), "status", "Received", "referenceNumber", txId, "date", JobApi.now(), "attachmentsList", new JsonArray()));
+        }
+    }
+
+    /** Completed payments: the seeded ones, the offline references the app uploaded and the requests paid online. */
     private static JsonArray payments(Store s, JsonObject p) {
         JsonArray out = p.getAsJsonArray("payments").deepCopy();
-        s.kept("ircOfflinePayment", "projectId", Json.str(p, "id")).forEach(out::add);
+        s.kept("ircPayment", "projectId", Json.str(p, "id")).forEach(out::add);
         return out;
     }
 
@@ -135,7 +157,7 @@ final class IrcApi {
             }
             JsonArray pending = new JsonArray();
             for (JsonElement e : requests(s, p)) {
-                if (s.kept("ircOfflinePayment", "paymentId", docId(e.getAsJsonObject())).isEmpty()) {
+                if (s.kept("ircPayment", "paymentId", docId(e.getAsJsonObject())).isEmpty()) {
                     e.getAsJsonObject().add("jobAuthToken", p.get("jobAuthToken"));
                     pending.add(e);
                 }
@@ -169,7 +191,7 @@ final class IrcApi {
                         if (r.files == 0) {
                             return Json.fail("Attachment missing", "Please attach the payment receipt.");
                         }
-                        s.keep("ircOfflinePayment", Json.obj("projectId", Json.str(e.getAsJsonObject(), "id"), "paymentId", r.get("paymentId"),
+                        s.keep("ircPayment", Json.obj("projectId", Json.str(e.getAsJsonObject(), "id"), "paymentId", r.get("paymentId"),
                                 "type", r.get("mode"), "amount", ra.getAsJsonObject().get("amount"), "status", "Verification pending",
                                 "referenceNumber", r.get("reference"), "date", r.get("date"), "postedBy", r.get("postedBy"), "attachmentsList", new JsonArray()));
                         return Json.ok("messageCodes", Json.codes("Reference received", "We will confirm your payment once it is verified."));
@@ -197,23 +219,42 @@ final class IrcApi {
         });
     }
 
+    /** Writes into a template's "{rate}" texts the rate of the package that the item names, of the template's category. */
+    private static void rates(Store s, String template, JsonElement e) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(c -> rates(s, template, c));
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            for (JsonElement e2 : s.seed("ircPackages")) {
+                JsonObject p = e2.getAsJsonObject();
+                if (String.valueOf(Json.str(o, "description")).contains("{rate}") && Json.str(p, "name").equals(Json.str(o, "title"))
+                        && template.toLowerCase().startsWith(Json.str(p, "category").toLowerCase())) {
+                    o.addProperty("description", Json.str(o, "description").replace("{rate}", Json.str(p, "rate")));
+                }
+            }
+            o.entrySet().forEach(c -> rates(s, template, c.getValue()));
+        }
+    }
+
     static void register(Router router, Store s) {
         router.add("POST", "ircp/merchandise/v1/packages", r -> {
             boolean interior = "Interior".equalsIgnoreCase(r.get("categoryName"));
-            double area = num(r.get("area", r.get("size", "0")));
+            double asked = num(r.get("area", r.get("size", "0")));
             int floors = Math.max(1, (int) num(r.get("floors", "1")));
             JsonArray items = new JsonArray();
             for (JsonElement e : s.seed("ircPackages")) {
                 JsonObject p = e.getAsJsonObject();
-                if (interior == "Interior".equals(Json.str(p, "category"))) {
+                if (Json.str(p, "category").equalsIgnoreCase(r.get("categoryName"))) {
+                    // With no area asked, a package seeded with its own area is priced for that area.
+                    double area = asked > 0 || !p.has("area") ? asked : p.get("area").getAsDouble();
                     long cost = Math.round(p.get("rate").getAsDouble() * area * (interior ? 1 : floors))
-                            + ("true".equals(r.get("car_parking")) && !interior ? 150000 : 0);
+                            + ("true".equals(r.get("car_parking")) && "Construction".equals(Json.str(p, "category")) ? 150000 : 0);
                     items.add(Json.obj("name", p.get("name"), "area", String.valueOf((long) area), "costCalculated", String.valueOf(cost),
                             "totalCost", String.valueOf(cost), "listOfPoints", p.get("points"), "notesList", new JsonArray(),
                             "categoty", p.get("category"), "elevation", ""));
                 }
             }
-            return Json.obj("isValid", true, "code", 200, "displayMsg", "Estimated for " + (long) area + " sq ft",
+            return Json.obj("isValid", true, "code", 200, "displayMsg", "Estimated for " + (long) asked + " sq ft",
                     "target", r.get("city"), "templateObject", interior ? Json.arr(Json.obj("elevation", "", "packageBeansList", items)) : items);
         });
         router.add("POST", "ircp/merchandise/v1/projects", r -> {
@@ -243,6 +284,7 @@ final class IrcApi {
             if (t != null) {
                 out.addProperty("isValid", true);
                 out.addProperty("valid", true);
+                rates(s, r.get("template"), out);
             }
             return out;
         });
