@@ -57,7 +57,7 @@ public class StartTest extends AppRun {
         assertEquals(splash.getString(R.string.no_internet), title.getText().toString());
 
         shadowOf(cm).setActiveNetworkInfo(online);
-        error.findViewById(R.id.button).performClick();
+        tap(splash, "Retry");
         answerPermissions(splash, false);
         assertEquals(WelcomeSliderActivity.class, follow(splash).getClass());
     }

@@ -101,8 +101,7 @@ public class SubscriptionTest extends AccountRun {
         addHomeAddress();
         Activity addresses = open(open(d, "Home Cleaning Plan"), "Continue");
         tap(addresses, "HOME");
-        addresses.findViewById(R.id.btn_continue).performClick();
-        Activity slots = follow(addresses);
+        Activity slots = open(addresses, "Schedule");
         tap(slots, "08:00-10:00");
         Activity pay = open(slots, "Continue");
         PaymentActivity.resultCode = Activity.RESULT_OK;

@@ -1,6 +1,7 @@
 package com.ralmevia.consumer.cart;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,7 +44,7 @@ public class BookingsTest extends CheckoutRun {
         showBookings(null, null);
         Activity details = openBooking(ref);
         assertTrue(texts(details), texts(details).contains("Labour cost | ₹ 2999 | GST @ 18.0 % | ₹ 539.82 | Total | ₹ 3538.82"));
-        press(details, R.id.quotationAccept);
+        tap(details, "Accept");
         waitFor(() -> details.findViewById(R.id.quotationAccept) == null);
         assertTrue(Backend.kept("quote").get(0), Backend.kept("quote").get(0).contains("\"quotStatusName\":\"QUOTE_ACCEPTED\""));
     }
@@ -70,7 +71,7 @@ public class BookingsTest extends CheckoutRun {
                 .putExtra("QUOTATION_JOB_DETAIL", order[0].getOrderDetails().getJobResponseBeans().get(0)));
         String shown = texts(quote);
         assertTrue(shown, shown.contains("1 BHK | ₹ 2999 | Qty: 1 | Sub Total | ₹ 2999 | Labour cost | ₹ 2999 | Total | ₹ 3538.82 | Reject | Accept"));
-        press(quote, R.id.btnAccept);
+        tap(quote, "Accept");
         waitFor(quote::isFinishing);
         assertTrue(Backend.kept("quote").get(0), Backend.kept("quote").get(0).contains("\"quotStatusName\":\"QUOTE_ACCEPTED\""));
     }
@@ -78,18 +79,18 @@ public class BookingsTest extends CheckoutRun {
     @Test
     public void reschedulingMovesTheBookingToTheChosenDayAndSlot() throws Exception {
         Activity details = orderDetails();
-        press(details, R.id.rescheduleBtn);
+        tap(details, "Reschedule");
         Activity reschedule = followForResult(details);
         waitFor(() -> texts(reschedule).contains("Booked by mistake"));
         ((ViewGroup) reschedule.findViewById(R.id.date_container)).getChildAt(1).performClick();
         idle();
         tap(reschedule, "10:00-12:00");
-        press(reschedule, R.id.btn_continue);
+        tap(reschedule, "Reschedule");
         idle();
         assertFalse("a reason is needed", reschedule.isFinishing());
         tap(reschedule, "Found a better price");
         ((EditText) reschedule.findViewById(R.id.specialInstuctionEditText)).setText("Please come later");
-        press(reschedule, R.id.btn_continue);
+        tap(reschedule, "Reschedule");
         returnResult(details, reschedule);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, 2);
@@ -101,15 +102,15 @@ public class BookingsTest extends CheckoutRun {
     @Test
     public void cancellingMovesTheBookingUnderTheCancelledFilter() throws Exception {
         Activity details = orderDetails();
-        press(details, R.id.cancelLayout);
+        tap(details, "Cancel Appointment");
         Activity cancel = followForResult(details);
         waitFor(() -> texts(cancel).contains("Booked by mistake"));
         tap(cancel, "Booked by mistake");
         ((EditText) cancel.findViewById(R.id.edtComments)).setText("Not needed");
-        press(cancel, R.id.btn_continue);
+        tap(cancel, "Cancel");
         returnResult(details, cancel);
         waitFor(() -> texts(details).contains("Qty: 1 | Cancelled"));
-        assertFalse("a cancelled booking has no cancel", details.findViewById(R.id.cancelLayout).isShown());
+        assertNull("a cancelled booking has no cancel", find(details.getWindow().getDecorView(), "Cancel Appointment"));
         showBookings("Cancelled", "Cancelled");
     }
 
@@ -119,16 +120,16 @@ public class BookingsTest extends CheckoutRun {
         Backend.completeOrder(ref);
         showBookings("Closed", "Completed");
         Activity details = openBooking(ref);
-        press(details, R.id.mRatingBtn);
+        tap(details, "Rate");
         Activity rating = followForResult(details);
         ((RatingBar) rating.findViewById(R.id.ratingView)).setRating(4);
         idle();
         tap(rating, "Punctuality");
-        press(rating, R.id.btn_continue);
+        tap(rating, "Submit");
         waitFor(() -> !Backend.kept("rating").isEmpty());
         String kept = Backend.kept("rating").get(0);
         assertTrue(kept, kept.contains("\"star\":\"4\""));
         assertTrue(kept, kept.contains("Punctuality"));
-        assertFalse(openBooking(ref).findViewById(R.id.mRatingBtn).isShown());
+        assertNull("a rated booking has no Rate", find(openBooking(ref).getWindow().getDecorView(), "Rate"));
     }
 }

@@ -79,7 +79,7 @@ public class CheckoutTest extends CheckoutRun {
         returnResult(summary, coupons);
         String shown = texts(summary);
         assertTrue(shown, shown.startsWith("FIRST100 | Coupon FIRST100 applied: you save Rs 100."));
-        assertTrue(shown, shown.contains("₹ 3420.82 | ₹ 2999 | ₹ 100 | ₹ 521.82 | GST @ 18.0%"));
+        assertTrue(shown, shown.contains("₹ 3420.82 | Sub Total | ₹ 2999 | Discount | ₹ 100 | ₹ 521.82 | GST @ 18.0%"));
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.ralmevia.consumer.cart;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.order.CancelSubscriptionConfirmActivity;
@@ -29,7 +31,7 @@ public class SubscriptionCancelTest extends CheckoutRun {
         Activity addresses = follow(plan);
         waitFor(() -> texts(addresses).contains("HOME"));
         tap(addresses, "HOME");
-        press(addresses, R.id.btn_continue);
+        tap(addresses, "Schedule");
         Activity slots = follow(addresses);
         waitFor(() -> texts(slots).contains("08:00-10:00"));
         tap(slots, "08:00-10:00");
@@ -40,28 +42,41 @@ public class SubscriptionCancelTest extends CheckoutRun {
         waitFor(() -> !Backend.kept("subscription").isEmpty());
     }
 
-    @Test
-    public void cancellingASubscriptionFromItsDetailsConfirmsItAndTheDetailsDropTheCancel() throws Exception {
-        subscribe();
+    /** From the Orders tab's Bookings, Subscriptions: the subscription's details. */
+    private Activity openDetails() throws Exception {
         tap(home, "Bookings");
         tap(home, "Subscriptions");
         waitFor(() -> texts(home).contains("Home Cleaning Plan | Reference ID: SB"));
         tap(home, "Home Cleaning Plan");
         Activity details = follow(home);
-        waitFor(() -> texts(details).contains("0 of 3 sessions completed |  ( no visit scheduled )"));
-        assertTrue(texts(details), texts(details).contains("Session 1 | Session 2 | Session 3"));
-        press(details, R.id.mCancelSubscription);
+        waitFor(() -> texts(details).contains("Session 1 | Session 2 | Session 3"));
+        return details;
+    }
+
+    @Test
+    public void cancellingASubscriptionFromItsDetailsConfirmsItAndTheDetailsStayWithoutTheCancel() throws Exception {
+        subscribe();
+        Activity details = openDetails();
+        assertTrue(texts(details), texts(details).contains("0 of 3 sessions completed |  ( no visit scheduled )"));
+        tap(details, "Cancel Subscription");
         Activity cancel = followForResult(details);
         waitFor(() -> texts(cancel).contains("Booked by mistake"));
         tap(cancel, "Booked by mistake");
-        press(cancel, R.id.btn_continue);
+        tap(cancel, "Cancel");
         Activity confirm = followForResult(cancel);
         assertTrue(confirm instanceof CancelSubscriptionConfirmActivity);
-        press(confirm, R.id.btn_continue);
+        tap(confirm, "Done");
         returnResult(cancel, confirm);
         returnResult(details, cancel);
         String kept = Backend.kept("subscription").get(0);
         assertTrue(kept, kept.contains("\"status\":\"CANCELLED\"") && kept.contains("\"reason\":\"Booked by mistake\""));
-        waitFor(() -> !details.findViewById(R.id.mCancelSubscription).isShown());
+        View root = details.getWindow().getDecorView();
+        waitFor(() -> find(root, "Cancel Subscription") == null);
+        assertTrue(texts(details), texts(details).contains("Home Cleaning Plan") && texts(details).contains("Session 1 | Session 2 | Session 3"));
+
+        details.finish();
+        Activity reopened = openDetails();
+        assertTrue(texts(reopened), texts(reopened).contains("Home Cleaning Plan"));
+        assertNull(find(reopened.getWindow().getDecorView(), "Cancel Subscription"));
     }
 }
