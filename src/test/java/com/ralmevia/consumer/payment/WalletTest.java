@@ -69,7 +69,7 @@ public class WalletTest extends PaymentRun {
         wallets.findViewById(R.id.btn_continue).performClick();
         Activity myWallet = follow(wallets);
         idle();
-        assertTrue(texts(myWallet), texts(myWallet).contains("₹ 0 | 3538.82 | Add money"));
+        assertTrue(texts(myWallet), texts(myWallet).contains("₹ 0 | 3538.82 | Amount to add | Add money"));
         myWallet.findViewById(R.id.addMoneyToWalletButton).performClick();
         Activity addMoney = follow(myWallet);
         addMoney.findViewById(R.id.netBankingLinearLayout).performClick();
