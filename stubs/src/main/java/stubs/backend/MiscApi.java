@@ -73,10 +73,11 @@ final class MiscApi {
         });
         router.add("GET", "lead/questions", r -> {
             JsonArray list = new JsonArray();
-            list.add(Json.obj("questionId", 1, "questionKey", "have_a_plot", "displayName", "Do you have a plot?", "questionType", "RADIO",
-                    "questionValues", "Yes,No", "serviceId", r.get("serviceId"), "status", "ACTIVE"));
-            list.add(Json.obj("questionId", 2, "questionKey", "construction_time", "displayName", "When do you plan to start?",
-                    "questionType", "RADIO", "questionValues", "Within 3 months,3 to 6 months,Later", "status", "ACTIVE"));
+            for (JsonElement e : s.seed("leadQuestions")) {
+                if (String.valueOf(r.get("serviceId")).equals(Json.str(e.getAsJsonObject(), "serviceId"))) {
+                    list.add(e);
+                }
+            }
             return Json.obj("status", "SUCCESS", "statusCode", "200", "questionMasterList", list);
         });
         router.add("PUT", "lead/{id}", r -> {

@@ -1,10 +1,12 @@
 package com.ralmevia.consumer.irc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.irc.irchome.ConsPackageActivity;
@@ -17,6 +19,8 @@ import com.ralmevia.consumer.activity.irc.irchome.PaintingCostEstimate;
 import com.ralmevia.consumer.activity.irc.irchome.QualityCheckDetail;
 
 import org.junit.Test;
+
+import stubs.backend.Backend;
 
 /** The construction and interiors main screen, opened from the home's tile, and the estimates it starts. */
 public class IrcMainScreenTest extends IrcRun {
@@ -45,11 +49,12 @@ public class IrcMainScreenTest extends IrcRun {
     public void constructionEstimatePricesEachPackageForTheAreaAndFloors() throws Exception {
         Activity main = open(home(), "Construction");
         see(main, "Plot size");
+        View calculator = row(main, R.id.enter_area);
         choose(main, R.id.citySpinner, "Bangalore");
         tap(main, "Built-up area");
-        type(main, R.id.enter_area, "1000");
-        main.findViewById(R.id.qtyPlus).performClick();
-        main.findViewById(R.id.continueBtn).performClick();
+        fill(calculator, "Area in sq ft", "1000");
+        tapWord(calculator, "More");
+        tapWord(calculator, "Continue");
         Activity packages = follow(main);
         assertEquals(ConsPackageActivity.class, packages.getClass());
         see(packages, "3300000");
@@ -60,33 +65,79 @@ public class IrcMainScreenTest extends IrcRun {
     public void constructionEstimateTakesThePlotSizesAreaAndAsksForWhatIsMissing() throws Exception {
         Activity main = open(home(), "Construction");
         see(main, "Plot size");
-        main.findViewById(R.id.continueBtn).performClick();
+        View calculator = row(main, R.id.enter_area);
+        tapWord(calculator, "Continue");
         assertEquals("Please select a city", toast());
         choose(main, R.id.citySpinner, "Bangalore");
         tap(main, "Plot size");
-        main.findViewById(R.id.continueBtn).performClick();
+        tapWord(calculator, "Continue");
         assertEquals("Please select plot size", toast());
         choose(main, R.id.plot_spinner, "30X50");
-        main.findViewById(R.id.continueBtn).performClick();
+        tapWord(calculator, "Continue");
         see(follow(main), "2475000");
+    }
+
+    @Test
+    public void packageCardOpensItsPackagesWhichCalculateRepricesForAPlotSize() throws Exception {
+        Activity packages = open(open(home(), "Construction"), "View more");
+        assertEquals(ConsPackageActivity.class, packages.getClass());
+        see(packages, "2130000");
+        tapWord(packages.getWindow().getDecorView(), "Calculate");
+        View calculator = dialogShowing("Plot size");
+        choose(calculator, R.id.citySpinner, "Bangalore");
+        choose(calculator, R.id.plot_spinner, "30X50");
+        tapWord(calculator, "Continue");
+        see(packages, "2475000");
+        see(open(packages, "See complete list"), "Cost calculated 2475000");
+    }
+
+    /** The main screen's painting calculator, its city chosen. */
+    private View paintingCalculator(Activity main) throws Exception {
+        tap(main, "Painting");
+        see(main, "Select a Paint");
+        View calculator = row(main, R.id.carpet_area);
+        choose(calculator, R.id.citySpinner, "Bangalore");
+        return calculator;
+    }
+
+    /** The estimate that the painting calculator opens for 1000 sq ft of Royal Matt. */
+    private Activity paintingEstimate(Activity main, View calculator) throws Exception {
+        fill(calculator, "Carpet area in sq ft", "1000");
+        choose(calculator, R.id.paintSpinner, "Royal Matt");
+        tapWord(calculator, "Continue");
+        return follow(main);
     }
 
     @Test
     public void paintingEstimateShowsTheCostWithTaxForTheAreaAndPaint() throws Exception {
         Activity main = open(home(), "Construction");
-        tap(main, "Painting");
-        see(main, "Select a Paint");
-        View calculator = row(main, R.id.carpet_area);
-        choose(calculator, R.id.citySpinner, "Bangalore");
-        calculator.findViewById(R.id.continueBtn).performClick();
+        View calculator = paintingCalculator(main);
+        tapWord(calculator, "Continue");
         assertEquals("Please enter area", toast());
-        ((EditText) calculator.findViewById(R.id.carpet_area)).setText("1000");
-        choose(calculator, R.id.paintSpinner, "Royal Matt");
-        calculator.findViewById(R.id.continueBtn).performClick();
-        Activity estimate = follow(main);
+        Activity estimate = paintingEstimate(main, calculator);
         assertEquals(PaintingCostEstimate.class, estimate.getClass());
         see(estimate, "Type: Walls");
         see(estimate, "21240");
+    }
+
+    @Test
+    public void paintingConsultationHidesItsFormForTheQuestionsAndSendsTheirAnswers() throws Exception {
+        Activity main = open(home(), "Construction");
+        Activity estimate = paintingEstimate(main, paintingCalculator(main));
+        tap(estimate, "Book a consultation");
+        View form = dialogShowing("Continue");
+        fill(form, "Name", "Asha Rao");
+        fill(form, "Mobile number", "9876500003");
+        fill(form, "Email", "asha@example.com");
+        tapWord(form, "Continue");
+        waitFor(() -> find(form, "What would you like painted?") != null);
+        assertNull(find(form, "Continue"));
+        choose((View) find(form, "What would you like painted?").getParent(), R.id.spinner, "Exterior");
+        ((TextView) ((View) find(form, "How many rooms?").getParent()).findViewById(R.id.enter_area)).setText("3");
+        tapWord(form, "Done");
+        waitFor(() -> !form.isAttachedToWindow());
+        String lead = Backend.kept("lead").toString();
+        assertTrue(lead, lead.contains("\"lmServiceId\":\"45\"") && lead.contains("\"question\":{\"paint_area\":\"Exterior\",\"rooms\":\"3\"}"));
     }
 
     @Test
@@ -119,5 +170,16 @@ public class IrcMainScreenTest extends IrcRun {
         see(renovation, "Rs. 1450 / sq ft");
         touch(renovation, "Bathroom");
         see(renovation, "Anti-skid floor tiles to the ceiling");
+    }
+
+    @Test
+    public void renovationEstimatePricesItsPackagesForTheArea() throws Exception {
+        Activity renovation = open(home(), "Renovation");
+        see(renovation, "Rs. 1450 / sq ft");
+        View calculator = row(renovation, R.id.area);
+        choose(calculator, R.id.citySpinner, "Bangalore");
+        fill(calculator, "Area in sq ft", "200");
+        tapWord(calculator, "Continue");
+        see(follow(renovation), "480000");
     }
 }

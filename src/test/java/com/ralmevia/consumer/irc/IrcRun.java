@@ -1,7 +1,11 @@
 package com.ralmevia.consumer.irc;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,9 +93,51 @@ abstract class IrcRun extends AppRun {
         }
     }
 
+    /** Taps the text as tapWord does, forgetting the screens opened before. */
+    @Override
+    protected void tap(Activity a, String text) throws Exception {
+        see(a, text);
+        forgetStarted(a);
+        tapWord(a.getWindow().getDecorView(), text);
+    }
+
     /** Taps the text on the dialog shown last. */
     void tapOnDialog(String text) throws Exception {
-        tapIn(dialogShowing(text), text);
+        tapWord(dialogShowing(text), text);
+    }
+
+    /** Taps, within the view, the first control on screen that reads the word (its text, or an image's description). */
+    void tapWord(View root, String word) throws Exception {
+        View[] v = new View[1];
+        try {
+            waitFor(() -> (v[0] = worded(root, word)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + word + "\" not on screen: " + texts(root));
+        }
+        tapView(v[0]);
+        frames(root);
+    }
+
+    /** Runs the frames that a device draws in a second (Robolectric draws none), so that a pager's slide to a tapped tab ends. */
+    private static void frames(View root) {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            scroll(root.getRootView());
+        }
+    }
+
+    private static void scroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** Types into the shown field that the hint names, as a person picks a field. */
+    static void fill(View root, String hint, String text) {
+        View v = hinted(root, hint);
+        if (v == null) throw new AssertionError("no field \"" + hint + "\" shown: " + texts(root));
+        ((TextView) v).setText(text);
     }
 
     /** Taps the last place the screen shows the text. */
@@ -125,6 +172,32 @@ abstract class IrcRun extends AppRun {
         List<View> out = new ArrayList<>();
         collect(root, text, out);
         return out;
+    }
+
+    /** The first view that reads the word and that the screen shows some of (not one of no size, nor one off screen). */
+    private static View worded(View v, String word) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if ((v instanceof TextView && word.contentEquals(((TextView) v).getText()) || word.contentEquals(String.valueOf(v.getContentDescription())))
+                && v.getGlobalVisibleRect(new Rect())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = worded(((ViewGroup) v).getChildAt(i), word);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static View hinted(View v, String hint) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = hinted(((ViewGroup) v).getChildAt(i), hint);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     private static void collect(View v, String text, List<View> out) {
