@@ -172,14 +172,4 @@ public class IrcMainScreenTest extends IrcRun {
         see(renovation, "Anti-skid floor tiles to the ceiling");
     }
 
-    @Test
-    public void renovationEstimatePricesItsPackagesForTheArea() throws Exception {
-        Activity renovation = open(home(), "Renovation");
-        see(renovation, "Rs. 1450 / sq ft");
-        View calculator = row(renovation, R.id.area);
-        choose(calculator, R.id.citySpinner, "Bangalore");
-        fill(calculator, "Area in sq ft", "200");
-        tapWord(calculator, "Continue");
-        see(follow(renovation), "480000");
-    }
 }

@@ -1,6 +1,7 @@
 package com.ralmevia.consumer.irc;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.ralmevia.consumer.activity.R;
 
@@ -24,9 +25,10 @@ public class IrcPackagePriceTest extends IrcRun {
         Activity renovation = open(home(), "Renovation");
         see(renovation, "Add a floor");
         see(renovation, "Basic | Rs. 1450 / sq ft");
-        choose(renovation, R.id.citySpinner, "Bangalore");
-        type(renovation, R.id.area, "1000");
-        renovation.findViewById(R.id.continueBtn).performClick();
+        View calculator = row(renovation, R.id.area);
+        choose(calculator, R.id.citySpinner, "Bangalore");
+        fill(calculator, "Area in sq ft", "1000");
+        tapWord(calculator, "Continue");
         Activity packages = follow(renovation);
         see(packages, "Basic | 1450000 | Total build up area: 1000 | Cost calculated 1450000");
     }

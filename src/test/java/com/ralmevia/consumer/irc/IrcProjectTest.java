@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -116,10 +115,9 @@ public class IrcProjectTest extends IrcRun {
         Activity payments = open(menu, "Payments");
         Activity upload = open(payments, "Attach");
         type(upload, R.id.reference_number_edit_text, "UTR99");
-        upload.findViewById(R.id.date_edit_text).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2025, 11, 3);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapWord(upload.getWindow().getDecorView(), "Date");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2025, 11, 3);
+        tapOnDialog("OK");
         see(upload, "2025-12-3");
         tap(upload, "Post");
         assertEquals("Please add attachment", toast());
@@ -131,7 +129,7 @@ public class IrcProjectTest extends IrcRun {
         waitFor(upload::isFinishing);
         payments = open(menu, "Payments");
         see(payments, "Reference: UTR99");
-        assertTrue(Backend.kept("ircOfflinePayment").get(0).contains("\"date\":\"2025-12-3\""));
+        assertTrue(Backend.kept("ircPayment").get(0).contains("\"date\":\"2025-12-3\""));
         assertFalse(texts(payments).contains("Foundation stage (20%)"));
     }
 

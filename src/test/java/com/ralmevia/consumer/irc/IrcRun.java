@@ -106,7 +106,7 @@ abstract class IrcRun extends AppRun {
         tapWord(dialogShowing(text), text);
     }
 
-    /** Taps, within the view, the first control on screen that reads the word (its text, or an image's description). */
+    /** Taps, within the view, the first control on screen that reads the word (its text, an empty field's hint, or an image's description). */
     void tapWord(View root, String word) throws Exception {
         View[] v = new View[1];
         try {
@@ -177,7 +177,8 @@ abstract class IrcRun extends AppRun {
     /** The first view that reads the word and that the screen shows some of (not one of no size, nor one off screen). */
     private static View worded(View v, String word) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if ((v instanceof TextView && word.contentEquals(((TextView) v).getText()) || word.contentEquals(String.valueOf(v.getContentDescription())))
+        if ((v instanceof TextView && (word.contentEquals(((TextView) v).getText()) || word.contentEquals(String.valueOf(((TextView) v).getHint())))
+                || word.contentEquals(String.valueOf(v.getContentDescription())))
                 && v.getGlobalVisibleRect(new Rect())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
