@@ -117,16 +117,19 @@ final class CatalogueApi {
                 "categoryLable", parent != null ? parent.get("name") : n.get("name"), "pay", true);
     }
 
-    /** The seed city asked for by id or name, else the one nearest the coordinates, else the first. */
+    /** The seed city nearest the coordinates, else the one asked for by id or name, else the first. */
     static JsonObject city(Store s, Router.Req r) {
-        JsonObject c = s.seedFind("cities", "cityId", r.get("cityid", r.get("cityId")));
-        if (c == null) {
-            c = s.seedFind("cities", "name", r.get("cityName"));
-        }
         String lat = r.get("lat", r.get("latitude", r.get("alat")));
         String lng = r.get("long", r.get("longitude", r.get("longtitude", r.get("along"))));
-        if (c == null && lat != null && lng != null) {
+        JsonObject c = null;
+        if (lat != null && lng != null && !lat.isEmpty() && !lng.isEmpty()) {
             c = nearest(s, "cities", "latitude", "longitude", Double.parseDouble(lat), Double.parseDouble(lng));
+        }
+        if (c == null) {
+            c = s.seedFind("cities", "cityId", r.get("cityid", r.get("cityId")));
+        }
+        if (c == null) {
+            c = s.seedFind("cities", "name", r.get("cityName"));
         }
         return c != null ? c : s.seed("cities").get(0).getAsJsonObject();
     }

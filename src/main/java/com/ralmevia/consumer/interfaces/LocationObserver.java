@@ -4,27 +4,25 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentSender;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.common.api.ResolvableApiException;
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationCallback;
-import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.location.LocationSettingsRequest;
 
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Fetches one location fix. The subject emits true once a fix arrives, false when location can't
- * be had (GPS left off); a denied permission is reported by the screen through the same subject.
- * GPS settings are resolved with a dialog whose result comes back with request code 1.
+ * Fetches one location fix from the platform's location service (GPS or network provider). The
+ * subject emits true once a fix arrives, false when location can't be had (both providers off); a
+ * denied permission is reported by the screen through the same subject.
  */
 public class LocationObserver {
 
@@ -32,16 +30,27 @@ public class LocationObserver {
 
     private final Context mContext;
     private final PublishSubject<Boolean> mLocationSubject = PublishSubject.create();
-    private FusedLocationProviderClient mLocationClient;
-    private LocationRequest mLocationRequest;
+    private LocationManager mLocationClient;
     private LocationResult mLocation;
 
-    private final LocationCallback mLocationCallback = new LocationCallback() {
+    private final LocationListener mLocationCallback = new LocationListener() {
         @Override
-        public void onLocationResult(LocationResult locationResult) {
-            mLocation = locationResult;
+        public void onLocationChanged(Location location) {
+            mLocation = LocationResult.create(Collections.singletonList(location));
             stopLocationUpdates();
             mLocationSubject.onNext(true);
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
         }
     };
 
@@ -51,10 +60,7 @@ public class LocationObserver {
 
     /** Starts looking for a fix right away when the permission is already granted. */
     public void initialize() {
-        mLocationClient = LocationServices.getFusedLocationProviderClient(mContext);
-        mLocationRequest = LocationRequest.create()
-                .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
-                .setInterval(TimeUnit.SECONDS.toMillis(10));
+        mLocationClient = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
         if (getRuntimePermission().isEmpty()) {
             checkGPSSettings();
         }
@@ -66,20 +72,15 @@ public class LocationObserver {
                 == android.content.pm.PackageManager.PERMISSION_GRANTED ? "" : Manifest.permission.ACCESS_FINE_LOCATION;
     }
 
+    /** Asks the GPS provider for a fix, or the network provider when GPS is off; both off report false. */
     public void checkGPSSettings() {
-        LocationSettingsRequest request = new LocationSettingsRequest.Builder().addLocationRequest(mLocationRequest).build();
-        LocationServices.getSettingsClient(mContext).checkLocationSettings(request)
-                .addOnSuccessListener(response -> startLocationUpdates())
-                .addOnFailureListener(e -> {
-                    if (e instanceof ResolvableApiException && mContext instanceof Activity) {
-                        try {
-                            ((ResolvableApiException) e).startResolutionForResult((Activity) mContext, LOCATION_PROVIDER_REQUEST);
-                            return;
-                        } catch (IntentSender.SendIntentException ignored) {
-                        }
-                    }
-                    mLocationSubject.onNext(false);
-                });
+        if (mLocationClient.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            startLocationUpdates(LocationManager.GPS_PROVIDER);
+        } else if (mLocationClient.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+            startLocationUpdates(LocationManager.NETWORK_PROVIDER);
+        } else {
+            mLocationSubject.onNext(false);
+        }
     }
 
     /** Result of the GPS settings dialog. */
@@ -88,20 +89,20 @@ public class LocationObserver {
             return;
         }
         if (resultCode == Activity.RESULT_OK) {
-            startLocationUpdates();
+            checkGPSSettings();
         } else {
             mLocationSubject.onNext(false);
         }
     }
 
     @SuppressWarnings("MissingPermission")
-    private void startLocationUpdates() {
-        mLocationClient.requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.getMainLooper());
+    private void startLocationUpdates(String provider) {
+        mLocationClient.requestLocationUpdates(provider, TimeUnit.SECONDS.toMillis(10), 0, mLocationCallback, Looper.getMainLooper());
     }
 
     public void stopLocationUpdates() {
         if (mLocationClient != null) {
-            mLocationClient.removeLocationUpdates(mLocationCallback);
+            mLocationClient.removeUpdates(mLocationCallback);
         }
     }
 

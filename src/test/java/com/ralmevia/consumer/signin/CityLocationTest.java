@@ -17,7 +17,6 @@ import com.ralmevia.consumer.activity.location.LocationSelectionActivity;
 import com.ralmevia.consumer.activity.signup.CitySearch;
 import com.ralmevia.consumer.activity.signup.LoginActivityNew;
 import com.ralmevia.consumer.dto.UserAddress;
-import com.ralmevia.consumer.io.cms.CustomerIOManager;
 
 import org.junit.Test;
 
@@ -53,10 +52,35 @@ public class CityLocationTest extends SignInRun {
     }
 
     @Test
-    public void choosingASavedAddressStoresItsCityAndOpensThatHome() throws Exception {
-        startAfterFirstStart(LoginActivityNew.class, new Intent());
+    public void searchingHyderabadAndSigningInOpensHyderabadsHome() throws Exception {
+        Activity cities = citiesFromStart();
+        cities.findViewById(R.id.search).performClick();
+        Intent searchIntent = shadowOf(cities).peekNextStartedActivityForResult().intent;
+        CitySearch search = (CitySearch) follow(cities);
+        type(search, R.id.search, "hyder");
+        see(search, "Hyderabad");
+        tap(find(search.getWindow().getDecorView(), "Hyderabad"));
+        shadowOf(cities).receiveResult(searchIntent, shadowOf(search).getResultCode(), null);
+        LoginActivityNew login = (LoginActivityNew) follow(cities);
+        askCode(login, MEERA_MOBILE);
+        Activity otp = follow(login);
+        typeCode(otp, Backend.lastOtpFor(MEERA_MOBILE));
+
+        follow(otp);
+        waitFor(() -> pref("CITY_SELECTION_NAME") != null);
+        assertEquals("Hyderabad", pref("CITY_SELECTION_NAME"));
+        assertEquals("2", pref("SELECTED_CITY_ID"));
+    }
+
+    @Test
+    public void choosingASavedAddressInAnotherCityOpensThatCitysHome() throws Exception {
+        signInScreenFromStart(0);
+        assertEquals("Bangalore", pref("SELECTED_CITY_NAME"));
         signInWithSavedAddress();
-        LocationSelectionActivity location = start(LocationSelectionActivity.class, new Intent());
+        HomeActivity bangalore = start(HomeActivity.class, new Intent());
+        waitFor(() -> "1".equals(pref("SELECTED_CITY_ID")) && "Bangalore".equals(pref("CITY_SELECTION_NAME")));
+        tap(bangalore, bangalore.getString(R.string.home_enter_location_text));
+        LocationSelectionActivity location = (LocationSelectionActivity) follow(bangalore);
         RecyclerView saved = location.findViewById(R.id.bottomSheetParent).findViewById(R.id.recyclerView);
         waitFor(() -> saved.getChildCount() > 1);
         saved.getChildAt(1).performClick();
@@ -64,27 +88,24 @@ public class CityLocationTest extends SignInRun {
         Intent home = opened(location);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertNotNull(home.getSerializableExtra("HOME_DATA"));
-        assertEquals("Bangalore", pref("CITY_SELECTION_NAME"));
-        assertEquals("1", pref("SELECTED_CITY_ID"));
-        assertEquals("12.9352", pref("SELECTED_CITY_LAT"));
-        assertEquals("Koramangala, Bangalore", pref("LOCATION_SELECTED_NAME"));
+        assertEquals("Pune", pref("CITY_SELECTION_NAME"));
+        assertEquals("4", pref("SELECTED_CITY_ID"));
+        assertEquals("18.5314", pref("SELECTED_CITY_LAT"));
+        assertEquals("Koregaon Park, Pune", pref("LOCATION_SELECTED_NAME"));
     }
 
-    /** Signs in and saves a home address through the app's own customer calls. */
+    /** Signs in and saves a home address in Pune through the app's own customer calls. */
     private void signInWithSavedAddress() throws Exception {
-        CustomerIOManager.getOtp(MEERA_MOBILE, reply(null));
-        waitFor(() -> Backend.lastOtpFor(MEERA_MOBILE) != null);
-        CustomerIOManager.verifyOTP(MEERA_MOBILE, Backend.lastOtpFor(MEERA_MOBILE), reply(null));
-        waitFor(() -> flag("Is_user_logged_in"));
+        signIn();
         UserAddress a = new UserAddress();
         a.setAddrType("HOME");
         a.setAddrActorName("Meera Iyer");
         a.setAddrContact1(MEERA_MOBILE);
-        a.setAddrAddress1("12, 4th Cross");
-        a.setAddrAddress2("Koramangala, Bangalore");
-        a.setAddrLocality("Koramangala");
-        a.setAddrLatitude("12.9352");
-        a.setAddrLongitude("77.6245");
+        a.setAddrAddress1("7, Lane 5");
+        a.setAddrAddress2("Koregaon Park, Pune");
+        a.setAddrLocality("Koregaon Park");
+        a.setAddrLatitude("18.5314");
+        a.setAddrLongitude("73.8446");
         saveAddress(a);
     }
 

@@ -29,13 +29,6 @@ import java.time.Duration;
 import stubs.backend.Backend;
 
 public class MobileSignInTest extends SignInRun {
-    private static final int[] BOXES = {R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4};
-
-    private static void typeCode(Activity otp, String code) {
-        for (int i = 0; i < 4; i++) type(otp, BOXES[i], i < code.length() ? code.substring(i, i + 1) : "");
-        otp.findViewById(R.id.continueBtn).performClick();
-    }
-
     @Test
     public void firstStartPicksACityThenSignsInWithTheCodeSentToTheMobile() throws Exception {
         LoginActivityNew login = signInScreenFromStart(1);

@@ -13,11 +13,14 @@ import com.ralmevia.consumer.AppRun;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.signup.LoginActivityNew;
 import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
+import com.ralmevia.consumer.io.cms.CustomerIOManager;
 import com.ralmevia.consumer.singleton.DisplayUtility;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Backend;
 
 /** Sign-in screens driven as a person would: typing, tapping, reading the toasts the screens show. */
 abstract class SignInRun extends AppRun {
@@ -61,6 +64,22 @@ abstract class SignInRun extends AppRun {
     static void askCode(LoginActivityNew login, String mobile) {
         type(login, R.id.phone_number, mobile);
         login.findViewById(R.id.continueBtn).performClick();
+    }
+
+    private static final int[] BOXES = {R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4};
+
+    /** Types the code into the code screen's boxes and continues. */
+    static void typeCode(Activity otp, String code) {
+        for (int i = 0; i < 4; i++) type(otp, BOXES[i], i < code.length() ? code.substring(i, i + 1) : "");
+        otp.findViewById(R.id.continueBtn).performClick();
+    }
+
+    /** Signs Meera in through the app's own customer calls, as its code screen makes them. */
+    protected void signIn() throws Exception {
+        CustomerIOManager.getOtp(MEERA_MOBILE, reply(null));
+        waitFor(() -> Backend.lastOtpFor(MEERA_MOBILE) != null);
+        CustomerIOManager.verifyOTP(MEERA_MOBILE, Backend.lastOtpFor(MEERA_MOBILE), reply(null));
+        waitFor(() -> flag("Is_user_logged_in"));
     }
 
     /** Taps the middle of the view through the screen's window, so that the lists' touch listeners see it. */
