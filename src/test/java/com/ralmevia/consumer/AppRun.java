@@ -62,6 +62,8 @@ public abstract class AppRun {
         Backend.start(Backend.port());
         // The app keeps its progress dialog in a singleton, which would outlive this test's screens.
         com.ralmevia.consumer.singleton.DisplayUtility.getInstance().killInstance();
+        // So is the job being paid, with its Ralmevia cash deduction, which only the payment options screen clears.
+        com.ralmevia.consumer.singleton.JobManager.setInstance(null);
         // Robolectric doesn't start the manifest's content providers as a device does at process start.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
                 "com.ralmevia.consumer.activity.firebaseinitprovider");
