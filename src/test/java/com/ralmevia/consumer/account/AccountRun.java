@@ -11,11 +11,13 @@ import com.ralmevia.consumer.io.cms.CustomerIOManager;
 import com.ralmevia.consumer.io.location.responsedto.Location;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.Backend;
 
-/** Meera, a customer the backend stand-in knows, signed in by OTP in Bangalore; screens driven by their texts. */
+/** Meera, a customer the backend stand-in knows, signed in by OTP in Bangalore; screens (tall enough for the whole home) driven by their texts. */
+@Config(qualifiers = "h1000dp")
 abstract class AccountRun extends AppRun {
     static final String MOBILE = "9876500001";
 

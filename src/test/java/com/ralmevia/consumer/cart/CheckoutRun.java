@@ -15,11 +15,14 @@ import com.ralmevia.consumer.io.location.responsedto.Location;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * A customer registered through the app's own sign-up calls (as its registration screen makes them), with
- * Bangalore chosen and a home address saved, on the home screen; and the steps of booking from there.
+ * Bangalore chosen and a home address saved, on the home screen (a screen tall enough for the whole home); and the
+ * steps of booking from there.
  */
+@Config(qualifiers = "h1000dp")
 abstract class CheckoutRun extends AppRun {
     static final String MOBILE = "9876512345";
     protected HomeActivity home;

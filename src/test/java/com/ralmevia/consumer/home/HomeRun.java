@@ -10,9 +10,11 @@ import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Starts the app for a signed-in user in Bangalore and drives its screens by the texts they show. */
+/** Starts the app for a signed-in user in Bangalore, on a screen tall enough for the whole home, and drives its screens by the texts they show. */
+@Config(qualifiers = "h1000dp")
 abstract class HomeRun extends AppRun {
 
     /** Bangalore as CitySelection stores it, and the user as the OTP check stores a sign-in. */
