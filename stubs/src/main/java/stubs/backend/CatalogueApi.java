@@ -246,14 +246,19 @@ final class CatalogueApi {
         });
         router.add("GET", "geocode/json", r -> {
             JsonObject c;
+            JsonObject l = null;
             if (r.get("latlng") != null) {
-                String[] ll = r.get("latlng").split(",");
-                c = nearest(s, "cities", "latitude", "longitude", Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+                // A position names the seed locality it is at (within about 1 km), else the nearest city.
+                double lat = Double.parseDouble(r.get("latlng").split(",")[0]);
+                double lng = Double.parseDouble(r.get("latlng").split(",")[1]);
+                c = nearest(s, "cities", "latitude", "longitude", lat, lng);
+                l = nearest(s, "localities", "latitude", "longitude", lat, lng);
+                l = Math.hypot(l.get("latitude").getAsDouble() - lat, l.get("longitude").getAsDouble() - lng) < 0.01 ? l : null;
             } else {
                 c = s.seedFind("cities", "name", address(r));
                 c = c != null ? c : s.seedFind("cities", "name", String.valueOf(r.get("place_id")).replace("place-", ""));
+                l = c == null ? locality(s, r) : null;
             }
-            JsonObject l = c == null ? locality(s, r) : null;
             c = l != null ? l : c;
             if (c == null) {
                 return Json.obj("status", "ZERO_RESULTS", "results", new JsonArray());

@@ -2,6 +2,7 @@ package com.ralmevia.consumer.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,15 +11,23 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.catalogue.category.CatalogueActivity;
 import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.location.LocationSelectionActivity;
 import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
+import com.ralmevia.consumer.activity.user.AddEditAddressActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Backend;
 
 /** The device's position, which the app gets from the platform's location service (the host's shadow serves it). */
 public class DeviceLocationTest extends SignInRun {
@@ -73,10 +82,8 @@ public class DeviceLocationTest extends SignInRun {
         assertNull(pref("SELECTED_CITY_LAT"));
     }
 
-    @Test
-    public void emptyLocationSheetsCurrentLocationOpensTheServiceAtTheNetworkPosition() throws Exception {
-        shadowOf(locationService()).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        shadowOf(locationService()).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    /** Meera, signed in with location kept off, taps a service in the catalogue; the category, its empty-location sheet showing. */
+    private Activity serviceTappedWithNoLocation() throws Exception {
         SplashScreenActivity splash = nextStartOfASignedInCustomer();
         answerPermissions(splash, false);
         Activity home = follow(splash);
@@ -85,13 +92,71 @@ public class DeviceLocationTest extends SignInRun {
         Activity category = open(search, "Cleaning");
         assertEquals(CatalogueActivity.class, category.getClass());
         tap(category, "Home Deep Cleaning");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.currentLocationView).performClick();
+        return category;
+    }
+
+    /** The map of the screen's map fragment with this id. */
+    private GoogleMap map(Activity a, int id) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(id)).getMapAsync(m -> map[0] = m);
+        idle();
+        return map[0];
+    }
+
+    @Test
+    public void emptyLocationSheetsCurrentLocationOpensTheServiceAtTheNetworkPosition() throws Exception {
+        shadowOf(locationService()).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locationService()).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Activity category = serviceTappedWithNoLocation();
+        tapIn(dialogShowing("Use current location"), "Use current location");
         answerPermissions(category, true);
         deviceReports(LocationManager.NETWORK_PROVIDER, 18.5204, 73.8567);
 
         Activity service = follow(category);
         see(service, "Home Deep Cleaning");
         assertEquals("18.5204", pref("SELECTED_CITY_LAT"));
+    }
+
+    @Test
+    public void locationScreenOpenedFromTheSheetCentresItsMapOnTheDevicesPosition() throws Exception {
+        Activity category = serviceTappedWithNoLocation();
+        tapIn(dialogShowing("Enter location manually"), "Enter location manually");
+        Activity location = follow(category);
+        assertEquals(LocationSelectionActivity.class, location.getClass());
+        tapIn(dialogShowing("Enter locality"), "Enter locality");
+        tap(location, "Use current location");
+        answerPermissions(location, true);
+        deviceReports(LocationManager.GPS_PROVIDER, 12.9352, 77.6245);
+
+        // The screen names the centre through the platform Geocoder, which the host answers with no address.
+        LatLng centre = map(location, R.id.mLocationSelectionMap).getCameraPosition().target;
+        assertEquals(12.9352, centre.latitude, 0);
+        assertEquals(77.6245, centre.longitude, 0);
+    }
+
+    @Test
+    public void addressFormsCurrentPositionNamesTheLocalityThereAndSavesTheAddressAtIt() throws Exception {
+        SplashScreenActivity splash = nextStartOfASignedInCustomer();
+        answerPermissions(splash, false);
+        Activity home = follow(splash);
+        tap(home, "Account");
+        Activity settings = open(home, "Settings");
+        Activity addresses = open(settings, settings.getString(R.string.my_addresses));
+        Activity form = followForResult(addresses);
+        assertEquals(AddEditAddressActivity.class, form.getClass());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        answerPermissions(form, true);
+        deviceReports(LocationManager.GPS_PROVIDER, 12.9352, 77.6245);
+        // The form's own request on opening went to the map's first stop, at the city; the control asks again.
+        tapView(form.findViewById(R.id.mapCurrentLocation));
+        see(form, "Koramangala, Bangalore, India");
+
+        tap(form, "Save and proceed");
+        type(form, R.id.address1, "12, 4th Cross");
+        type(form, R.id.landmarkEditText, "Near Forum Mall");
+        tap(form, "Save and proceed");
+        returnResult(addresses, form);
+        String kept = Backend.kept("address").get(0);
+        assertTrue(kept, kept.contains("\"addrLocality\":\"Koramangala\"") && kept.contains("\"addrLatitude\":\"12.9352\""));
     }
 }
