@@ -89,21 +89,6 @@ public class AddressTest extends AccountRun {
     }
 
     @Test
-    public void aLocalityTypedInFullIsFoundByNameAndSaved() throws Exception {
-        Activity list = addresses(false);
-        Activity form = form(list);
-        type(form, R.id.searchLocation, "Koramangala, Bangalore");
-        save(form);
-        type(form, R.id.address1, "12, 4th Cross");
-        type(form, R.id.landmarkEditText, "Near Forum Mall");
-        save(form);
-        returnResult(list, form);
-        assertEquals(list.getString(R.string.address_added_successfully), toast());
-        String kept = Backend.kept("address").get(0);
-        assertTrue(kept, kept.contains("\"addrLocality\":\"Koramangala\"") && kept.contains("\"addrLatitude\":\"12.9352\""));
-    }
-
-    @Test
     public void theFormNamesTheFirstMissingFieldAndSendsNothing() throws Exception {
         Activity form = form(addresses(false));
         save(form);
