@@ -68,9 +68,9 @@ public class CityLocationTest extends SignInRun {
         typeCode(otp, Backend.lastOtpFor(MEERA_MOBILE));
 
         follow(otp);
-        waitFor(() -> pref("CITY_SELECTION_NAME") != null);
+        // The home's reply keeps the city's name, then its id.
+        waitFor(() -> "2".equals(pref("SELECTED_CITY_ID")));
         assertEquals("Hyderabad", pref("CITY_SELECTION_NAME"));
-        assertEquals("2", pref("SELECTED_CITY_ID"));
     }
 
     @Test

@@ -65,9 +65,9 @@ public class DeviceLocationTest extends SignInRun {
         assertEquals(HomeActivity.class, home.getClass());
         assertEquals("18.5204", pref("SELECTED_CITY_LAT"));
         assertEquals("73.8567", pref("SELECTED_CITY_LONG"));
-        waitFor(() -> pref("CITY_SELECTION_NAME") != null);
+        // The home's reply keeps the city's name, then its id.
+        waitFor(() -> "4".equals(pref("SELECTED_CITY_ID")));
         assertEquals("Pune", pref("CITY_SELECTION_NAME"));
-        assertEquals("4", pref("SELECTED_CITY_ID"));
     }
 
     @Test
