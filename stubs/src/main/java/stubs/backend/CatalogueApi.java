@@ -146,9 +146,10 @@ final class CatalogueApi {
 
     /** The seed locality asked for by name or description (any case) or by place id; else null. */
     private static JsonObject locality(Store s, Router.Req r) {
+        String address = address(r);
         for (JsonElement e : s.seed("localities")) {
             JsonObject l = e.getAsJsonObject();
-            if (Json.str(l, "name").equalsIgnoreCase(address(r)) || description(s, l).equalsIgnoreCase(address(r))
+            if (Json.str(l, "name").equalsIgnoreCase(address) || description(s, l).equalsIgnoreCase(address)
                     || ("place-" + Json.str(l, "name")).equals(r.get("place_id"))) {
                 return l;
             }
@@ -249,8 +250,9 @@ final class CatalogueApi {
             JsonObject l = null;
             if (r.get("latlng") != null) {
                 // A position names the seed locality it is at (within about 1 km), else the nearest city.
-                double lat = Double.parseDouble(r.get("latlng").split(",")[0]);
-                double lng = Double.parseDouble(r.get("latlng").split(",")[1]);
+                String[] ll = r.get("latlng").split(",");
+                double lat = Double.parseDouble(ll[0]);
+                double lng = Double.parseDouble(ll[1]);
                 c = nearest(s, "cities", "latitude", "longitude", lat, lng);
                 l = nearest(s, "localities", "latitude", "longitude", lat, lng);
                 l = Math.hypot(l.get("latitude").getAsDouble() - lat, l.get("longitude").getAsDouble() - lng) < 0.01 ? l : null;
