@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' map (play-services-maps): keeps the camera and the ground overlays; a camera move
+// Stand-in for Google Maps' map (play-services-maps): keeps the camera and draws nothing; a camera move
 // tells the listeners, later on the main thread as a device does, that it started, moved and went idle.
 package com.google.android.gms.maps;
 
@@ -10,14 +10,9 @@ import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class GoogleMap {
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
     private final UiSettings uiSettings = new UiSettings();
-    private final List<GroundOverlay> overlays = new ArrayList<>();
-    private boolean myLocationEnabled;
     private OnCameraMoveStartedListener moveStarted;
     private OnCameraMoveListener move;
     private OnCameraIdleListener idle;
@@ -48,17 +43,13 @@ public final class GoogleMap {
     }
 
     public final GroundOverlay addGroundOverlay(GroundOverlayOptions options) {
-        GroundOverlay overlay = new GroundOverlay(options);
-        overlays.add(overlay);
-        return overlay;
+        return new GroundOverlay(options);
     }
 
     public final void clear() {
-        overlays.clear();
     }
 
     public final void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public final UiSettings getUiSettings() {

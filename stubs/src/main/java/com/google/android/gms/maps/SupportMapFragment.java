@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' map fragment (play-services-maps draws it through Google Play services' own app, absent
-// here): an empty view whose map, handed out once the fragment is made, keeps its camera and overlays.
+// here): an empty view whose map, handed out once the fragment is made, keeps its camera.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
