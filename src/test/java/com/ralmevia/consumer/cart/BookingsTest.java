@@ -31,7 +31,7 @@ public class BookingsTest extends CheckoutRun {
     public void bookingsListShowsTheOrderWhoseDetailsCarryItsItemsAndTotals() throws Exception {
         String ref = placeOrder();
         showBookings(null, null);
-        assertTrue(texts(home), texts(home).contains("Home Deep Cleaning | Booked | "));
+        waitFor(() -> texts(home).contains("Home Deep Cleaning | Booked | "));
         String details = texts(openBooking(ref));
         assertTrue(details, details.contains("Home Deep Cleaning - 1 BHK | 1 BHK | ₹ 2999 | Qty: 1 | Booked"));
         assertTrue(details, details.contains("₹ 2999 | ₹ 539.82 | GST @ 18.0% | ₹ 3538.82 | Total payable amount"));
@@ -82,6 +82,8 @@ public class BookingsTest extends CheckoutRun {
         tap(details, "Reschedule");
         Activity reschedule = followForResult(details);
         waitFor(() -> texts(reschedule).contains("Booked by mistake"));
+        // The days come with the slots, in a reply of their own.
+        waitFor(() -> ((ViewGroup) reschedule.findViewById(R.id.date_container)).getChildCount() > 1);
         ((ViewGroup) reschedule.findViewById(R.id.date_container)).getChildAt(1).performClick();
         idle();
         tap(reschedule, "16:00-18:00");
@@ -122,6 +124,8 @@ public class BookingsTest extends CheckoutRun {
         Activity details = openBooking(ref);
         tap(details, "Rate");
         Activity rating = followForResult(details);
+        // Stars picked before the rating options come show no reasons (the app's own rule).
+        waitFor(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         ((RatingBar) rating.findViewById(R.id.ratingView)).setRating(4);
         idle();
         tap(rating, "Punctuality");

@@ -65,7 +65,7 @@ public class HjCashTest extends PaymentRun {
         assertFalse(order.findViewById(R.id.btn_pay_now).isShown());
         Activity wallet = wallet();
         waitFor(() -> texts(wallet).contains("| - 3538.82 |"));
-        assertTrue(texts(wallet), texts(wallet).startsWith("₹ 1461.18 |"));
+        waitFor(() -> texts(wallet).startsWith("₹ 1461.18 |"));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class HjCashTest extends PaymentRun {
         credit("WELCOME50");
         confirmation.findViewById(R.id.btn_pay_now).performClick();
         Activity options = follow(confirmation);
-        waitFor(() -> texts(options).contains("Ralmevia Cash | ₹ 50"));
+        waitFor(() -> texts(options).contains("Ralmevia Cash | ₹ 50") && texts(options).contains("UPI"));
         options.findViewById(R.id.hjCashText).performClick();
         assertTrue(texts(options), texts(options).contains("Payable amount | ₹ 3,488.82 | UPI"));
         tap(options, "MobiKwik");

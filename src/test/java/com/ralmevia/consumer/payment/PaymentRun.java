@@ -88,7 +88,7 @@ abstract class PaymentRun extends AppRun {
         Activity confirmation = booked();
         confirmation.findViewById(R.id.btn_pay_now).performClick();
         Activity options = follow(confirmation);
-        waitFor(() -> texts(options).contains("Wallets"));
+        waitFor(() -> texts(options).contains("SBI"));
         return options;
     }
 
