@@ -27,8 +27,6 @@ public class CityLocationTest extends SignInRun {
     @Test
     public void citySearchFiltersTheCitiesAndTheChosenOneIsStored() throws Exception {
         Activity cities = citiesFromStart();
-        RecyclerView list = cities.findViewById(R.id.recycerView);
-        waitFor(() -> list.getChildCount() > 0);
         cities.findViewById(R.id.search).performClick();
         Intent searchIntent = shadowOf(cities).peekNextStartedActivityForResult().intent;
         CitySearch search = (CitySearch) follow(cities);
@@ -55,9 +53,6 @@ public class CityLocationTest extends SignInRun {
     @Test
     public void searchingHyderabadAndSigningInOpensHyderabadsHome() throws Exception {
         Activity cities = citiesFromStart();
-        // The search opens once the city list has come (its model comes just before it).
-        RecyclerView list = cities.findViewById(R.id.recycerView);
-        waitFor(() -> list.getChildCount() > 0);
         cities.findViewById(R.id.search).performClick();
         Intent searchIntent = shadowOf(cities).peekNextStartedActivityForResult().intent;
         CitySearch search = (CitySearch) follow(cities);

@@ -43,13 +43,17 @@ abstract class SignInRun extends AppRun {
         return (LoginActivityNew) follow(cities);
     }
 
-    /** From a signed-out start: the splash, the walkthrough's "Get Started", the city list. */
+    /** From a signed-out start: the splash, the walkthrough's "Get Started", the city list once its rows have come. */
     protected Activity citiesFromStart() throws Exception {
         SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent(Intent.ACTION_MAIN));
         answerPermissions(splash, false);
         Activity slider = follow(splash);
         slider.findViewById(R.id.btn_continue).performClick();
-        return follow(slider);
+        Activity cities = follow(slider);
+        // The city screen's search opens only once the list's model has come, just before its rows.
+        RecyclerView list = cities.findViewById(R.id.recycerView);
+        waitFor(() -> list.getChildCount() > 0);
+        return cities;
     }
 
     /** The app started once before (signed out), so it holds the backend's settings; then the given screen. */
