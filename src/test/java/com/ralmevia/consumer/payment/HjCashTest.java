@@ -43,7 +43,7 @@ public class HjCashTest extends PaymentRun {
         applyCoupon(wallet, "welcome50");
         waitFor(() -> texts(wallet).contains("₹ 50 | Rs 50 added to your HJ cash."));
         Activity again = wallet();
-        waitFor(() -> texts(again).endsWith("| + 50.0 | My Wallet | Back | "));
+        waitFor(() -> texts(again).endsWith("| + 50.0 | My Wallet | "));
         applyCoupon(again, "WELCOME50");
         waitFor(() -> "You have already used this coupon.".equals(toast()));
     }
@@ -56,7 +56,7 @@ public class HjCashTest extends PaymentRun {
         Activity options = follow(confirmation);
         waitFor(() -> texts(options).contains("₹ 5000"));
         options.findViewById(R.id.hjCashText).performClick();
-        assertTrue(texts(options), texts(options).contains("₹ 5000 | Payable amount | ₹ 0 | Make Payment | Back | Pay 3,538.82 using Ralmevia Cash"));
+        assertTrue(texts(options), texts(options).contains("₹ 5000 | Payable amount | ₹ 0 | Make Payment | Pay 3,538.82 using Ralmevia Cash"));
         options.findViewById(R.id.btn_continue).performClick();
         Activity order = follow(options);
         assertEquals(MyOrderDetailsActivity.class, order.getClass());
