@@ -37,6 +37,14 @@ public class IrcMainScreenTest extends IrcRun {
     }
 
     @Test
+    public void bookAConsultationAtTheFootOfTheMainScreenOpensTheConsultationForm() throws Exception {
+        Activity main = open(home(), "Construction");
+        see(main, "Plot size");
+        touch(main, "Book a consultation");
+        fill(dialogShowing("Continue"), "Mobile number", "9876500003");
+    }
+
+    @Test
     public void qualityChecksOpenFromTheMainScreenAndContinueToTheirDetails() throws Exception {
         Activity checks = open(open(home(), "Construction"), "View checks");
         see(checks, "Soil bearing test");
