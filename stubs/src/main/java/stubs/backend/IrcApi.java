@@ -71,6 +71,15 @@ final class IrcApi {
         return Json.str(ra.getAsJsonArray("payments").get(0).getAsJsonObject(), "docId");
     }
 
+    /**
+     * The request ids a part payment names: its raIds, else the one in its reference "RA ID: id" (how the app pays a
+     * request the customer raised).
+     */
+    static JsonElement raIds(String ref, JsonElement raIds) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("RA ID: *(\\d+)").matcher(String.valueOf(ref));
+        return raIds != null && raIds.isJsonArray() || !m.matches() ? raIds : Json.arr(Long.parseLong(m.group(1)));
+    }
+
     /** The payment requests, of any project, whose ids are among these, each with its project's id. */
     static java.util.List<JsonObject> requestsOf(Store s, JsonElement raIds) {
         java.util.List<JsonObject> out = new java.util.ArrayList<>();

@@ -113,7 +113,8 @@ final class PaymentApi {
         router.add("POST", "payment/part-payment", r -> {
             String ref = r.get("tmCartRefNo", r.get("cartRefNum"));
             JsonObject o = JobApi.order(s, ref);
-            if (o == null && IrcApi.requestsOf(s, r.body.get("raIds")).isEmpty()) {
+            JsonElement raIds = IrcApi.raIds(ref, r.body.get("raIds"));
+            if (o == null && IrcApi.requestsOf(s, raIds).isEmpty()) {
                 return Json.fail("Not found", "No booking with this reference number.");
             }
             double cash = 0;
@@ -133,7 +134,7 @@ final class PaymentApi {
                     settle(o, tx, "CITRUS", "HJ_CASH", amount);
                 } else {
                     s.keep("payment", Json.obj("id", tx, "ref", ref, "amount", amount, "vendor", p.get("paymentVendor"), "mode", p.get("paymentMode"),
-                            "raIds", r.body.get("raIds")));
+                            "raIds", raIds));
                 }
                 out.add(Json.obj("isValid", "true", "childTransactionId", tx, "paymentMode", p.get("paymentMode"),
                         "paymentVendor", p.get("paymentVendor"), "paymentAmount", p.get("paymentAmount"), "clientAuthToken", "ca" + tx,

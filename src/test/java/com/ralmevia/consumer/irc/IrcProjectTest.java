@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
+import in.dortarix.godel.PaymentActivity;
+
 import stubs.backend.Backend;
 
 /** The customer's project: its menu and the screens it opens. */
@@ -142,12 +144,27 @@ public class IrcProjectTest extends IrcRun {
         type(raise, R.id.amount_edit_text, "5000");
         tap(raise, "Make a payment");
         assertEquals("Please enter title to proceed!", toast());
-        type(raise, R.id.title_edit_text, "Extra work");
+        type(raise, R.id.title_edit_text, "Borewell drilling");
         tap(raise, "Make a payment");
-        Intent pay = opened(raise);
-        assertEquals(PaymentsActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("5000.0", pay.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT"));
-        see(open(menu, "Payments"), "Extra work");
+        Activity options = follow(raise);
+        assertEquals(PaymentsActivity.class, options.getClass());
+        assertEquals("5000.0", options.getIntent().getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT"));
+        see(open(menu, "Payments"), "Borewell drilling");
+        // Paid through the gateway (set paid here): the request leaves the pending list for the completed payments.
+        PaymentActivity.resultCode = Activity.RESULT_OK;
+        PaymentActivity.payload = "{\"status\":\"charged\"}";
+        try {
+            tap(options, "More banks");
+            tapOnDialog("HDFC Bank");
+            returnResult(options, follow(options));
+        } finally {
+            PaymentActivity.resultCode = Activity.RESULT_CANCELED;
+            PaymentActivity.payload = "{\"status\":\"user_aborted\"}";
+        }
+        see(follow(options), "Your payment of 5000.0 was successful");
+        Activity payments = open(menu, "Payments");
+        see(payments, "Received | Rs. 5000");
+        assertFalse(texts(payments).contains("Borewell drilling"));
     }
 
     @Test
