@@ -12,6 +12,9 @@ import java.util.Date;
 import java.util.List;
 
 final class JobApi {
+    /** The rating options' comment parameter id, under which a rating sends its typed comment. */
+    private static final String COMMENT_ID = "100";
+
     private JobApi() {
     }
 
@@ -492,7 +495,7 @@ final class JobApi {
                         "experienceHeader", star >= 4 ? "Great!" : "What went wrong?", "experienceText", star >= 4 ? "Tell us what you liked" : "Tell us what to improve"));
             }
             return Json.ok("finalRankingRequestBean", Json.obj("finalRankingResponseBean", stars, "textOne", "How was your service?",
-                    "textTwo", "Rate your experience"));
+                    "textTwo", "Rate your experience", "commentId", COMMENT_ID));
         });
         router.add("POST", "jobRating/actor", r -> {
             JsonObject o = orderOf(s, r.get("jobId"));
@@ -500,8 +503,14 @@ final class JobApi {
                 return Json.fail("Not found", "No such booking.");
             }
             o.addProperty("rated", true);
+            // The comment comes as the ranking entry under the options' comment id.
+            String comment = null;
+            JsonElement ranking = r.body.get("finalRankingRequestBean");
+            for (JsonElement e : ranking != null && ranking.isJsonArray() ? ranking.getAsJsonArray() : new JsonArray()) {
+                comment = COMMENT_ID.equals(Json.str(e.getAsJsonObject(), "paramId")) ? Json.str(e.getAsJsonObject(), "paramValue") : comment;
+            }
             s.keep("rating", Json.obj("serviceId", Json.str(o, "serviceId"), "spId", Json.str(o, "spId"), "custId", r.get("custId"), "jobId", r.get("jobId"),
-                    "star", r.get("star", "5"), "date", now(), "comment", r.get("comment"), "detail", r.body));
+                    "star", r.get("star", "5"), "date", now(), "comment", comment, "detail", r.body));
             return Json.ok("messageCodes", Json.codes("Thank you", "Thank you for rating this service."));
         });
         router.add("POST", "call/conference", r -> {

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.order.QuotationDetailsActivity;
 import com.ralmevia.consumer.io.IResponseListener;
@@ -126,14 +128,21 @@ public class BookingsTest extends CheckoutRun {
         Activity rating = followForResult(details);
         // Stars picked before the rating options come show no reasons (the app's own rule).
         waitFor(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        ((RatingBar) rating.findViewById(R.id.ratingView)).setRating(4);
+        ((RatingBar) rating.findViewById(R.id.ratingView)).setRating(3);
         idle();
         tap(rating, "Punctuality");
+        type(rating, R.id.commentEditText, "Came late, but cleaned well.");
         tap(rating, "Submit");
         waitFor(() -> !Backend.kept("rating").isEmpty());
         String kept = Backend.kept("rating").get(0);
-        assertTrue(kept, kept.contains("\"star\":\"4\""));
+        assertTrue(kept, kept.contains("\"star\":\"3\""));
         assertTrue(kept, kept.contains("Punctuality"));
         assertNull("a rated booking has no Rate", find(openBooking(ref).getWindow().getDecorView(), "Rate"));
+        // The comment shows with the rating among the service's reviews and on its provider's profile.
+        tap(home, "Home");
+        Activity reviews = open(open(home, "Cleaning"), "All reviews");
+        ((RecyclerView) reviews.findViewById(R.id.recycerView)).scrollToPosition(2);
+        see(reviews, "Came late, but cleaned well.");
+        see(open(reviews, "View profile"), "Came late, but cleaned well.");
     }
 }
