@@ -67,6 +67,20 @@ public final class Backend {
         return out;
     }
 
+    /**
+     * The place the maps stand-in's geocoding names at a position (the seed locality within about 1 km, else the
+     * nearest city), as {its address, the locality's name or null, the city's name}; null while the stand-in is not
+     * running.
+     */
+    public static synchronized String[] placeAt(double latitude, double longitude) {
+        if (server == null) {
+            return null;
+        }
+        com.google.gson.JsonObject p = CatalogueApi.placeAt(store, latitude, longitude);
+        return new String[]{CatalogueApi.formattedAddress(store, p), CatalogueApi.isLocality(store, p) ? Json.str(p, "name") : null,
+                Json.str(store.seedFind("cities", "cityId", Json.str(p, "cityId")), "name")};
+    }
+
     /** Links a Paytm wallet with this access token and balance, as Paytm's sign-in would. */
     public static void linkPaytm(String token, String balance) {
         store.keep("paytm", Json.obj("token", token, "balance", balance));

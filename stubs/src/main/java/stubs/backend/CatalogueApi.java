@@ -157,6 +157,22 @@ final class CatalogueApi {
         return null;
     }
 
+    /** The place a position names: the seed locality within about 1 km of it, else the nearest seed city. */
+    static JsonObject placeAt(Store s, double lat, double lng) {
+        JsonObject l = nearest(s, "localities", "latitude", "longitude", lat, lng);
+        return Math.hypot(l.get("latitude").getAsDouble() - lat, l.get("longitude").getAsDouble() - lng) < 0.01 ? l
+                : nearest(s, "cities", "latitude", "longitude", lat, lng);
+    }
+
+    static boolean isLocality(Store s, JsonObject place) {
+        return s.seed("localities").contains(place);
+    }
+
+    /** A seed place's address as the geocoding gives it: "Koramangala, Bangalore, India", "Pune, India". */
+    static String formattedAddress(Store s, JsonObject place) {
+        return (isLocality(s, place) ? description(s, place) : Json.str(place, "name")) + ", India";
+    }
+
     static JsonObject nearest(Store s, String list, String latKey, String lngKey, double lat, double lng) {
         JsonObject best = null;
         double bestD = Double.MAX_VALUE;
@@ -251,11 +267,8 @@ final class CatalogueApi {
             if (r.get("latlng") != null) {
                 // A position names the seed locality it is at (within about 1 km), else the nearest city.
                 String[] ll = r.get("latlng").split(",");
-                double lat = Double.parseDouble(ll[0]);
-                double lng = Double.parseDouble(ll[1]);
-                c = nearest(s, "cities", "latitude", "longitude", lat, lng);
-                l = nearest(s, "localities", "latitude", "longitude", lat, lng);
-                l = Math.hypot(l.get("latitude").getAsDouble() - lat, l.get("longitude").getAsDouble() - lng) < 0.01 ? l : null;
+                c = placeAt(s, Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+                l = isLocality(s, c) ? c : null;
             } else {
                 c = s.seedFind("cities", "name", address(r));
                 c = c != null ? c : s.seedFind("cities", "name", String.valueOf(r.get("place_id")).replace("place-", ""));
@@ -271,7 +284,7 @@ final class CatalogueApi {
                 JsonObject city = s.seedFind("cities", "cityId", Json.str(l, "cityId"));
                 components.add(Json.obj("long_name", city.get("name"), "short_name", city.get("name"), "types", Json.arr("locality", "political")));
             }
-            JsonObject result = Json.obj("formatted_address", (l != null ? description(s, l) : Json.str(c, "name")) + ", India",
+            JsonObject result = Json.obj("formatted_address", formattedAddress(s, c),
                     "place_id", "place-" + Json.str(c, "name"),
                     "geometry", Json.obj("location", Json.obj("lat", c.get("latitude").getAsDouble(), "lng", c.get("longitude").getAsDouble())),
                     "address_components", components);

@@ -78,7 +78,8 @@ public class CityLocationTest extends SignInRun {
         signInWithSavedAddress();
         HomeActivity bangalore = start(HomeActivity.class, new Intent());
         waitFor(() -> "1".equals(pref("SELECTED_CITY_ID")) && "Bangalore".equals(pref("CITY_SELECTION_NAME")));
-        tap(bangalore, bangalore.getString(R.string.home_enter_location_text));
+        // The location bar names the place through the platform Geocoder (the host's stand-in for its service).
+        tap(bangalore, "Bangalore, Indi...");
         LocationSelectionActivity location = (LocationSelectionActivity) follow(bangalore);
         RecyclerView saved = location.findViewById(R.id.bottomSheetParent).findViewById(R.id.recyclerView);
         waitFor(() -> saved.getChildCount() > 1);
@@ -91,6 +92,8 @@ public class CityLocationTest extends SignInRun {
         assertEquals("4", pref("SELECTED_CITY_ID"));
         assertEquals("18.5314", pref("SELECTED_CITY_LAT"));
         assertEquals("Koregaon Park, Pune", pref("LOCATION_SELECTED_NAME"));
+        TextView bar = start(HomeActivity.class, home).findViewById(R.id.homeBarEnterLocationText);
+        waitFor(() -> bar.getText().toString().trim().equals("Pune, India"));
     }
 
     @Test

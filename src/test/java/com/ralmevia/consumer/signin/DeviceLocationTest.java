@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -128,10 +129,33 @@ public class DeviceLocationTest extends SignInRun {
         answerPermissions(location, true);
         deviceReports(LocationManager.GPS_PROVIDER, 12.9352, 77.6245);
 
-        // The screen names the centre through the platform Geocoder, which the host answers with no address.
         LatLng centre = map(location, R.id.mLocationSelectionMap).getCameraPosition().target;
         assertEquals(12.9352, centre.latitude, 0);
         assertEquals(77.6245, centre.longitude, 0);
+    }
+
+    @Test
+    public void locationBarsCurrentLocationNamesThePlaceThroughTheGeocoderAndConfirmingOpensItsHome() throws Exception {
+        SplashScreenActivity splash = nextStartOfASignedInCustomer();
+        answerPermissions(splash, false);
+        Activity home = follow(splash);
+        tapView(home.findViewById(R.id.homeBarEnterLocationText));
+        Activity location = follow(home);
+        tapIn(dialogShowing("Enter locality"), "Enter locality");
+        tap(location, "Use current location");
+        answerPermissions(location, true);
+        deviceReports(LocationManager.GPS_PROVIDER, 17.4126, 78.4482);
+        // The screen names the position through the platform Geocoder (the host's stand-in for its service).
+        TextView search = location.findViewById(R.id.mLocationAutoSuggest);
+        waitFor(() -> search.getText().toString().trim().equals("Hyderabad, India"));
+
+        tap(location, "Confirm location");
+        Activity hyderabad = follow(location);
+        assertEquals(HomeActivity.class, hyderabad.getClass());
+        waitFor(() -> "2".equals(pref("SELECTED_CITY_ID")));
+        assertEquals("17.4126", pref("SELECTED_CITY_LAT"));
+        TextView bar = hyderabad.findViewById(R.id.homeBarEnterLocationText);
+        waitFor(() -> bar.getText().toString().trim().equals("Hyderabad, Indi..."));
     }
 
     @Test
