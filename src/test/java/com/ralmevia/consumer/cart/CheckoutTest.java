@@ -82,7 +82,7 @@ public class CheckoutTest extends CheckoutRun {
         cards.getChildAt(0).findViewById(R.id.iv_background_img).performClick();
         returnResult(summary, coupons);
         String shown = texts(summary);
-        assertTrue(shown, shown.startsWith("FIRST100 | Coupon FIRST100 applied: you save Rs 100."));
+        assertTrue(shown, shown.startsWith("Cart | Payment | Schedule | Review | FIRST100 | Coupon FIRST100 applied: you save Rs 100."));
         assertTrue(shown, shown.contains("₹ 3420.82 | Sub Total | ₹ 2999 | Discount | ₹ 100 | ₹ 521.82 | GST @ 18.0%"));
     }
 
