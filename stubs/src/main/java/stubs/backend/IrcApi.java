@@ -260,11 +260,11 @@ final class IrcApi {
                             + ("true".equals(r.get("car_parking")) && "Construction".equals(Json.str(p, "category")) ? 150000 : 0);
                     items.add(Json.obj("name", p.get("name"), "area", String.valueOf((long) area), "costCalculated", String.valueOf(cost),
                             "totalCost", String.valueOf(cost), "listOfPoints", p.get("points"), "notesList", new JsonArray(),
-                            "categoty", p.get("category"), "elevation", ""));
+                            "categoty", p.get("category"), "elevation", p.has("elevation") ? p.get("elevation") : ""));
                 }
             }
             return Json.obj("isValid", true, "code", 200, "displayMsg", "Estimated for " + (long) asked + " sq ft",
-                    "target", r.get("city"), "templateObject", interior ? Json.arr(Json.obj("elevation", "", "packageBeansList", items)) : items);
+                    "target", r.get("city"), "templateObject", interior ? Json.arr(Json.obj("elevation", items.size() > 0 ? items.get(0).getAsJsonObject().get("elevation") : "", "packageBeansList", items)) : items);
         });
         router.add("POST", "ircp/merchandise/v1/projects", r -> {
             JsonArray items = new JsonArray();

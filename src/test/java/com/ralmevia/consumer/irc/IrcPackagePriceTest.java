@@ -15,9 +15,9 @@ public class IrcPackagePriceTest extends IrcRun {
         Activity interior = open(home(), "Interior");
         see(interior, "Rs. 900 / sq ft");
         Activity packages = open(interior, "View more");
-        see(packages, "Essential | 900000");
+        see(packages, "2 BHK | Essential | 900000");
         Activity list = open(packages, "See complete list");
-        see(list, "Essential | 900000 | Total build up area: 1000 | Cost calculated 900000");
+        see(list, "2 BHK | Essential | 900000 | Total build up area: 1000 | Cost calculated 900000");
     }
 
     @Test
