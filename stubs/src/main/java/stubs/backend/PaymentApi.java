@@ -40,7 +40,7 @@ final class PaymentApi {
 
     /**
      * The gateway reports a payment id paid: its order records the transaction's amount (or all it still owes), or the
-     * IRC payment requests it paid are received.
+     * IRC payment requests or the subscription order it paid are received.
      */
     static void paid(Store s, String id) {
         s.keep("paid", Json.obj("id", id));
@@ -53,6 +53,7 @@ final class PaymentApi {
         } else if (!tx.isEmpty()) {
             IrcApi.paid(s, tx.get(0).get("raIds"), id);
         }
+        SubscriptionApi.paid(s, tx.isEmpty() ? id : Json.str(tx.get(0), "ref"));
     }
 
     private static void settle(JsonObject o, String id, String gateway, String mode, double amount) {

@@ -88,6 +88,25 @@ final class SubscriptionApi {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** The session's visit: a job at this date and slot. */
+    private static void visit(Store s, JsonObject o, JsonObject session, String date, String slot) {
+        session.addProperty("sessionStatus", "SCHEDULED");
+        session.add("jobList", Json.arr(Json.obj("jobId", o.get("orderNo").getAsString() + "-" + Json.str(session, "sessionNo"),
+                "scheduleDate", JobApi.day(date), "slotNumber", slot, "slotTime", JobApi.slotTime(s, slot), "status", "SCHEDULED",
+                "taskStatus", "SCHEDULED", "sessionStatusMsg", "Scheduled", "statusTransit", new JsonArray())));
+    }
+
+    /** The gateway reports the payment of a subscription order paid: it is paid and its customer notified. */
+    static void paid(Store s, String orderNo) {
+        JsonObject o = mine(s, orderNo);
+        if (o == null || "PAID".equals(Json.str(o, "paymentStatus"))) {
+            return;
+        }
+        o.addProperty("paymentStatus", "PAID");
+        s.keep("notification", Json.obj("id", String.valueOf(s.nextId()), "userId", Json.str(o, "custId"), "notificationSentDate", String.valueOf(System.currentTimeMillis()),
+                "notificationMessage", "Your subscription " + orderNo + " to " + Json.str(s.seedFind("subscriptions", "code", Json.str(o, "code")), "name") + " is placed."));
+    }
+
     private static JsonObject schedule(Store s, Router.Req r) {
         JsonObject o = mine(s, r.get("orderId"));
         if (o == null || !"ACTIVE".equals(Json.str(o, "status"))) {
@@ -96,11 +115,8 @@ final class SubscriptionApi {
         for (JsonElement e : o.getAsJsonArray("sessions")) {
             JsonObject session = e.getAsJsonObject();
             if (Json.str(session, "sessionNo").equals(r.get("sessionNo"))) {
-                session.addProperty("sessionStatus", "SCHEDULED");
+                visit(s, o, session, r.get("scheduledDate"), r.get("slotNumber"));
                 session.addProperty("schedule", true);
-                session.add("jobList", Json.arr(Json.obj("jobId", o.get("orderNo").getAsString() + "-" + r.get("sessionNo"),
-                        "scheduleDate", r.get("scheduledDate"), "slotNumber", r.get("slotNumber"),
-                        "slotTime", JobApi.slotTime(s, r.get("slotNumber")), "status", "SCHEDULED", "sessionStatusMsg", "Scheduled")));
                 return Json.ok("subscriptionDetails", summary(s, o), "messageCodes", Json.codes("Scheduled", "Your session is scheduled."));
             }
         }
@@ -186,11 +202,11 @@ final class SubscriptionApi {
             }
             String orderNo = "SB" + s.nextId();
             JsonObject addr = r.body.has("addressInfo") && r.body.get("addressInfo").isJsonObject() ? r.body.getAsJsonObject("addressInfo") : new JsonObject();
-            s.keep("subscription", Json.obj("orderNo", orderNo, "custId", Json.str(user, "ciId"), "code", sub.get("code"),
+            JsonObject o = s.keep("subscription", Json.obj("orderNo", orderNo, "custId", Json.str(user, "ciId"), "code", sub.get("code"),
                     "splanId", plan.get("splanId"), "status", "ACTIVE", "paymentStatus", "PENDING", "orderDate", JobApi.now(),
                     "addrId", Json.str(addr, "addrId"), "scheduledDate", r.get("scheduledDate"), "sessions", sessions));
-            s.keep("notification", Json.obj("id", String.valueOf(s.nextId()), "userId", Json.str(user, "ciId"), "notificationSentDate", String.valueOf(System.currentTimeMillis()),
-                    "notificationMessage", "Your subscription " + orderNo + " to " + Json.str(sub, "name") + " is placed."));
+            // The chosen slot is the first session's visit.
+            visit(s, o, sessions.get(0).getAsJsonObject(), r.get("scheduledDate"), r.get("slotNumber"));
             // Each online payment of the request gets a gateway transaction that the app pays through.
             JsonArray payments = new JsonArray();
             JsonObject asked = r.body.has("payments") && r.body.get("payments").isJsonObject() ? r.body.getAsJsonObject("payments") : new JsonObject();
@@ -246,7 +262,8 @@ final class SubscriptionApi {
             // The app's list asks for its OPEN page, which holds the active subscriptions.
             String status = "OPEN".equalsIgnoreCase(r.get("status")) ? "ACTIVE" : r.get("status");
             for (JsonObject o : s.kept("subscription", "custId", r.get("custId"))) {
-                if (status == null || status.equalsIgnoreCase(Json.str(o, "status"))) {
+                // Only subscriptions whose payment went through are the customer's.
+                if ((status == null || status.equalsIgnoreCase(Json.str(o, "status"))) && "PAID".equals(Json.str(o, "paymentStatus"))) {
                     list.add(summary(s, o));
                 }
             }

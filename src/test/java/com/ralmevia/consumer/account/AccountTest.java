@@ -104,13 +104,14 @@ public class AccountTest extends AccountRun {
     @Test
     public void anOrdersNotificationIsListedAndPromotionsShowTheEmptyInbox() throws Exception {
         HomeActivity home = accountTab();
-        // A subscription the backend confirms with a notification, placed by the app's own call.
+        // A subscription the backend confirms with a notification once paid, placed by the app's own call.
         SubscriptionIOManager.createCustomerSubscription(new Gson().fromJson(
                 "{\"custInfo\":{\"ciId\":\"" + PreferenceManager.getInstance().getString("user_id", "") + "\"},\"selectedPlan\":{\"id\":\"21\"}}",
                 CustomerSubscriptionCreateRequest.class), reply(null));
-        waitFor(() -> !Backend.kept("notification").isEmpty());
-        Activity notifications = open(home, "Notifications");
+        waitFor(() -> !Backend.kept("subscription").isEmpty());
         String order = Backend.kept("subscription").get(0).replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1");
+        Backend.markPaid(order);
+        Activity notifications = open(home, "Notifications");
         see(notifications, "Your subscription " + order + " to AC Care Plan is placed.");
         tap(notifications, "Promotions");
         assertEquals(1, ((ViewPager) notifications.findViewById(R.id.viewPager)).getCurrentItem());

@@ -21,6 +21,8 @@ import com.ralmevia.consumer.singleton.PreferenceManager;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
 
 import in.dortarix.godel.PaymentActivity;
@@ -97,13 +99,19 @@ public class SubscriptionTest extends AccountRun {
 
     @Test
     public void subscribingPlacesTheOrderPaysThroughTheGatewayAndTheConfirmationShowsIt() throws Exception {
-        SubscriptionDiscoveryActivity d = discovery();
+        HomeActivity home = home();
+        Activity d = viewAll(home);
         addHomeAddress();
         Activity addresses = open(open(d, "Home Cleaning Plan"), "Continue");
         tap(addresses, "HOME");
         Activity slots = open(addresses, "Schedule");
-        tap(slots, "08:00-10:00");
+        Calendar picked = Calendar.getInstance();
+        picked.add(Calendar.DATE, 3);
+        tap(slots, String.valueOf(picked.get(Calendar.DAY_OF_MONTH)));
+        tap(slots, "10:00-12:00");
         Activity pay = open(slots, "Continue");
+        tap(pay, "SBI");
+        returnResult(pay, followForResult(pay)); // the gateway declines: this order stays unpaid
         PaymentActivity.resultCode = Activity.RESULT_OK;
         PaymentActivity.payload = "{\"status\":\"charged\"}";
         try {
@@ -116,9 +124,18 @@ public class SubscriptionTest extends AccountRun {
         Activity paid = follow(pay);
         assertEquals(PaymentSuccessActivity.class, paid.getClass());
         List<String> kept = Backend.kept("subscription");
-        assertEquals(1, kept.size());
-        assertTrue(kept.get(0), kept.get(0).contains("\"code\":\"SUB-CLEAN\",\"splanId\":\"11\""));
-        String order = kept.get(0).replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1");
+        assertEquals(2, kept.size());
+        assertTrue(kept.get(1), kept.get(1).contains("\"code\":\"SUB-CLEAN\",\"splanId\":\"11\""));
+        String order = kept.get(1).replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1");
+
+        // My Subscriptions lists and notifies only the paid one, with the picked slot as its next visit.
+        tap(home, "Bookings");
+        tap(home, "Subscriptions");
+        see(home, "Reference ID: " + order);
+        String list = texts(home);
+        assertTrue(list, list.contains("Reference ID: " + order + " | 0 of 3 sessions completed |  ( next visit "
+                + new SimpleDateFormat("yyyy-MM-dd").format(picked.getTime()) + " )") && list.indexOf("Reference ID") == list.lastIndexOf("Reference ID"));
+        assertEquals(1, Backend.kept("notification").size());
 
         // Only the card, wallet and net-banking screens that the payment screen no longer offers (it always uses
         // Dortarix) open the confirmation; started as they start it, with the order placing's reference kept.

@@ -11,11 +11,14 @@ import com.ralmevia.consumer.activity.order.CancelSubscriptionConfirmActivity;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
 import stubs.backend.Backend;
 
 /** A subscription's details, from the Orders tab, and its cancel with the confirmation. */
 public class SubscriptionCancelTest extends CheckoutRun {
-    /** Subscribes to Home Cleaning Plan from the Orders tab's "View all subscriptions", up to choosing the payment. */
+    /** Subscribes to Home Cleaning Plan from the Orders tab's "View all subscriptions", the first slot of the first day, paid. */
     private void subscribe() throws Exception {
         signedInHome();
         tap(home, "Orders");
@@ -40,6 +43,7 @@ public class SubscriptionCancelTest extends CheckoutRun {
         waitFor(() -> texts(pay).contains("SBI"));
         tap(pay, "SBI");
         waitFor(() -> !Backend.kept("subscription").isEmpty());
+        Backend.markPaid(Backend.kept("subscription").get(0).replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1"));
     }
 
     /** From the Orders tab's Bookings, Subscriptions: the subscription's details. */
@@ -57,7 +61,10 @@ public class SubscriptionCancelTest extends CheckoutRun {
     public void cancellingASubscriptionFromItsDetailsConfirmsItAndTheDetailsStayWithoutTheCancel() throws Exception {
         subscribe();
         Activity details = openDetails();
-        assertTrue(texts(details), texts(details).contains("0 of 3 sessions completed |  ( no visit scheduled )"));
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime());
+        assertTrue(texts(details), texts(details).contains("0 of 3 sessions completed |  ( next visit " + day + " )"));
         tap(details, "Cancel Subscription");
         Activity cancel = followForResult(details);
         waitFor(() -> texts(cancel).contains("Booked by mistake"));
