@@ -111,11 +111,12 @@ public class DeviceLocationTest extends SignInRun {
         Activity category = serviceTappedWithNoLocation();
         tapIn(dialogShowing("Use current location"), "Use current location");
         answerPermissions(category, true);
-        deviceReports(LocationManager.NETWORK_PROVIDER, 18.5204, 73.8567);
+        deviceReports(LocationManager.NETWORK_PROVIDER, 13.0418, 80.2341);
 
         Activity service = follow(category);
         see(service, "Home Deep Cleaning");
-        assertEquals("18.5204", pref("SELECTED_CITY_LAT"));
+        assertEquals("13.0418", pref("SELECTED_CITY_LAT"));
+        assertEquals("3", pref("SELECTED_CITY_ID"));
     }
 
     @Test

@@ -52,10 +52,8 @@ public class LocationPresentor implements ILocationPresentor,
         selectedLocation = st;
         CatalogueRequestBean catalogueRequestBean = new CatalogueRequestBean();
         catalogueRequestBean.setServiceId(productId);
-        // Coordinates come from the saved city in preferences, not from st. If no city is saved,
-        // empty strings are sent.
-        catalogueRequestBean.setLat(PreferenceManager.getInstance().getString("SELECTED_CITY_LAT", ""));
-        catalogueRequestBean.setLongi(PreferenceManager.getInstance().getString("SELECTED_CITY_LONG", ""));
+        catalogueRequestBean.setLat(st.getLatitude());
+        catalogueRequestBean.setLongi(st.getLongtitude());
         disposable.add(new CatalogueInteractorImpl(catalogueRequestBean,
                 view, this).execute());
     }
