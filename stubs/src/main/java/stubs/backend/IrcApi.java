@@ -277,11 +277,12 @@ final class IrcApi {
         });
         router.add("POST", "ircp/merchandise/v1/calculte/painting", r -> {
             JsonObject rates = s.seed.getAsJsonObject("paintRates");
-            double cost = num(r.get("area", "0")) * rates.get("true".equals(r.get("interior")) ? "interior" : "exterior").getAsDouble()
-                    * ("true".equals(r.get("rePaint")) ? rates.get("rePaintDiscount").getAsDouble() : 1);
+            java.math.BigDecimal rate = rates.get("true".equals(r.get("interior")) ? "interior" : "exterior").getAsBigDecimal()
+                    .multiply("true".equals(r.get("rePaint")) ? rates.get("rePaintDiscount").getAsBigDecimal() : java.math.BigDecimal.ONE);
+            double cost = num(r.get("area", "0")) * rate.doubleValue();
             long gst = Math.round(cost * 0.18);
             return Json.obj("isValid", true, "code", 200, "displayMsg", "Painting estimate", "templateObject", Json.obj(
-                    "area", r.get("area"), "costCalculated", String.valueOf(Math.round(cost)), "totalCost", String.valueOf(Math.round(cost)),
+                    "area", r.get("area"), "costCalculated", rate.toPlainString(), "totalCost", String.valueOf(Math.round(cost)),
                     "cgst", String.valueOf(gst / 2), "sgst", String.valueOf(gst - gst / 2), "gstAmount", String.valueOf(gst),
                     "totalAmt", String.valueOf(Math.round(cost) + gst)));
         });

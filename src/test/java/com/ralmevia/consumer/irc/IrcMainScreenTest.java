@@ -126,6 +126,7 @@ public class IrcMainScreenTest extends IrcRun {
         assertEquals(PaintingCostEstimate.class, estimate.getClass());
         see(estimate, "Type: Walls");
         see(estimate, "21240");
+        assertEquals("1000 X 18", ((TextView) estimate.findViewById(R.id.area_price)).getText().toString());
     }
 
     @Test
