@@ -48,7 +48,7 @@ final class MiscApi {
 
     private static JsonObject spInfo(JsonObject p) {
         return Json.obj("sp_id", p.get("sp_id"), "name", p.get("name"), "exp", p.get("exp"), "rating", p.get("rating"),
-                "priceOnwards", p.get("priceOnwards"), "price_range", "Rs " + Json.str(p, "priceOnwards") + " onwards",
+                "priceOnwards", p.get("priceOnwards"), "price_range", Json.str(p, "priceOnwards") + " onwards",
                 "desc", p.get("desc"), "profileBaseUrl", "{base}img/sp/", "profileUrl", Json.str(p, "sp_id") + ".png");
     }
 

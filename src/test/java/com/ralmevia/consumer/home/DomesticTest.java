@@ -25,5 +25,6 @@ public class DomesticTest extends HomeRun {
         assertEquals(DomesticServicesSpDetailsActivity.class, details.getClass());
         see(details, "Cook for South and North Indian meals");
         see(details, "9 years");
+        see(details, "₹ 6000 onwards");
     }
 }
