@@ -409,7 +409,9 @@ final class JobApi {
             for (int i = from; i < to; i++) {
                 page.add(entries.get(i));
             }
-            return Json.ok("totCount", entries.size(), "statusJobMap", Json.obj("mapEntryList", page));
+            // An empty page says so with a message code, as the app reads it (no error, the empty view).
+            return Json.ok("totCount", entries.size(), "statusJobMap", Json.obj("mapEntryList", page),
+                    "messageCodes", page.size() == 0 ? Json.codes("No bookings", "No bookings to show.") : null);
         });
         router.add("POST", "cjob/coupon", r -> {
             JsonArray lines = lines(s, r.body);

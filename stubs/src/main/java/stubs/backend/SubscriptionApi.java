@@ -255,6 +255,18 @@ final class SubscriptionApi {
             }
             o.addProperty("status", "CANCELLED");
             o.addProperty("reason", r.get("reason"));
+            // The visits still to come are cancelled with it.
+            for (JsonElement e : o.getAsJsonArray("sessions")) {
+                JsonObject session = e.getAsJsonObject();
+                if ("SCHEDULED".equals(Json.str(session, "sessionStatus"))) {
+                    session.addProperty("sessionStatus", "CANCELLED");
+                    for (JsonElement j : session.getAsJsonArray("jobList")) {
+                        j.getAsJsonObject().addProperty("status", "CANCELLED");
+                        j.getAsJsonObject().addProperty("taskStatus", "CANCELLED");
+                        j.getAsJsonObject().addProperty("sessionStatusMsg", "Cancelled");
+                    }
+                }
+            }
             return Json.ok("messageCodes", Json.codes("Cancelled", "Your subscription " + Json.str(o, "orderNo") + " is cancelled."));
         });
         router.add("POST", "subscription/orders", r -> {

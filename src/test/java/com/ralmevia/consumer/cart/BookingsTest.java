@@ -1,5 +1,6 @@
 package com.ralmevia.consumer.cart;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.ralmevia.consumer.io.orderdts.responsedto.OrderdtlsResponseBean;
 import com.ralmevia.consumer.io.orders.OrdersIoManager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -37,6 +39,15 @@ public class BookingsTest extends CheckoutRun {
         String details = texts(openBooking(ref));
         assertTrue(details, details.contains("Home Deep Cleaning - 1 BHK | 1 BHK | ₹ 2999 | Qty: 1 | Booked"));
         assertTrue(details, details.contains("₹ 2999 | ₹ 539.82 | GST @ 18.0% | ₹ 3538.82 | Total payable amount"));
+    }
+
+    @Test
+    public void aCustomerWithNoBookingsSeesTheEmptyViewAndNoError() throws Exception {
+        signedInHome();
+        ShadowToast.reset();
+        showBookings(null, null);
+        assertTrue(home.findViewById(R.id.empty_view_contaier).isShown());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -83,7 +83,7 @@ public class SubscriptionCancelTest extends CheckoutRun {
 
         details.finish();
         Activity reopened = openDetails();
-        assertTrue(texts(reopened), texts(reopened).contains("Home Cleaning Plan"));
+        assertTrue(texts(reopened), texts(reopened).contains("Home Cleaning Plan") && texts(reopened).contains("0 of 3 sessions completed |  ( no visit scheduled )"));
         assertNull(find(reopened.getWindow().getDecorView(), "Cancel Subscription"));
     }
 }
