@@ -34,8 +34,12 @@ final class PaymentApi {
 
     /** The order of a part payment's transaction id, or of an order reference. */
     private static JsonObject orderOfPayment(Store s, String id) {
-        List<JsonObject> tx = s.kept("payment", "id", id);
-        return JobApi.order(s, tx.isEmpty() ? id : Json.str(tx.get(0), "ref"));
+        return JobApi.order(s, refOfPayment(s.kept("payment", "id", id), id));
+    }
+
+    /** The reference a payment id pays: its part payment's (tx, the id's kept payments), or the id itself. */
+    private static String refOfPayment(List<JsonObject> tx, String id) {
+        return tx.isEmpty() ? id : Json.str(tx.get(0), "ref");
     }
 
     /**
@@ -45,7 +49,8 @@ final class PaymentApi {
     static void paid(Store s, String id) {
         s.keep("paid", Json.obj("id", id));
         List<JsonObject> tx = s.kept("payment", "id", id);
-        JsonObject o = orderOfPayment(s, id);
+        String ref = refOfPayment(tx, id);
+        JsonObject o = JobApi.order(s, ref);
         if (o != null) {
             double owed = JobApi.finalValue(o) - o.get("paid").getAsDouble();
             settle(o, id, tx.isEmpty() ? "ONLINE" : Json.str(tx.get(0), "vendor"), tx.isEmpty() ? "ONLINE" : Json.str(tx.get(0), "mode"),
@@ -53,7 +58,7 @@ final class PaymentApi {
         } else if (!tx.isEmpty()) {
             IrcApi.paid(s, tx.get(0).get("raIds"), id);
         }
-        SubscriptionApi.paid(s, tx.isEmpty() ? id : Json.str(tx.get(0), "ref"));
+        SubscriptionApi.paid(s, ref);
     }
 
     private static void settle(JsonObject o, String id, String gateway, String mode, double amount) {
