@@ -170,6 +170,7 @@ public class IrcProjectTest extends IrcRun {
     @Test
     public void pendingRevisionOfADrawingIsApprovedAndSoAreItsSubStageAndStage() throws Exception {
         Activity plans = open(projectMenu(), "Plans");
+        tap(plans, "Architecture");
         see(plans, "Floor plans");
         Activity drawing = open(plans, "PENDING", true);
         see(drawing, "Staircase moved to the east wall");
@@ -179,6 +180,7 @@ public class IrcProjectTest extends IrcRun {
         tap(drawing, "2");
         Activity after = open(drawing, "Approve");
         assertEquals(PlansHomeActivity.class, after.getClass());
+        tap(after, "Architecture");
         see(after, "Architecture | APPROVED | Floor plans | APPROVED | APPROVED | APPROVED");
     }
 
