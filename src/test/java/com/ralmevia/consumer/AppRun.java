@@ -234,6 +234,11 @@ public abstract class AppRun {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
+    /** The order number of a record the backend stand-in kept. */
+    protected static String orderNo(String kept) {
+        return kept.replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1");
+    }
+
     /** The text of the app's last toast (its own view's texts for a custom one), or "" when there was none. */
     protected static String toast() {
         Toast t = ShadowToast.getLatestToast();

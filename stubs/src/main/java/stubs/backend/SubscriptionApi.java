@@ -261,9 +261,10 @@ final class SubscriptionApi {
                 if ("SCHEDULED".equals(Json.str(session, "sessionStatus"))) {
                     session.addProperty("sessionStatus", "CANCELLED");
                     for (JsonElement j : session.getAsJsonArray("jobList")) {
-                        j.getAsJsonObject().addProperty("status", "CANCELLED");
-                        j.getAsJsonObject().addProperty("taskStatus", "CANCELLED");
-                        j.getAsJsonObject().addProperty("sessionStatusMsg", "Cancelled");
+                        JsonObject job = j.getAsJsonObject();
+                        job.addProperty("status", "CANCELLED");
+                        job.addProperty("taskStatus", "CANCELLED");
+                        job.addProperty("sessionStatusMsg", "Cancelled");
                     }
                 }
             }

@@ -109,7 +109,7 @@ public class AccountTest extends AccountRun {
                 "{\"custInfo\":{\"ciId\":\"" + PreferenceManager.getInstance().getString("user_id", "") + "\"},\"selectedPlan\":{\"id\":\"21\"}}",
                 CustomerSubscriptionCreateRequest.class), reply(null));
         waitFor(() -> !Backend.kept("subscription").isEmpty());
-        String order = Backend.kept("subscription").get(0).replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1");
+        String order = orderNo(Backend.kept("subscription").get(0));
         Backend.markPaid(order);
         Activity notifications = open(home, "Notifications");
         see(notifications, "Your subscription " + order + " to AC Care Plan is placed.");

@@ -126,7 +126,7 @@ public class SubscriptionTest extends AccountRun {
         List<String> kept = Backend.kept("subscription");
         assertEquals(2, kept.size());
         assertTrue(kept.get(1), kept.get(1).contains("\"code\":\"SUB-CLEAN\",\"splanId\":\"11\""));
-        String order = kept.get(1).replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1");
+        String order = orderNo(kept.get(1));
 
         // My Subscriptions lists and notifies only the paid one, with the picked slot as its next visit.
         tap(home, "Bookings");

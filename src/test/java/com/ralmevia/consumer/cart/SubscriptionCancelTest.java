@@ -43,7 +43,7 @@ public class SubscriptionCancelTest extends CheckoutRun {
         waitFor(() -> texts(pay).contains("SBI"));
         tap(pay, "SBI");
         waitFor(() -> !Backend.kept("subscription").isEmpty());
-        Backend.markPaid(Backend.kept("subscription").get(0).replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1"));
+        Backend.markPaid(orderNo(Backend.kept("subscription").get(0)));
     }
 
     /** From the Orders tab's Bookings, Subscriptions: the subscription's details. */
