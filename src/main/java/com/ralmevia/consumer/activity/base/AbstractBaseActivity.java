@@ -137,10 +137,12 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
 
     private AbstractBaseActivity mInstance;
 
+    private ValueAnimator rippleAnimator;
+
     private void checkForVersionUpdate() {
         // A new manager is created and a listener registered on every call. onStop unregisters
-        // only the listener held in the field at that time, so this must run at most once per
-        // start.
+        // only the listener held in the field at that time, so any earlier listener must be
+        // unregistered before this runs again.
         appUpdateManager = AppUpdateManagerFactory.create(this);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> handleAppUpdateInfo(appUpdateInfo));
         listener = state -> onInstallStateChanged(state);
@@ -165,7 +167,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
      * call, so no call permission is needed.
      */
     private void fireCallIntent(String number) {
-        String phoneNumber = APIConstants.SUPPORT_CONTACT_NUMBER;
+        String phoneNumber = TextUtils.isEmpty(number) ? APIConstants.SUPPORT_CONTACT_NUMBER : number;
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber));
         startActivity(intent);
     }
@@ -385,11 +387,13 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
             OrdersIoManager.callingApiRequest(mCallRequest, new IResponseListener<CommonResponse>() {
                 @Override
                 public void onError(CustomError customError) {
+                    DisplayUtility.getInstance().hideProgressDialog();
                     handleServerHitError(customError);
                 }
 
                 @Override
                 public void onSuccess(CommonResponse commonResponse) {
+                    DisplayUtility.getInstance().hideProgressDialog();
                     CustomInfoActionDialog customInfoActionDialog = new CustomInfoActionDialog(AbstractBaseActivity.this) {
                         @Override
                         protected void onFooterButtonClicked(View view) {
@@ -675,9 +679,9 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
     }
 
     /**
-     * Clears the no-internet banner first, so only one error display is visible. Codes 21 and 22
-     * use the full-screen error view only when a listener exists, because its retry button calls
-     * that listener. A null error, or any code not listed, shows the generic toast.
+     * Clears the no-internet banner first, so only one error display is visible. Codes 21, 22 and
+     * 27 use the full-screen error view only when a listener exists, because its retry button
+     * calls that listener. A null error, or any code not listed, shows the generic toast.
      */
     public void handleServerHitError(CustomError customError) {
         hideAlertViews();
@@ -705,7 +709,11 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
                     }
                     break;
                 case 27:
-                    displayErrorView(getString(R.string.no_internet), getString(R.string.no_internet_msg), customError.getListener());
+                    if (customError.getListener() == null) {
+                        animateNoInternetHeader();
+                    } else {
+                        displayErrorView(getString(R.string.no_internet), getString(R.string.no_internet_msg), customError.getListener());
+                    }
                     break;
                 default:
                     displayMessageBar(getString(R.string.currently_service_unavailable));
@@ -745,7 +753,11 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
                     }
                     break;
                 case 27:
-                    displayErrorView(getString(R.string.no_internet), getString(R.string.no_internet_msg), customError.getListener());
+                    if (customError.getListener() == null) {
+                        animateNoInternetHeader();
+                    } else {
+                        displayErrorView(getString(R.string.no_internet), getString(R.string.no_internet_msg), customError.getListener());
+                    }
                     break;
 
                 default:
@@ -903,6 +915,9 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         // 10001.
         if (requestCode == UPDATE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
             if (preferenceManager.getBoolean("FORCE_UPDATE", false)) {
+                if (appUpdateManager != null) {
+                    appUpdateManager.unregisterListener(listener);
+                }
                 checkForVersionUpdate();
             }
         }
@@ -1028,6 +1043,9 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (rippleAnimator != null) {
+            rippleAnimator.cancel();
+        }
     }
 
     @Override
@@ -1267,9 +1285,13 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         PropertyValuesHolder p1 = PropertyValuesHolder.ofFloat("radius", 1, shapeDiameter);
         PropertyValuesHolder p2 = PropertyValuesHolder.ofFloat("transparency", 0, 1);
 
+        if (rippleAnimator != null) {
+            rippleAnimator.cancel();
+        }
         ValueAnimator vAnim = new ValueAnimator();
-        // The animator repeats with no end and nothing here keeps a handle to cancel it. It keeps
-        // running until the map or the process goes away.
+        rippleAnimator = vAnim;
+        // The animator repeats with no end. It keeps running until the next call here cancels it
+        // or the activity is destroyed.
         vAnim.setRepeatCount(ValueAnimator.INFINITE);
         vAnim.setRepeatMode(ValueAnimator.RESTART);
         vAnim.setValues(p1, p2);
