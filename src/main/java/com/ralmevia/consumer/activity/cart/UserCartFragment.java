@@ -571,10 +571,10 @@ public class UserCartFragment extends Fragment
       return;
     }
 
-    // The adapter is created once. Later updates only notify it of changed data.
+    // The adapter is created once per view. Later updates only notify it of changed data.
+    binder.addonContainer.setVisibility(View.VISIBLE);
     if (addonAdapter == null) {
       binder.addonsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivityContext()));
-      binder.addonContainer.setVisibility(View.VISIBLE);
       addonAdapter =
           new OrderSummaryAddonAdapter(
               addonInteractor,
@@ -669,6 +669,7 @@ public class UserCartFragment extends Fragment
     // Detaches the presenter whenever the view goes away. A new presenter is attached in the next
     // onCreateView.
     mPresentor.onDetach();
+    addonAdapter = null;
   }
 
   @Override
