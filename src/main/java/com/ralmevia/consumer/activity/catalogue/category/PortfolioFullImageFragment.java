@@ -21,10 +21,12 @@ public class PortfolioFullImageFragment extends Fragment {
 
     private ImageView ivImage;
     /**
-     * Kept only in a field, not in the arguments Bundle, so it is null after the system recreates
-     * the fragment, and the image load below then does nothing.
+     * Kept only in a field, so it is null after the system recreates the fragment; the image URL
+     * saved in the instance state is then used instead.
      */
     private IrcImage imageData = null;
+    private static final String KEY_IMG_URL = "img_url";
+    private String imgUrl = null;
 
     public static PortfolioFullImageFragment newInstance() {
 
@@ -35,11 +37,12 @@ public class PortfolioFullImageFragment extends Fragment {
     private void setImageInViewPager() {
         // The image is loaded only from onCreateView; calling setImageList after the view exists
         // does not reload it.
-        if (ivImage != null && imageData != null) {
+        String url = imageData != null ? imageData.getImgUrl() : imgUrl;
+        if (ivImage != null && url != null) {
             // Uses the application context, so the Glide request is not bound to this fragment's
             // lifecycle.
             GlideApp.with(RalmeViaApplication.getApplicationInstance())
-                    .load(Uri.parse(imageData.getImgUrl()))
+                    .load(Uri.parse(url))
                     .placeholder(R.drawable.ic_m_3_x_n_placeholder)
                     .into(ivImage);
         }
@@ -48,6 +51,15 @@ public class PortfolioFullImageFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imgUrl = savedInstanceState.getString(KEY_IMG_URL);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_IMG_URL, imageData != null ? imageData.getImgUrl() : imgUrl);
     }
 
     @Override
