@@ -99,7 +99,7 @@ public class RateCardActivity extends AbstractBaseActivity implements IRateCardP
         List<RateCardResponseBean.RateCardList> tempList = new ArrayList<>();
         for (RateCardResponseBean.RateCardList data : rateCardList) {
             String productName = data.getProductName();
-            productName = productName.toLowerCase();
+            productName = productName == null ? "" : productName.toLowerCase();
             if (productName.contains(query.toLowerCase())) {
                 tempList.add(data);
             }
@@ -123,7 +123,9 @@ public class RateCardActivity extends AbstractBaseActivity implements IRateCardP
      * onTextChanged with an empty query, which filters again and still yields the full list.
      */
     private void onClearSearchClick(View view) {
-        adapter.setList(rateCardList);
+        if (adapter != null) {
+            adapter.setList(rateCardList);
+        }
         binding.noResult.parent.setVisibility(View.GONE);
         binding.toolbar.clear.setVisibility(View.GONE);
         binding.toolbar.search.getText().clear();
