@@ -50,6 +50,8 @@ class RateCardAdapter extends RecyclerView.Adapter<RateCardAdapter.ViewHolder> {
         RateCardResponseBean.RateCardList data = rateCardList.get(position);
         if (!TextUtils.isEmpty(data.getProductName())) {
             binding.name.setText(data.getProductName());
+        } else {
+            binding.name.setText("");
         }
 
         if (!TextUtils.isEmpty(data.getPrice())) {
@@ -60,6 +62,8 @@ class RateCardAdapter extends RecyclerView.Adapter<RateCardAdapter.ViewHolder> {
             if (value)
                 price = context.getString(R.string.rupee_txt) + data.getPrice();
             holder.binding.price.setText(price);
+        } else {
+            holder.binding.price.setText("");
         }
     }
 
