@@ -114,7 +114,7 @@ public class UserDetailsActivity extends AbstractBaseActivity implements View.On
             binding7.contactNumberField.requestFocus();
             binding7.contactNumberField.setSelection(userContactNumber.length());
         } else {
-            validator = new LeadCreator(userName, userEmailId, userContactNumber, userMessage, masterService.getServiceId(), masterService.getLocationId());
+            validator = new LeadCreator(userName, userEmailId, userContactNumber, userMessage, masterService != null ? masterService.getServiceId() : null, masterService != null ? masterService.getLocationId() : null);
             createLeadApi(validator);
         }
     }
