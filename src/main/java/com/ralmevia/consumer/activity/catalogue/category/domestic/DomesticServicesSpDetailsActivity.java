@@ -371,6 +371,10 @@ public class DomesticServicesSpDetailsActivity extends AbstractBaseActivity {
         if (!PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false)) {
             router.launchSignUpScreen(8, EventAttributes.refererUserOnBoardScreen.myProfile.toString());
         } else {
+            if (null == detailResponse) {
+                displayMessageBar(getString(R.string.currently_service_unavailable));
+                return;
+            }
             userMobile = preferenceManager2.getString("Logged_In_User_Contact_Number", "");
             if (null != userMobile && userMobile.length() >= 10) {
                 displayDomesticCallDialog();
