@@ -100,6 +100,11 @@ public class DomesticServicesSpListActivity extends AbstractBaseActivity
             @Override
             public void onError(CustomError customError)
             {
+                if (isLoadMoreRequest)
+                {
+                    isLoadMoreRequest = false;
+                    mStartIndex -= count;
+                }
                 displayMessageBar(customError.getErrorMessage());
                 DisplayUtility.getInstance().hideProgressDialog();
             }
@@ -183,8 +188,8 @@ public class DomesticServicesSpListActivity extends AbstractBaseActivity
                     currentVisibleItemCount = recyclerView.getChildCount();
                     totalItemCount = layoutManager.getItemCount();
                     currentFirstVisibleItem = DomesticServicesSpListActivity.this.layoutManager.findFirstVisibleItemPosition();
-                    // isLoadMoreRequest is set below and cleared in onSuccess. While it is set, no
-                    // second page request starts.
+                    // isLoadMoreRequest is set below and cleared in onSuccess or onError. While it
+                    // is set, no second page request starts.
                     if (DomesticServicesSpListActivity.this.isLoadMoreRequest)
                     {
                         return;
