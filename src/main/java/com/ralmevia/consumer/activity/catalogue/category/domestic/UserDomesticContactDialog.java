@@ -132,6 +132,7 @@ public class UserDomesticContactDialog extends Dialog implements View.OnClickLis
             @Override
             public void onSuccess(final CustSuccessFailureResponse response)
             {
+                DisplayUtility.getInstance().hideProgressDialog();
                 launchNextDialog();
             }
         });
