@@ -225,7 +225,8 @@ public class ProductDisplayActivity extends AbstractBaseActivity implements IPro
 
     @Override
     public boolean isLeadFlow() {
-        return GenericActionUtility.isLeadFlow(catalogueResponse.getMasterCategory().getDispDesign());
+        ServiceBean masterCategory = catalogueResponse.getMasterCategory();
+        return masterCategory != null && GenericActionUtility.isLeadFlow(masterCategory.getDispDesign());
     }
 
     @Override
