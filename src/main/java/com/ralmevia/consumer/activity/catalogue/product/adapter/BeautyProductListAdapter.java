@@ -61,6 +61,9 @@ public class BeautyProductListAdapter extends RecyclerView.Adapter<BeautyProduct
         if (item.getServiceRateCardList() == null || item.getServiceRateCardList().isEmpty()) {
             binder.addCartBtn.setVisibility(View.GONE);
             binder.qtyContainer.setVisibility(View.GONE);
+            binder.productSPrice.setVisibility(View.GONE);
+            binder.productOPrice.setVisibility(View.INVISIBLE);
+            binder.productDiscount.setVisibility(View.GONE);
         } else {
             // Each helper reads the rate card at getSelectedQtyIndex(), which must lie within the
             // list bounds.
@@ -249,7 +252,9 @@ public class BeautyProductListAdapter extends RecyclerView.Adapter<BeautyProduct
         // instead of any price.
         if (serviceRateCardList.isOnInspectionService()) {
             binding.productSPrice.setText(!TextUtils.isEmpty(serviceRateCardList.getInspectionPriceMsg()) ? serviceRateCardList.getInspectionPriceMsg() : this.mContext.getString(R.string.on_inspection));
+            binding.productSPrice.setVisibility(View.VISIBLE);
             binding.productOPrice.setVisibility(View.INVISIBLE);
+            binding.productDiscount.setVisibility(View.GONE);
             return;
         }
         if (serviceRateCardList.getsPrice() > 0.0) {
