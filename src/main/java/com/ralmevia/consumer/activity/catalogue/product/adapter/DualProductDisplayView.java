@@ -107,9 +107,9 @@ public class DualProductDisplayView extends LinearLayout implements View.OnClick
             addView(mRalmeViaTextView, mLayoutParams);
         }
 
-        // Index 1 is passed as the old button, so at least two attributes are required; with
-        // fewer, getChildAt returns null.
-        handleStateChange(1,mSelectedButtonIndex);
+        // Index 1 (or 0 when 1 is selected) is passed as the old button, so at least two
+        // attributes are required; with fewer, getChildAt returns null.
+        handleStateChange(mSelectedButtonIndex == 1 ? 0 : 1,mSelectedButtonIndex);
     }
 
     /**
