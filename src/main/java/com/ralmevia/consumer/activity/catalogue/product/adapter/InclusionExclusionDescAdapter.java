@@ -52,6 +52,7 @@ public class InclusionExclusionDescAdapter extends RecyclerView.Adapter<Recycler
             exList.addAll(exclusionDesc.getItems());
         }
 
+        getTitle();
     }
 
     /**
