@@ -169,12 +169,13 @@ public class ProductDetailView extends LinearLayout implements View.OnClickListe
         }
 
         binder.productAmountContainer.setVisibility(VISIBLE);
-        // The inspection branch returns before the discount label is touched, so that label keeps
-        // whatever state it had from the last refresh.
+        // The inspection branch hides the discount label before it returns.
         ServiceRateCardList rateCardList = data.getServiceRateCardList().get(data.getSelectedQtyIndex());
         if (rateCardList.isOnInspectionService()) {
             binder.sPriceTextView.setText(!TextUtils.isEmpty(rateCardList.getInspectionPriceMsg()) ? rateCardList.getInspectionPriceMsg() : context.getString(R.string.on_inspection));
+            binder.sPriceTextView.setVisibility(VISIBLE);
             binder.oPriceTextView.setVisibility(GONE);
+            binder.productDiscount.setVisibility(GONE);
             return;
         }
         //Display selling price
@@ -296,10 +297,10 @@ public class ProductDetailView extends LinearLayout implements View.OnClickListe
             binder.subscriptionKnowMore.setVisibility(VISIBLE);
         }
 
-        // The amount view stays hidden in both branches. On a subscription page it is still
-        // filled, and its breakup click is wired here.
+        // On a subscription page the amount view is shown and filled, and its breakup click is
+        // wired here. Otherwise it stays hidden.
         if (isSubscriptinPdp) {
-            binder.subscriptionAmountView.getRoot().setVisibility(GONE);
+            binder.subscriptionAmountView.getRoot().setVisibility(VISIBLE);
             SubscriptionAmountDisplayViewBinding borserSubViewBinder = binder.subscriptionAmountView;
             borserSubViewBinder.fareBreakUp.setOnClickListener(new OnClickListener() {
                 @Override
