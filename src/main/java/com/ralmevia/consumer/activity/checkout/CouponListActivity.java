@@ -110,6 +110,7 @@ public class CouponListActivity extends AbstractBaseActivity implements View.OnC
             // This replaces the list created in setAdapter, so the adapter is handed the new list.
             couponList = (ArrayList<CouponBeanList>) getIntent().getSerializableExtra("COUPON_LIST");
             adapter.updateSearchResults(couponList);
+            emptyViewDisplay();
         } else {
             emptyViewDisplay();
         }
