@@ -393,6 +393,8 @@ public class OrderConfirmationActivity extends AbstractBaseActivity implements V
         if (requestCode == 10001 && data != null && !TextUtils.isEmpty(data.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT"))) {
             try {
                 mJobValidationBean.setPendingAmountToBeCollect(Double.valueOf(data.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT")));
+                footerBinding.paymentContainer.removeAllViews();
+                updateItemCostView();
             } catch (Exception e) {
                 e.printStackTrace();
             }
