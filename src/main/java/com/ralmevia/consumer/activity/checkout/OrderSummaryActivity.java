@@ -583,8 +583,8 @@ public class OrderSummaryActivity extends AbstractBaseActivity implements View.O
             cartItemCost = cartStoreInteractor.getProductTotalCost() + checkoutStoreInteractor.getServiceAddOnsCost();
             orderSummaryBinding.serviceActualTotalAmtValue.setText(MessageFormat.format(this.getString(R.string.ruppee_text), AmountFormatter.format(cartItemCost)));
             discountAmt = getDiscountAmt(discountAmt, checkoutStoreInteractor.getAppliedCouponData(), orderSummaryBinding.instantDiscountAmtLayout);
-            // convienceChargesAmt is always 0 on this path, so this hides the rows whenever there
-            // is no discount.
+            convienceChargesAmt = getConvenienceCharges(cartItemCost, convienceChargesAmt);
+            // With neither a discount nor a convenience charge, this hides both rows.
             if ((discountAmt + convienceChargesAmt) == 0) {
                 orderSummaryBinding.instantDiscountAmtLayout.setVisibility(View.GONE);
                 orderSummaryBinding.convenienceChargesLayout.setVisibility(View.GONE);
