@@ -13,6 +13,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.GridView;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -274,8 +275,9 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
     /**
      * Returns the index of the first drop date whose day of month equals day. If there is none, it
      * tries the next day, up to day 31. For example, if day 29 is missing and day 30 sits at index
-     * 3, the result is 3. When no day from the start onward matches, or the list is empty, the
-     * result is 0. Only the day of month is compared, never the month.
+     * 3, the result is 3. When no day from the start onward matches, the result is the index of the
+     * first date of the following month, or the list size when there is none. An empty list gives
+     * 0. Only the day of month is compared, never the month.
      */
     private int getStartDropSlotIndex(int day) {
         boolean isDayFound = false;
@@ -296,6 +298,15 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
             // No drop slot on this day: try the following day
             if (!isDayFound && day < 31) {
                 startdropSlotIndex = getStartDropSlotIndex(day + 1);
+            } else if (!isDayFound) {
+                // Past the month end: start at the first date of the next month
+                startdropSlotIndex = mDropDateList.size();
+                for (int index = 1; index < mDropDateList.size(); index++) {
+                    if (mDropDateList.get(index).getCurrentDay() < mDropDateList.get(index - 1).getCurrentDay()) {
+                        startdropSlotIndex = index;
+                        break;
+                    }
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -422,6 +433,12 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
             // Terms start out accepted. Unchecking them disables Continue through continueAction
             // and the click check.
             termsCheckBox.setChecked(true);
+            termsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    continueAction();
+                }
+            });
             ClickableSpan termsAndConditionClicked = new ClickableSpan() {
                 @Override
                 public void onClick(View textView) {
@@ -910,10 +927,11 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
         super.onCreate(savedInstanceState);
         addBodyLayout(R.layout.schedule_an_appointment_main_layout);
         getAppComponent().inject(this);
-        // finish() does not end onCreate, so the rest of the setup still runs when there is no
-        // catalogue service id outside the subscription flow.
+        // Without a catalogue service id outside the subscription flow the screen finishes and
+        // skips the rest of the setup.
         if (!checkoutInteractor.isSubscriptionFlow() && TextUtils.isEmpty(checkoutInteractor.getCatalogueServiceId())) {
             finish();
+            return;
         }
         // Must be read before initViews, which builds the long-tail header from it.
         longTailFlow = checkoutInteractor.isLongTailFlow();
