@@ -306,7 +306,7 @@ public class AddPaymentCard extends AbstractBaseActivity implements View.OnClick
         try {
             CitrusClient citrusClient = CitrusClient.getInstance(AddPaymentCard.this);
             CardOption cardOption;
-            if (mCreditCardRadioBtn.isChecked()) {
+            if (!mDebitCardRadioBtn.isChecked()) {
                 // instantiate credit card object
                 cardOption = new CreditCardOption(mCardName, mCardNumber, mCardCVVNumber, mExpiryMonth, mExpiryYear);
             } else {
@@ -509,6 +509,7 @@ public class AddPaymentCard extends AbstractBaseActivity implements View.OnClick
 
             @Override
             public void onSuccess(PartPaymentResponse response) {
+                String childTransactionId = null;
                 if (response != null && response.isIsValid()) {
                     PartPaymentResponse.PaymentsBean paymentsBean = response.getPaymentsBean();
                     if (paymentsBean != null) {
@@ -522,13 +523,17 @@ public class AddPaymentCard extends AbstractBaseActivity implements View.OnClick
                                         && paymentRes.getPaymentMode()
                                         .equalsIgnoreCase(finalpayMode)) {
                                     if (paymentRes.getChildTransactionId() != null && !paymentRes.getChildTransactionId().isEmpty()) {
-                                        String childTransactionId = paymentRes.getChildTransactionId();
+                                        childTransactionId = paymentRes.getChildTransactionId();
                                         doPaymentTask(childTransactionId);
                                     }
                                 }
                             }
                         }
                     }
+                }
+                if (TextUtils.isEmpty(childTransactionId)) {
+                    mDisplayUtility.hideProgressDialog();
+                    displayMessageBar(getString(R.string.currently_service_unavailable));
                 }
             }
 
