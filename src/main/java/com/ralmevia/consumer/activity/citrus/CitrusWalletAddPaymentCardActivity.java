@@ -145,7 +145,7 @@ public class CitrusWalletAddPaymentCardActivity extends AbstractBaseActivity imp
                 onAddToWalletButtonClick();
                 break;
             default:
-                super.onClick(view);
+                break;
         }
     }
 
@@ -371,9 +371,10 @@ public class CitrusWalletAddPaymentCardActivity extends AbstractBaseActivity imp
 
             @Override
             public void error(CitrusError error) {
-                // On a balance error only the dialog is hidden. No job or part payment is
-                // attempted, and the screen stays open.
+                // On a balance error the dialog is hidden and a message is shown. No job or part
+                // payment is attempted, and the screen stays open.
                 mDisplayUtility.hideProgressDialog();
+                displayMessageBar(getString(R.string.currently_service_unavailable));
             }
 
 
@@ -456,6 +457,7 @@ public class CitrusWalletAddPaymentCardActivity extends AbstractBaseActivity imp
             @Override
             public void onSuccess(PartPaymentResponse response) {
 
+                mDisplayUtility.hideProgressDialog();
                 // Any missing level of the response, from the top object down to an empty payment
                 // list, is treated as service unavailable. Only a non-empty payment list opens the
                 // order detail screen.
