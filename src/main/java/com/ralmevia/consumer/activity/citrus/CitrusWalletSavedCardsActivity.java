@@ -195,7 +195,6 @@ public class CitrusWalletSavedCardsActivity extends AbstractBaseActivity impleme
                 break;
 
             default:
-                super.onClick(v);
                 break;
         }
     }
@@ -382,9 +381,10 @@ public class CitrusWalletSavedCardsActivity extends AbstractBaseActivity impleme
 
             @Override
             public void error(CitrusError citrusError) {
-                // On error the dialog is hidden and nothing else happens, so the user stays on
-                // this screen.
+                // On error the dialog is hidden and the error message is shown, so the user stays
+                // on this screen.
                 mDisplayUtility.hideProgressDialog();
+                displayMessageBar(citrusError.getMessage());
             }
         });
     }
@@ -489,6 +489,7 @@ public class CitrusWalletSavedCardsActivity extends AbstractBaseActivity impleme
         PaymentIOManager.payPartialAmount(this, request, new IResponseListener<PartPaymentResponse>() {
             @Override
             public void onSuccess(PartPaymentResponse root) {
+                mDisplayUtility.hideProgressDialog();
                 if (root != null && root.isIsValid()) {
                     PartPaymentResponse.PaymentsBean res = root.getPaymentsBean();
                     if (res != null) {
