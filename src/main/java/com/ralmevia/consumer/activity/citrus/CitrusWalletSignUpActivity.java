@@ -223,7 +223,7 @@ public class CitrusWalletSignUpActivity extends AbstractBaseActivity implements 
 		}
         initViews();
         registerEvents();
-        trackScreenVisit("com.ralmevia.consumer.activity.citrus.CitrusWalletSignInActivity");
+        trackScreenVisit("com.ralmevia.consumer.activity.citrus.CitrusWalletSignUpActivity");
 	}
 	
 	/**
@@ -232,24 +232,33 @@ public class CitrusWalletSignUpActivity extends AbstractBaseActivity implements 
 	private void registerEvents() {
 		// Keep the "+91 " country code prefix in the contact number field
 		mContactNumberView.addTextChangedListener(new TextWatcher() {
+			private String mTextBeforePrefixEdit;
 			
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) { }
 			
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-				// A single-character change starting inside the prefix (index 0 to 3) resets the
-				// whole field to the prefix. Any digits already typed after it are discarded, and
-				// the cursor goes to the end. Example: deleting the space at index 3 of "+91 98"
-				// leaves "+91 ".
+				// A single-character change starting inside the prefix (index 0 to 3) is undone,
+				// keeping the digits already typed after it, and the cursor goes to the end.
+				// Example: deleting the space at index 3 of "+91 98" leaves "+91 98".
 				if (start <= 3 && count == 1) {
-					mContactNumberView.setText("+91 ");
-					mContactNumberView.setSelection(mContactNumberView.getText().length());
+					mTextBeforePrefixEdit = s.toString();
 				}
 			}
 			
 			@Override
-			public void afterTextChanged(Editable s) { }
+			public void afterTextChanged(Editable s) {
+				if (mTextBeforePrefixEdit != null) {
+					final String previousText = mTextBeforePrefixEdit;
+					mTextBeforePrefixEdit = null;
+					s.replace(0, s.length(), previousText);
+					mContactNumberView.setSelection(s.length());
+				} else if (s.length() > 0 && !s.toString().startsWith("+91 ")) {
+					// Put the prefix back when an edit replaced it as a whole
+					s.insert(0, "+91 ");
+				}
+			}
 		});
 		
 		mContactNumberView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
