@@ -56,9 +56,11 @@ public class MyWalletActivity extends AbstractBaseActivity {
 
     private void initViews() {
         mViewPager = (ViewPager) findViewById(R.id.viewpager);
-        View tabs = LayoutInflater.from(this).inflate(R.layout.tab_layout, binding.tabLayout,
-                false);
-        tabStrip = (PagerSlidingTabStrip) tabs.findViewById(R.id.tabs);
+        if (tabStrip == null) {
+            View tabs = LayoutInflater.from(this).inflate(R.layout.tab_layout, binding.tabLayout,
+                    true);
+            tabStrip = (PagerSlidingTabStrip) tabs.findViewById(R.id.tabs);
+        }
         mWalletPagerAdapter = new WalletPagerAdapter(getSupportFragmentManager(), this,
                 mWalletTypeList, mOnTheGoPayment, mTotalAmountToDeduct, mOnTheGoPartPayment,
                 mPayAfterServiceOrderID, mPayAfterServiceAmountToCollect, mActivatePayTMWallet,
@@ -86,7 +88,9 @@ public class MyWalletActivity extends AbstractBaseActivity {
 
         // The body layout must be added before initViews looks up the view pager and the tab
         // container.
-        addBodyLayout(R.layout.wallet_tab_list);
+        if (mViewPager == null) {
+            addBodyLayout(R.layout.wallet_tab_list);
+        }
 
         setActionBarTitleOnly(getString(R.string.my_wallet));
 
@@ -125,6 +129,7 @@ public class MyWalletActivity extends AbstractBaseActivity {
 
         // A PayTM activation request wins over a Freecharge one, and either one overrides the
         // wallet type, leaving a single tab.
+        mWalletTypeList.clear();
         if (mActivatePayTMWallet) {
             mWalletTypeList.add(getString(R.string.paytm_wallet));
         } else if (mActivateFreechargeWallet) {
