@@ -352,9 +352,10 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
 
             @Override
             public void error(CitrusError error) {
-                // On a balance error only the dialog is hidden; no job or payment is attempted and
-                // the screen stays open.
+                // On a balance error the dialog is hidden and the error message is shown; no job or
+                // payment is attempted and the screen stays open.
                 mDisplayUtility.hideProgressDialog();
+                displayMessageBar(error.getMessage());
             }
         });
     }
@@ -395,6 +396,7 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
 
             @Override
             public void onSuccess(PartPaymentResponse response) {
+                mDisplayUtility.hideProgressDialog();
                 // Opens the order detail screen only when the response is valid and has at least
                 // one payment. Each other case shows the same unavailable message.
                 if (response != null && response.isIsValid()) {
@@ -453,7 +455,7 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_continue: {
-                if (otherBankList != null && !otherBankList.isEmpty() && mSelectedGridItemPosition != -1) {
+                if (mSelectedGridItemPosition != -1) {
                     NetbankingOption bank = null;
                     // Only 0 selects the popular list; any other type indexes otherBankList.
                     if (selectedBankListType == 0) {
@@ -479,7 +481,9 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
         if (listType == 0) {
             // a popular bank was picked: clear the all-banks list selection
             NetbankingListAdapter netbankingListAdapter = (NetbankingListAdapter) binding.allBankRecyclerView.getAdapter();
-            netbankingListAdapter.selSelectedPosition(-1);
+            if (netbankingListAdapter != null) {
+                netbankingListAdapter.selSelectedPosition(-1);
+            }
 
         } else if (listType == 1) {
             // a bank from the full list was picked: clear the popular list selection
