@@ -188,13 +188,14 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
                 public void onError(CustomError error) {
                     // On error the spinner falls back to the bundled enquiry_options_array, with
                     // each entry's index used as its cueId.
+                    displayUtility.hideProgressDialog();
                     fetchStaticData();
                 }
 
                 @Override
                 public void onSuccess(EnquiryTypeListResponseBean data) {
-                    // A null or empty response sets no adapter at all, and the static options are
-                    // not loaded in that case.
+                    displayUtility.hideProgressDialog();
+                    // A null or empty response falls back to the static options.
                     if (data.getResponse() != null && !data.getResponse().isEmpty()) {
                         enquiryTypes = data.getResponse();
                         EnquiryType type = new EnquiryType();
@@ -204,6 +205,8 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
                         // itself. Every real entry shifts up by one position.
                         enquiryTypes.add(0, type);
                         setSpinnerAdapter(enquiryTypes);
+                    } else {
+                        fetchStaticData();
                     }
                 }
             });
@@ -413,15 +416,16 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
 
     private void registerEvents() {
         mPhoneNumberEditText.addTextChangedListener(new TextWatcher() {
+            private String mTextBeforePrefixEdit;
+            private boolean mRestoring;
+
             @Override
             public void beforeTextChanged(final CharSequence s, final int start, final int count,
                                           final int after) {
 
-                // Restore the "+91 " prefix when a character inside it is removed
-                if (start <= 3 && count == 1) {
-                    mPhoneNumberEditText.setText("+91 ");
-                    mPhoneNumberEditText.setSelection(mPhoneNumberEditText
-                            .getText().length());
+                // Keep the "+91 " prefix when a character inside it is removed or replaced
+                if (!mRestoring && start <= 3 && count == 1) {
+                    mTextBeforePrefixEdit = s.toString();
                 }
             }
 
@@ -433,7 +437,17 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
 
             @Override
             public void afterTextChanged(final Editable arg0) {
-
+                if (mTextBeforePrefixEdit != null) {
+                    final String previousText = mTextBeforePrefixEdit;
+                    mTextBeforePrefixEdit = null;
+                    mRestoring = true;
+                    arg0.replace(0, arg0.length(), previousText);
+                    mRestoring = false;
+                    mPhoneNumberEditText.setSelection(arg0.length());
+                } else if (arg0.length() > 0 && !arg0.toString().startsWith("+91 ")) {
+                    // Put the prefix back when an edit replaced it as a whole
+                    arg0.insert(0, "+91 ");
+                }
             }
         });
     }
