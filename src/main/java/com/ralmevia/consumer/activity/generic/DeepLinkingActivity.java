@@ -39,6 +39,7 @@ public class DeepLinkingActivity extends AbstractBaseActivity implements ICommon
     private String jobAuthToken;
     private String amount, url;
     private static final int CITY_SELECTION_ACTIVITY_REQUEST_CODE = 5;
+    private boolean mBrowserLaunched;
     protected DisplayUtility displayUtility2 = DisplayUtility.getInstance();
     private List<Service> mServiceTypeList = null;
     @Inject
@@ -151,7 +152,7 @@ public class DeepLinkingActivity extends AbstractBaseActivity implements ICommon
     @Override
     protected void onResume() {
         // Coming back from the external browser leads to the home screen
-        if (mScreen != null && mScreen.contentEquals(URLConstants.DEEPLINK_SCREEN_CONSTANTS.BROWSER.name())) {
+        if (mBrowserLaunched && mScreen != null && mScreen.contentEquals(URLConstants.DEEPLINK_SCREEN_CONSTANTS.BROWSER.name())) {
             router.launchHomeScreen();
         }
         super.onResume();
@@ -297,7 +298,6 @@ public class DeepLinkingActivity extends AbstractBaseActivity implements ICommon
                     case RATINGS:
                         Intent intent = new Intent(getActivityContext(), OrderRatingActivity.class);
                         startActivity(intent);
-                        router.launchRaPayments(mOrderReferenceID, true);
                         break;
                     case RA_PAYMENTS:
                         router.launchRaPayments(mOrderReferenceID, true);
@@ -312,6 +312,7 @@ public class DeepLinkingActivity extends AbstractBaseActivity implements ICommon
                         router.launchIrcConstructionStatusScreen(mOrderReferenceID, true);
                         break;
                     case BROWSER:
+                        mBrowserLaunched = true;
                         router.launchDefaultBrowser(url, true);
                         break;
                     default:
