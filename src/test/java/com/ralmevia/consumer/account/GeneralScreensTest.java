@@ -122,7 +122,7 @@ public class GeneralScreensTest extends AccountRun {
         written.setTitle("Monsoon care");
         written.setDescription("<p>Seal cracks before the rains.</p>");
         Activity article = start(ArticalDetailActivity.class, new Intent().putExtra("SELECTED_ARTICAL_MODEL", written));
-        assertEquals("<p>Seal cracks before the rains.</p>", shadowOf((WebView) article.findViewById(R.id.webview)).getLastLoadData().data);
+        assertEquals("<p>Seal cracks before the rains.</p>", shadowOf((WebView) article.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -80,7 +80,7 @@ public class GenericWebViewActivity extends AbstractBaseActivity implements View
         } else {
             progressBar.setVisibility(View.VISIBLE);
             if (getIntent().getStringExtra("HTML_CONTENT") != null) {
-                mWebView.loadData(getIntent().getStringExtra("HTML_CONTENT"), "text/html", "UTF-8");
+                mWebView.loadDataWithBaseURL(null, getIntent().getStringExtra("HTML_CONTENT"), "text/html", "UTF-8", null);
             } else if (getIntent().getStringExtra("DOC_FORMAT") != null && getIntent().getStringExtra("DOC_FORMAT").equalsIgnoreCase("pdf")) {
                 mWebView.loadUrl("https://docs.google.com/viewer?url=" + url);
             } else {
