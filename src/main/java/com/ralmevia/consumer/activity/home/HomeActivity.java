@@ -591,6 +591,7 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         onNewIntentReceived(intent);
     }
 
@@ -600,6 +601,7 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
         // Intents from a notification click always land on the home tab.
         if (getIntent().getExtras() != null && getIntent().getBooleanExtra("Is_Notification_click", false)) {
             this.bottomNavigationBar.selectTabWithId(R.id.action_home);
+            getIntent().removeExtra("Is_Notification_click");
         }
 
         // IS_LAT_LONG_CHANGED is cleared only when the home tab is already current. If another tab
