@@ -95,9 +95,8 @@ public class EnlistApartmentActivity extends AbstractBaseActivity implements Vie
         } else if (!UserDetailsValidator.validateUserContactNumber(phoneNumber)) {
             displayMessageBar(getString(R.string.invalid_phone_number));
             mEnlistApartmentMobileNumberEditText.requestFocus();
-            // Places the cursor after the stripped number's length; the field still includes the
-            // prefix.
-            mEnlistApartmentMobileNumberEditText.setSelection(phoneNumber.length());
+            // Places the cursor at the end of the field, which still includes the prefix.
+            mEnlistApartmentMobileNumberEditText.setSelection(mEnlistApartmentMobileNumberEditText.getText().length());
             return;
         }
 
@@ -202,12 +201,13 @@ public class EnlistApartmentActivity extends AbstractBaseActivity implements Vie
 
     private void registerEvents() {
         mEnlistApartmentMobileNumberEditText.addTextChangedListener(new TextWatcher() {
+            private String mTextBeforePrefixEdit;
+
             @Override
             public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
-                // Restore the country code prefix when a character inside it is removed
+                // Keep the country code prefix when a character inside it is removed or replaced
                 if ((start <= 3) && (count == 1)) {
-                    mEnlistApartmentMobileNumberEditText.setText("+91 ");
-                    mEnlistApartmentMobileNumberEditText.setSelection(mEnlistApartmentMobileNumberEditText.getText().length());
+                    mTextBeforePrefixEdit = s.toString();
                 }
             }
 
@@ -218,7 +218,17 @@ public class EnlistApartmentActivity extends AbstractBaseActivity implements Vie
 
             @Override
             public void afterTextChanged(final Editable s) {
-
+                if (mTextBeforePrefixEdit != null) {
+                    final String previousText = mTextBeforePrefixEdit;
+                    mTextBeforePrefixEdit = null;
+                    s.replace(0, s.length(), previousText);
+                    mEnlistApartmentMobileNumberEditText.setSelection(s.length());
+                    return;
+                }
+                // Put the country code prefix back when an edit replaced it as a whole
+                if (s.length() > 0 && !s.toString().startsWith("+91 ")) {
+                    s.insert(0, "+91 ");
+                }
             }
         });
 
