@@ -94,6 +94,7 @@ public class HJPrimeActivity extends AbstractBaseActivity {
 
                 @Override
                 public void onSuccess(HJPrimeAppartmentResponse hjServicesResponseBean) {
+                    displayUtility.hideProgressDialog();
                     if (hjServicesResponseBean != null) {
                         // An empty list is treated as unavailable even when isValid is true, and
                         // falls through to the generic message.
@@ -200,7 +201,6 @@ public class HJPrimeActivity extends AbstractBaseActivity {
                 this.activityRouter.onServiceInfoIconClick("");
                 break;
             default:
-                super.onClick(v);
                 break;
         }
     }
