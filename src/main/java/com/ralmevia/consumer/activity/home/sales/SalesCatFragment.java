@@ -51,12 +51,13 @@ public class SalesCatFragment extends Fragment implements ISalesCatPresenter.Pre
      */
     private void displayError(String message) {
         if (data != null) {
-            DisplayUtility.getInstance().displayCustomToast(getActivity(), MessageConstants.INTERNET_CONNECTION_ERROR_DESCRIPTION);
+            DisplayUtility.getInstance().displayCustomToast(getActivity(), message);
         } else {
             binding.errorView.genericErrorView.setVisibility(View.VISIBLE);
             binding.container.setVisibility(View.GONE);
-            binding.errorView.title.setText(MessageConstants.INTERNET_CONNECTION_ERROR_TITLE);
-            binding.errorView.description.setText(MessageConstants.INTERNET_CONNECTION_ERROR_DESCRIPTION);
+            binding.errorView.title.setText(MessageConstants.INTERNET_CONNECTION_ERROR_DESCRIPTION.equals(message)
+                    ? MessageConstants.INTERNET_CONNECTION_ERROR_TITLE : MessageConstants.SERVER_ERROR_TITLE);
+            binding.errorView.description.setText(message);
             // Both error buttons route to onClick: callus dials support and button retries the
             // load.
             binding.errorView.callus.setOnClickListener(this);
@@ -179,7 +180,7 @@ public class SalesCatFragment extends Fragment implements ISalesCatPresenter.Pre
     @Override
     public void onInternetConnectionError() {
         hideProgressBar();
-        displayError(MessageConstants.INTERNET_CONNECTION_ERROR_TITLE);
+        displayError(MessageConstants.INTERNET_CONNECTION_ERROR_DESCRIPTION);
     }
 
     @Override
