@@ -147,9 +147,10 @@ public class SearchActivity extends AbstractBaseActivity implements View.OnClick
                 @Override
                 public void onSuccess(SearchDetailResponse.Data response) {
                     mSearchAutoSuggestProgressBar.setVisibility(View.GONE);
-                    // If the box was cleared while the request was in flight, the response is
+                    // If the box was cleared or changed while the request was in flight, the response is
                     // dropped. The list is left untouched and no found or not-found event is sent.
-                    if (TextUtils.isEmpty(mAutoCompleteTextView.getText().toString())) {
+                    if (TextUtils.isEmpty(mAutoCompleteTextView.getText().toString())
+                            || !searchKeyword.equals(mAutoCompleteTextView.getText().toString().trim())) {
                         response = null;
                     }
                     if (response != null && response.getSearchBeanList() != null && response.getSearchBeanList().size() > 0) {
@@ -174,6 +175,9 @@ public class SearchActivity extends AbstractBaseActivity implements View.OnClick
                 @Override
                 public void onError(CustomError error) {
                     mSearchAutoSuggestProgressBar.setVisibility(View.GONE);
+                    if (!searchKeyword.equals(mAutoCompleteTextView.getText().toString().trim())) {
+                        return;
+                    }
                     mSearchResults.clear();
                     mSearchListAdapter.notifyDataSetChanged();
                     mAutoSearchListView.setVisibility(View.VISIBLE);
