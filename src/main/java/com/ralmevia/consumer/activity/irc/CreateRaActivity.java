@@ -40,6 +40,7 @@ public class CreateRaActivity extends AppCompatActivity implements View.OnClickL
                     @Override
                     public void onError(CustomError e) {
                         DisplayUtility.getInstance().hideProgressDialog();
+                        Utils.showToast(CreateRaActivity.this, "Unable to process payment. Please try again!");
                     }
 
                     @Override
@@ -90,7 +91,7 @@ public class CreateRaActivity extends AppCompatActivity implements View.OnClickL
             Utils.showToast(CreateRaActivity.this, "Please enter amount to proceed!");
             return false;
         }
-        if(Integer.parseInt(binding.amountEditText.getText().toString()) <= 0) {
+        if(Double.parseDouble(binding.amountEditText.getText().toString()) <= 0) {
             Utils.showToast(CreateRaActivity.this, "Amount cannot be less than 0");
             return false;
         }
