@@ -14,6 +14,7 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.adapter.irc.ImageGalleryPagerAdapter;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,10 +39,13 @@ public class ImageGalleryPagerActivity extends FragmentActivity implements ViewP
 
         setContentView(R.layout.imageview_page);
 
-        // Without the extra, imageList stays null.
+        // Without the extra, imageList is left empty.
         if(getIntent().getStringExtra("IMAGE_LIST") != null) {
             Type type = new TypeToken<List<String>>(){}.getType();
             imageList = new Gson().fromJson(getIntent().getStringExtra("IMAGE_LIST"), type);
+        }
+        if (imageList == null) {
+            imageList = new ArrayList<>();
         }
 
         viewPage = (ViewPager) findViewById(R.id.viewPager);
