@@ -51,9 +51,9 @@ class PPPCheckListDetailsActivity : AppCompatActivity() {
     }
 
     private fun initializeViews(){
-        // Data shows only when both comments and docs are non-empty, otherwise the error layout
+        // Data shows when comments or docs are non-empty, otherwise the error layout
         // shows. The !! throws if the checklist or either list is null.
-        if( projectCheckList?.comments!!.size>0 && projectCheckList?.docs!!.size>0){
+        if( projectCheckList?.comments!!.size>0 || projectCheckList?.docs!!.size>0){
             findViewById<LinearLayout>(R.id.data_linear_layout).visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.error_layout).visibility = View.GONE
 
