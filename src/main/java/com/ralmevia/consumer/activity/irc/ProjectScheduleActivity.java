@@ -97,6 +97,7 @@ public class ProjectScheduleActivity extends AbstractBaseActivity implements OnR
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Each selection fetches the tasks for that month's date using the "MONTHLY"
                 // frequency.
+                seletedMonth = calendars.get(i);
                 getProjectSchedule(getIntent().getStringExtra("PROJECT_ID"), "MONTHLY", calendars.get(i).getDate());
             }
 
