@@ -283,8 +283,8 @@ class UploadPaymentReferenceActivity : AbstractBaseActivity(), View.OnClickListe
         if (mUriList!!.isEmpty()) { findViewById<RecyclerView>(R.id.galleryRecyclerView).visibility = View.GONE }
     }
     override fun onBackPressed() {
-        super.onBackPressed()
         returnResultToPostComment(0)
+        super.onBackPressed()
     }
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -305,11 +305,17 @@ class UploadPaymentReferenceActivity : AbstractBaseActivity(), View.OnClickListe
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mUri = savedInstanceState?.getParcelable<Uri>("mUri")
         setContentView(R.layout.activity_post_comment)
         setUpToolBar()
         registerClickEvents()
         initializeViews()
         initialize()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("mUri", mUri)
     }
 
     override fun onMultiImageSelected(uriList: MutableList<Uri>?, tag: String?) {
@@ -336,8 +342,8 @@ class UploadPaymentReferenceActivity : AbstractBaseActivity(), View.OnClickListe
                 // 1 is WRITE_EXTERNAL_STORAGE.
                 if ((grantResults[0] == PackageManager.PERMISSION_GRANTED) && (grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                     takePicture()
-                } else if (!(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA))
-                    || ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                } else if (!(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)
+                    || ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                     Toast.makeText(this, "Go to settings and enable the permissions", Toast.LENGTH_SHORT).show()
 
                     // take user to settings if he denied 
