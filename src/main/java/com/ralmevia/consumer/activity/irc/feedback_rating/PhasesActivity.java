@@ -131,10 +131,14 @@ public class PhasesActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private void updateFrequency(String frequency) {
+        if (ratingFrequencyViewModel != null) {
+            ratingFrequencyViewModel.getUpdateFrequencyResponseLiveData().removeObservers(this);
+        }
         ratingFrequencyViewModel = ViewModelProviders.of(this,
                 new RatingFrequencyViewModelProvider(getApplication(),
                         new ChangeRatingFrequencyRequest(getIntent().getStringExtra("PROJECT_ID"),
-                                frequency))).get(RatingFrequencyViewModel.class);
+                                frequency))).get(RatingFrequencyViewModel.class.getName() + ":"
+                + System.nanoTime(), RatingFrequencyViewModel.class);
         DisplayUtility.getInstance().displayProgressDialog(this);
         ratingFrequencyViewModel.getUpdateFrequencyResponseLiveData().
                 observe(this, new Observer<UpdateFrequencyResponse>() {
