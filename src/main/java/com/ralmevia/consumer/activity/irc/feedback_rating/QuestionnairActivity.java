@@ -108,7 +108,7 @@ public class QuestionnairActivity extends AppCompatActivity implements View.OnCl
      */
     private void setUpRecyclerView(QuestionnaireResponse response) {
         this.questionnaireResponse = response;
-        if(response.getResponseObject().getQuestionsRatingsList()!=null) {
+        if(response.getResponseObject()!=null && response.getResponseObject().getQuestionsRatingsList()!=null) {
             linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
             binding.questionnaireRecyclerView.setLayoutManager(linearLayoutManager);
             adapter = new QuestionnaireAdapter(this, response.getResponseObject().getQuestionsRatingsList(),
@@ -142,6 +142,9 @@ public class QuestionnairActivity extends AppCompatActivity implements View.OnCl
     private void submitQuestionnaire() {
         // The adapter's list, the status and the comment are written to the stored response before
         // validation. After a failed check they stay set and are overwritten on the next attempt.
+        if (adapter == null || questionnaireResponse == null || questionnaireResponse.getResponseObject() == null) {
+            return;
+        }
         List<QuestionsRatingsList> questionsRatingsLists = adapter.getQuestionnaireList();
         questionnaireResponse.getResponseObject().setQuestionsRatingsList(questionsRatingsLists);
         questionnaireResponse.getResponseObject().setStatus("COMPLETED");
