@@ -288,7 +288,8 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
                 desc);
         // The result is delivered to onStatusUpdated, which leaves this screen when the update
         // returns an item.
-        viewModel.getDrawingModelItemMutableLiveData().observe(this, this::onStatusUpdated);
+        if (!viewModel.getDrawingModelItemMutableLiveData().hasObservers())
+            viewModel.getDrawingModelItemMutableLiveData().observe(this, this::onStatusUpdated);
         viewModel.hjPlanRepository.updateStatus(request);
     }
 
