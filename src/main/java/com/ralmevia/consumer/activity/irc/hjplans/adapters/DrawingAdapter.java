@@ -65,8 +65,8 @@ public class DrawingAdapter extends RecyclerView.Adapter<DrawingAdapter.ViewHold
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.imageView);
 
-        // A row with a null status skips this block, so its badge keeps the text and background
-        // its recycled view last had.
+        // A row with a null status gets an empty badge with no background, so nothing carries over
+        // from a recycled view.
         if (mList.get(position).getStatus() != null) {
 
             // Pending uses a resource color, while rejected and approved use the platform red and
@@ -81,6 +81,9 @@ public class DrawingAdapter extends RecyclerView.Adapter<DrawingAdapter.ViewHold
                 holder.statusTextView.setBackground(new ColorDrawable(Color.GREEN));
 
             holder.statusTextView.setText(mList.get(position).getStatus().getStatusName());
+        } else {
+            holder.statusTextView.setBackground(null);
+            holder.statusTextView.setText("");
         }
 
         holder.parent.setOnClickListener(new View.OnClickListener() {
