@@ -54,10 +54,14 @@ public class DrawingStageAdapter extends RecyclerView.Adapter<DrawingStageAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // A row still flagged expanded has its nested list hidden on bind. This is how
+        // The nested list and arrow follow the expanded flag on bind. This is how
         // notifyItemChanged on the previous row closes it visually.
         if (mList.get(position).getExpanded()) {
+            holder.recyclerView.setVisibility(View.VISIBLE);
+            holder.imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.down_arrow_white));
+        } else {
             holder.recyclerView.setVisibility(View.GONE);
+            holder.imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_forward_arrow));
         }
 
         holder.stageTextView.setText(mList.get(position).getName());
@@ -99,10 +103,13 @@ public class DrawingStageAdapter extends RecyclerView.Adapter<DrawingStageAdapte
                     holder.imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_forward_arrow));
                     prevExpandPosition = null;
                 } else {
-                    // Rebinds the previously opened row. Its expanded flag is still true, so
+                    // Clears the previously opened row's flag and rebinds it, so
                     // onBindViewHolder hides its nested list.
-                    if (prevExpandPosition != null)
+                    if (prevExpandPosition != null) {
+                        if (prevExpandPosition < mList.size())
+                            mList.get(prevExpandPosition).setExpanded(false);
                         notifyItemChanged(prevExpandPosition);
+                    }
                     holder.recyclerView.setVisibility(View.VISIBLE);
                     holder.imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.down_arrow_white));
                     mList.get(position).setExpanded(true);
