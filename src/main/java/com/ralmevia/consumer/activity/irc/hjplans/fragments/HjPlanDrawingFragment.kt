@@ -58,7 +58,7 @@ class HjPlanDrawingFragment : Fragment() {
         planDrawingViewModel = ViewModelProvider(requireActivity()).get(
             PlansDrawingViewModel::class.java
         )
-        planDrawingViewModel.stageModelMutableLiveData.observe(requireActivity(), object :
+        planDrawingViewModel.stageModelMutableLiveData.observe(viewLifecycleOwner, object :
             Observer<StageModelData?> {
             // A null value posted here throws. Each value replaces the adapter's list and closes
             // the progress dialog.
