@@ -29,7 +29,8 @@ class HjPlanProfileFragment : Fragment() {
         binding.custNameTextView.text = profileData.customer?.name
         binding.numberTextView.text = profileData.customer?.mobileNo
         binding.emailTextView.text = profileData.customer?.email
-        binding.addressTextView.text = profileData?.address?.line1 + profileData?.address?.line2
+        binding.addressTextView.text =
+            profileData?.address?.line1.orEmpty() + profileData?.address?.line2.orEmpty()
         binding.archTextView.text = profileData.projectBean?.architect?.name
         binding.srArchTextView.text = profileData.projectBean?.srArchitect?.name
         binding.pmTextView.text = profileData.projectBean?.pm?.name
@@ -60,7 +61,7 @@ class HjPlanProfileFragment : Fragment() {
         plansProfileViewModel =
             ViewModelProvider(requireActivity()).get(PlansProfileViewModel::class.java)
         plansProfileViewModel.profileModelMutableLiveData.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             object : Observer<ProfileData> {
                 // The parameter is non-null, so a null value posted to this LiveData throws here.
                 override fun onChanged(profileData: ProfileData) {
