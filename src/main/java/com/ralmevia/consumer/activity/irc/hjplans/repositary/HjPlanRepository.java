@@ -94,6 +94,7 @@ public class HjPlanRepository {
             @Override
             public void onFailure(Call<StageModelData> call, Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage() != null ? t.getMessage() : t.toString());
 
             }
         });
@@ -117,6 +118,7 @@ public class HjPlanRepository {
             @Override
             public void onFailure(Call<ProfileData> call, Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage() != null ? t.getMessage() : t.toString());
             }
         });
     }
@@ -143,6 +145,7 @@ public class HjPlanRepository {
             @Override
             public void onFailure(Call<DrawingDataModel> call, Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage() != null ? t.getMessage() : t.toString());
 
             }
         });
@@ -173,6 +176,7 @@ public class HjPlanRepository {
             @Override
             public void onFailure(Call<DrawingDataModel.DrawingDataModelItem> call, Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage() != null ? t.getMessage() : t.toString());
 
             }
         });
