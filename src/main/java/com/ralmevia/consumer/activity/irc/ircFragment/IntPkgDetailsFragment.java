@@ -1,6 +1,7 @@
 package com.ralmevia.consumer.activity.irc.ircFragment;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -117,8 +118,8 @@ public class IntPkgDetailsFragment extends Fragment {
 
       holder.binding.priceTvCal.setText(cost);
       holder.binding.packageTitle.setText(beansListItem.getName());
-      // Only positions 0 to 3 get a title colour. From position 4 on, no colour is set, so a
-      // recycled card keeps the colour of its previous bind.
+      // Only positions 0 to 3 get a title colour. From position 4 on, the title gets back the
+      // background it had when the card was created.
       if (position == 0) {
         holder.binding.packageTitle.setBackgroundColor(
             mContext.getResources().getColor(R.color.standard));
@@ -131,6 +132,9 @@ public class IntPkgDetailsFragment extends Fragment {
       } else if (position == 3) {
         holder.binding.packageTitle.setBackgroundColor(
             mContext.getResources().getColor(R.color.luxury));
+      } else {
+        holder.binding.packageTitle.setBackground(
+            holder.titleBackground != null ? holder.titleBackground.newDrawable() : null);
       }
       // For example, an area of "1200" shows as "Total build up area: 1200".
       String totalArea = "Total build up area: " + beansListItem.getArea();
@@ -165,10 +169,13 @@ public class IntPkgDetailsFragment extends Fragment {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
       private final InteriorPackageLargeItemBinding binding;
+      private final Drawable.ConstantState titleBackground;
 
       public ViewHolder(InteriorPackageLargeItemBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
+        Drawable background = binding.packageTitle.getBackground();
+        this.titleBackground = background != null ? background.getConstantState() : null;
       }
     }
   }
@@ -198,10 +205,13 @@ public class IntPkgDetailsFragment extends Fragment {
 
       holder.binding.title.setText(beansListItem.getName());
 
-      // The icon is loaded only for a non-empty URL. Otherwise a recycled holder keeps the image
-      // from its earlier bind.
+      // The icon is loaded only for a non-empty URL. Otherwise the image view is cleared.
       if (!TextUtils.isEmpty(beansListItem.getIconUrl()))
         GlideApp.with(mContext).load(beansListItem.getIconUrl()).into(holder.binding.imageView23);
+      else {
+        GlideApp.with(mContext).clear(holder.binding.imageView23);
+        holder.binding.imageView23.setImageDrawable(null);
+      }
 
       if (beansListItem.getPonits() != null) {
         // The old lines are cleared so a recycled holder does not pile up lines from earlier
