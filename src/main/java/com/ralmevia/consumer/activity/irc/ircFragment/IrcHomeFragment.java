@@ -88,17 +88,17 @@ public class IrcHomeFragment extends Fragment {
   }
 
   private void initViewModel() {
-    // The activity is the lifecycle owner, so the observers stay active until the activity, not
-    // this fragment's view, is destroyed.
+    // The fragment's view is the lifecycle owner, so the observers stay active until this
+    // fragment's view is destroyed.
     viewModel = new ViewModelProvider(this).get(IrcViewModel.class);
     viewModel
         .getIrcMainModelMutableLiveData()
         .observe(
-            getActivity(),
+            getViewLifecycleOwner(),
             ircMainModel -> applyMainModel(ircMainModel));
     viewModel
         .getProgress()
-        .observe(getActivity(), showProgress -> showProgress(showProgress));
+        .observe(getViewLifecycleOwner(), showProgress -> showProgress(showProgress));
   }
 
   @Override
