@@ -140,11 +140,13 @@ public class IrcPackageFragment extends Fragment {
             if(!TextUtils.isEmpty(item.getIconUrl())){
                 GlideApp.with(mContext).load( item.getIconUrl()).into( holder.binding.imageView23);
 
+            } else {
+                GlideApp.with(mContext).clear(holder.binding.imageView23);
             }
+            // Holders are recycled, so the lines from the previous item are removed before new
+            // ones are added. Without this, numbered lines would pile up across binds.
+            holder.binding.description.removeAllViews();
             if (item.getPonits() != null) {
-                // Holders are recycled, so the lines from the previous item are removed before new
-                // ones are added. Without this, numbered lines would pile up across binds.
-                holder.binding.description.removeAllViews();
                 for (int j = 0; j < item.getPonits().size(); j++) {
                     // Points are numbered from 1. For example, points ["Walls", "Roof"] give "1.
                     // Walls" and "2. Roof".
@@ -203,8 +205,8 @@ public class IrcPackageFragment extends Fragment {
             holder.binding.title.setText( item.getName());
             // Notes carry no icon, so the shared layout's image view is removed from the layout.
             holder.binding.imageView23.setVisibility(View.GONE);
+            holder.binding.description.removeAllViews();
             if (item.getPonits() != null) {
-                holder.binding.description.removeAllViews();
                 for (int j = 0; j < item.getPonits().size(); j++) {
                     String sNo = "" + (j + 1);
                     String s = sNo + ". " + item.getPonits().get(j);
