@@ -109,6 +109,9 @@ public class PaintPkgFragment extends Fragment {
             // source and decoded forms.
             if (item.getImagesList() != null && item.getImagesList().size() > 0) {
                 GlideApp.with(mContext).load(item.getImagesList().get(0)).placeholder(R.drawable.ic_placeholder_image).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.image);
+            } else {
+                GlideApp.with(mContext).clear(holder.binding.image);
+                holder.binding.image.setImageDrawable(null);
             }
             // The description hides only on null. An empty string stays visible with no text.
             if (!(item.getDescription() == null)) {
