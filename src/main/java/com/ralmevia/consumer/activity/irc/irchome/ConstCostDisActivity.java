@@ -51,10 +51,13 @@ public class ConstCostDisActivity extends AbstractBaseActivity {
         binding.toolbar.back.setOnClickListener(this::onBackClicked);
 
         // The first component supplies the banner: its first item's image and its own title.
-        if (model.getCategoryObject() != null && model.getCategoryObject().getComponents() != null) {
+        if (model.getCategoryObject() != null && model.getCategoryObject().getComponents() != null
+                && !model.getCategoryObject().getComponents().isEmpty()) {
             ComponentsItem component = model.getCategoryObject().getComponents().get(0);
-            String url = component.getItemList().get(0).getImageUrl();
-            GlideApp.with(this).load(url).into(binding.bannerImageView);
+            if (!component.getItemList().isEmpty()) {
+                String url = component.getItemList().get(0).getImageUrl();
+                GlideApp.with(this).load(url).into(binding.bannerImageView);
+            }
             binding.headerTitle.setText(model.getCategoryObject().getComponents().get(0).getTitle());
             binding.headerTitle.setVisibility(View.VISIBLE);
 
