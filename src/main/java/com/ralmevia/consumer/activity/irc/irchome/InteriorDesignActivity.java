@@ -207,7 +207,7 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
         public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
             final ChildNodesItem childItem = mList.get(position);
             holder.binding.headerTitle.setText(childItem.getTitle());
-            // A node with no images gets neither the large image nor the thumbnail strip in this
+            // A node with no images gets an empty large image and an empty thumbnail strip in this
             // bind.
             if(childItem.getImagesList() != null && childItem.getImagesList().size() > 0){
                 String url = childItem.getImagesList().get(0);
@@ -234,9 +234,16 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
                 holder.binding.recyclerView.setNestedScrollingEnabled(false);
                 // position1 is an index into this row's thumbnail list, not the outer row
                 // position.
-                holder.binding.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(mContext, (view, position1) -> onSmallImageClicked(adapter, holder, view, position1)));
+                if(holder.touchListener != null){
+                    holder.binding.recyclerView.removeOnItemTouchListener(holder.touchListener);
+                }
+                holder.touchListener = new RecyclerItemClickListener(mContext, (view, position1) -> onSmallImageClicked(adapter, holder, view, position1));
+                holder.binding.recyclerView.addOnItemTouchListener(holder.touchListener);
 
 
+            }else{
+                GlideApp.with(mContext).clear(holder.binding.videoImage);
+                holder.binding.recyclerView.setAdapter(null);
             }
 
         }
@@ -271,6 +278,7 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
          */
         public class ViewHolder extends RecyclerView.ViewHolder {
             private OurDesignLargeItemBinding binding;
+            private RecyclerView.OnItemTouchListener touchListener;
 
             public ViewHolder(OurDesignLargeItemBinding binding) {
                 super(binding.getRoot());
