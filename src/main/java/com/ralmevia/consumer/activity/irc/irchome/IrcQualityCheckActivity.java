@@ -61,9 +61,10 @@ public class IrcQualityCheckActivity extends AbstractBaseActivity {
                 startActivity(new Intent(getApplicationContext(), QualityCheckDetail.class));
             }
         });
-        // Only null is guarded here. An empty components list makes the get(0) below throw
-        // IndexOutOfBoundsException.
-        if (hjQualityModel.getCategoryObject() != null && hjQualityModel.getCategoryObject().getComponents() != null) {
+        // Null and empty components lists are skipped, so the get(0) below always has an
+        // element.
+        if (hjQualityModel.getCategoryObject() != null && hjQualityModel.getCategoryObject().getComponents() != null
+                && !hjQualityModel.getCategoryObject().getComponents().isEmpty()) {
             // The first component is shown as the header, the rest go into the list
             ComponentsItem header = hjQualityModel.getCategoryObject().getComponents().get(0);
             // The header component must have at least one item, because get(0) is called on its
