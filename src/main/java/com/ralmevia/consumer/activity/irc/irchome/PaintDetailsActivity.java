@@ -69,7 +69,7 @@ public class PaintDetailsActivity extends AbstractBaseActivity {
         binding16.viewPager.setPageMargin(20);
 
         // With more than three tabs they scroll; with three or fewer they share the full width.
-        if (binding16.smartTab.tabs.getTabCount()>3){
+        if (pagerAdapter.getCount()>3){
             binding16.smartTab.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         } else {
             binding16.smartTab.tabs.setTabMode(TabLayout.MODE_FIXED);
