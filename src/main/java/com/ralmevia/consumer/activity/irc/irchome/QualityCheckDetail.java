@@ -50,14 +50,14 @@ public class QualityCheckDetail extends AbstractBaseActivity {
         binding18.header.continueBtn.setVisibility(View.GONE);
         // The description text is still set below but stays hidden.
         binding18.header.desc.setVisibility(View.GONE);
-        // Only null is guarded here. An empty components list makes the get(0) below throw
-        // IndexOutOfBoundsException.
-        if (qualityDetailsModel.getCategoryObject() != null && qualityDetailsModel.getCategoryObject().getComponents() != null) {
+        // Null and empty components lists are both skipped here, so the get(0) below is safe.
+        if (qualityDetailsModel.getCategoryObject() != null && qualityDetailsModel.getCategoryObject().getComponents() != null
+                && !qualityDetailsModel.getCategoryObject().getComponents().isEmpty()) {
             // The first component is shown as the header, the rest go into the list
             ComponentsItem header = qualityDetailsModel.getCategoryObject().getComponents().get(0);
-            // The header component must have at least one item, because get(0) is called on its
-            // item list.
-            if (!TextUtils.isEmpty(header.getItemList().get(0).getImageUrl())) {
+            // The header image is loaded only when the header component has at least one item.
+            if (header.getItemList() != null && !header.getItemList().isEmpty()
+                    && !TextUtils.isEmpty(header.getItemList().get(0).getImageUrl())) {
                 GlideApp.with(this).load(header.getItemList().get(0).getImageUrl()).into(binding18.header.headerImage);
             }
             binding18.header.qualityCheck.setText(header.getTitle());
