@@ -132,6 +132,8 @@ public class LocationPresentor implements ILocationPresentor,
 
     @Override
     public void onDetach() {
-
+        if (disposable != null) {
+            disposable.clear();
+        }
     }
 }
