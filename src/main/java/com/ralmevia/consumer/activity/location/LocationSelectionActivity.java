@@ -280,7 +280,9 @@ public class LocationSelectionActivity extends AbstractBaseActivity implements I
                 @Override
                 public void onLocationReceived(UserLocation userLocation) {
                     if (null != userLocation && !TextUtils.isEmpty(userLocation.getLocality())) {
+                        isListSelection = true;
                         mAutoCompleteTextView.setText(userLocation.getLocality());
+                        isListSelection = false;
                         hideAlertViews();
                         /** Clear already selected apartment if any.. */
                         preferenceManager.clearSelectedApartment();
@@ -546,7 +548,9 @@ public class LocationSelectionActivity extends AbstractBaseActivity implements I
                     @Override
                     public void onLocationReceived(UserLocation userLocation) {
                         if (null != userLocation && !TextUtils.isEmpty(userLocation.getLocality())) {
+                            isListSelection = true;
                             mAutoCompleteTextView.setText(userLocation.getLocality());
+                            isListSelection = false;
                             mAutoSuggestionsListView.setVisibility(View.GONE);
                             findViewById(R.id.mSetLocationView).setVisibility(View.VISIBLE);
                         }
@@ -575,6 +579,7 @@ public class LocationSelectionActivity extends AbstractBaseActivity implements I
                 onSetLocation(userAddress.getAddrLatitude(), userAddress.getAddrLongitude(),
                         userAddress.getAddrAddress2(), "", "");
             }
+            isListSelection = false;
         }
     }
 
