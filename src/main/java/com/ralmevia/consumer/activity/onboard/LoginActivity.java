@@ -407,6 +407,7 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
      */
     private void performSocialLogin(final String socialAuthUsername) {
         if (!NetworkUtility.isInternetOn(this)) {
+            mDisplayUtility.hideProgressDialog();
             animateNoInternetHeader();
             return;
         }
@@ -486,7 +487,13 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
                                 mUserModel.setAccessToken(token);
                                 mLoginOptionOpted = LOGIN_OPTION.FACEBOOK;
                                 validateSocialLoginFields();
+                            } else {
+                                displayMessageBar(getString(R.string.facebook_login_error_message));
+                                mDisplayUtility.hideProgressDialog();
                             }
+                        } else {
+                            displayMessageBar(getString(R.string.facebook_login_error_message));
+                            mDisplayUtility.hideProgressDialog();
                         }
                     }
                 });
