@@ -93,6 +93,7 @@ public class OnBoardPresentorImpl implements IUserOnBoardPresenter {
         CustomerIOManager.getOtp(phoneNumber, new IResponseListener<CustomerInfo>() {
             @Override
             public void onError(CustomError requestError) {
+                view.hideProgressBar();
                 Toast.makeText(view.getActivityContext(),
                         R.string.true_caller_internal_error,Toast.LENGTH_SHORT).show();
             }
@@ -107,6 +108,7 @@ public class OnBoardPresentorImpl implements IUserOnBoardPresenter {
                     view.showTrueCallerOtpField(isUserExist);
                 }
                 else {
+                    view.hideProgressBar();
                     Toast.makeText(view.getActivityContext(),
                             R.string.invalid_otp,Toast.LENGTH_SHORT).show();
                 }
@@ -175,6 +177,10 @@ public class OnBoardPresentorImpl implements IUserOnBoardPresenter {
                         userModel.setUserName(view.getUserName());
                     }
                     performTrueCallerSocialLogin(userModel);
+                }
+                else {
+                    Toast.makeText(view.getActivityContext(),
+                            R.string.invalid_otp,Toast.LENGTH_SHORT).show();
                 }
             }
         });
