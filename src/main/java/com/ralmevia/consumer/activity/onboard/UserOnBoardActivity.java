@@ -348,6 +348,14 @@ public class UserOnBoardActivity extends AbstractBaseActivity implements View.On
   }
 
   @Override
+  protected void onStart() {
+    super.onStart();
+    if (smsReceiver == null) {
+      startSMSListener();
+    }
+  }
+
+  @Override
   protected void onStop() {
     super.onStop();
     stopTimer();
@@ -358,6 +366,7 @@ public class UserOnBoardActivity extends AbstractBaseActivity implements View.On
     } catch (Exception e){
       // Receiver not registered
     }
+    smsReceiver = null;
     presentor.onDetach();
   }
 
