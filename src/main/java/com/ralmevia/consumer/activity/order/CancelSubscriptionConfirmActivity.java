@@ -58,7 +58,6 @@ public class CancelSubscriptionConfirmActivity extends AbstractBaseActivity {
         super.onClick(view);
         if (view.getId() == R.id.btn_continue)
             onClickContinue();
-        else super.onClick(view);
     }
 
     @Override
