@@ -181,6 +181,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
 
             @Override
             public void onSuccess(QuoteRejectReasonsModel quoteRejectReasonsModel) {
+                displayUtility.hideProgressDialog();
                 // An invalid token opens the token dialog instead of the reasons dialog.
                 if (quoteRejectReasonsModel.isValidToken())
                     displayUpQuotationRejectReasonsDialog(quotation, quoteRejectReasonsModel.getReasonList());
@@ -240,10 +241,12 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
         ZohoLiveChat.Notification.setListener(new NotificationListener() {
             @Override
             public void onBadgeChange(int badge) {
-                // A badge of 0 leaves the count view and its last number as they are.
+                // A badge of 0 hides the count view.
                 if (badge > 0) {
                     orderDetailsBinding.zohoNotificationCount.setVisibility(View.VISIBLE);
                     orderDetailsBinding.zohoNotificationCount.setText(String.valueOf(badge));
+                } else {
+                    orderDetailsBinding.zohoNotificationCount.setVisibility(View.GONE);
                 }
             }
         });
@@ -271,8 +274,10 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
             fo.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         uploadImage(destination);
@@ -329,6 +334,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
 
             @Override
             public void onSuccess(RequestNewQuoteModel newQuoteModel) {
+                displayUtility.hideProgressDialog();
                 // The button is hidden and replaced by the server's message only for a valid
                 // response that carries a description. Any other valid response leaves the card
                 // unchanged.
@@ -640,6 +646,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
         // The container is hidden only when no job has a quotation. Quotations that all fail
         // displayQuotationDetails leave it visible but empty.
         if (quotationList.size() > 0) {
+            orderDetailsBinding.quotationContainer.setVisibility(View.VISIBLE);
             for (int index = 0; index < quotationList.size(); index++) {
                 final Quotation quotation = quotationList.get(index);
                 if (quotation.getQuotationStatus() != null && displayQuotationDetails(quotation.getQuotationStatus().getStatusName())) {
@@ -659,7 +666,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
                     quotationLayoutBinding.quotationLabourCost.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(quotation.getSubtotal())));
                     quotationLayoutBinding.quotationTotalCost.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(quotation.getGrandTotal())));
                     quotationLayoutBinding.quotationTermsNConditions.setText(MessageFormat.format(getString(R.string.quotation_terms_note), quotation.getTermsAndConditions()));
-                    quotationLayoutBinding.quotationOrderId.setText(getString(R.string.job_id) + quotation.getJobMaster().getJmId());
+                    quotationLayoutBinding.quotationOrderId.setText(getString(R.string.job_id) + (quotation.getJobMaster() == null ? "" : quotation.getJobMaster().getJmId()));
                     if(quotation.getCoupon()!=null){
                         String couponTxt =  quotation.getCoupon().getCouponName();
                         // With both cashback and an instant discount, the cashback is appended
@@ -690,7 +697,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
                             // The last argument tells accept (1) from reject (0) in analytics;
                             // onClickRejectQuotation sends 0.
                             Analytics.getInstance().trackEvent(new Event(quotation.getCategoryName(), "Quotation_Response_Click", "" + quotation.getGrandTotal(), 1L));
-                            onClickQuotationAcceptReject(quotation.getQuotId() + "", AppConstants.QUOTE_STATUS.QUOTE_ACCEPTED.toString(), quotation.getJobMaster().getJmId(), "", "");
+                            onClickQuotationAcceptReject(quotation.getQuotId() + "", AppConstants.QUOTE_STATUS.QUOTE_ACCEPTED.toString(), quotation.getJobMaster() == null ? "" : quotation.getJobMaster().getJmId(), "", "");
                         }
                     });
 
@@ -1103,7 +1110,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
             return;
         } else {
             Analytics.getInstance().trackEvent(new Event(quotation.getCategoryName(), "Quotation_Response_Click", "" + quotation.getGrandTotal(), 0L));
-            onClickQuotationAcceptReject(quotation.getQuotId() + "", AppConstants.QUOTE_STATUS.QUOTE_REJECTED.toString(), quotation.getJobMaster().getJmId(), rejectReason, quoteRejectRemarks);
+            onClickQuotationAcceptReject(quotation.getQuotId() + "", AppConstants.QUOTE_STATUS.QUOTE_REJECTED.toString(), quotation.getJobMaster() == null ? "" : quotation.getJobMaster().getJmId(), rejectReason, quoteRejectRemarks);
         }
     }
 
@@ -1112,8 +1119,8 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
         super.onCreate(savedInstanceState);
 
         // This must run first because it creates orderDetailsBinding, which the following lines
-        // dereference. The SMS switch listener and chat setup below run only on create;
-        // onNewIntent does not repeat them on its fresh binding.
+        // dereference. onNewIntent repeats the SMS switch listener and chat setup below on its
+        // fresh binding.
         onNewIntentReceived(getIntent());
         orderDetailsBinding.optionalMsgSwitchBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -1131,6 +1138,13 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         onNewIntentReceived(intent);
+        orderDetailsBinding.optionalMsgSwitchBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        toggleSmsFlag(isChecked);
+                    }
+                });
+        initializeZohoChat();
     }
 
     @Override
