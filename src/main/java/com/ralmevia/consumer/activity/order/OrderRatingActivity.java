@@ -189,7 +189,7 @@ public class OrderRatingActivity extends AbstractBaseActivity implements View.On
         try {
             mParentScrollView = (ScrollView) findViewById(R.id.parentScrollView);
             TextView mUHOrderId = (TextView) findViewById(R.id.orderIdTextView);
-            mUHOrderId.setText(getString(R.string.rating_order_id, mJobID));
+            mUHOrderId.setText(getString(R.string.rating_order_id, mOrderID));
             TextView amountTextView = (TextView) findViewById(R.id.amountTextView);
             amountTextView.setText(getString(R.string.rupees, mAmount));
             displayUtility = DisplayUtility.getInstance();
