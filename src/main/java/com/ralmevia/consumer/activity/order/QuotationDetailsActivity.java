@@ -83,7 +83,7 @@ public class QuotationDetailsActivity extends AbstractBaseActivity implements Vi
             mJobID = String.valueOf(mJobBean.getJobId());
             // The accept/reject footer appears only for a quotation whose status name is "NEW"
             // (any case); any other or empty status hides it.
-            if(!TextUtils.isEmpty(mQuotationModel.getQuotStatusName()) && mQuotationModel.getQuotStatusName().equalsIgnoreCase("NEW")){
+            if(null != mQuotationModel && !TextUtils.isEmpty(mQuotationModel.getQuotStatusName()) && mQuotationModel.getQuotStatusName().equalsIgnoreCase("NEW")){
                 findViewById(R.id.llFooter).setVisibility(View.VISIBLE);
             }else {
                 findViewById(R.id.llFooter).setVisibility(View.GONE);
