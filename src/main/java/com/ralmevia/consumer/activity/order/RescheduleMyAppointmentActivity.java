@@ -507,6 +507,7 @@ public class RescheduleMyAppointmentActivity extends AbstractBaseActivity implem
     private void normalJobRescheduleFlow() {
         fetchRescheduleReasonList();
         if (mJob.isMarketplaceModel()) {
+            isOneApiExecuted = true;
             findViewById(R.id.mpmView).setVisibility(View.VISIBLE);
             findViewById(R.id.normalView).setVisibility(View.GONE);
         } else {
@@ -1083,7 +1084,8 @@ public class RescheduleMyAppointmentActivity extends AbstractBaseActivity implem
         request.setServiceId(String.valueOf(mJob.getServiceId()));
         request.setComments(inComments);
         request.setUserType("CONSUMER");
-        request.setReason("reason");
+        int selectedReason = mListAdapter.getmItemSelected();
+        request.setReason(selectedReason >= 0 ? mReasonList.get(selectedReason).getReasonText() : "reason");
         request.setPostedBy(UserDetailsValidator.getPostedBy());
         if (!mJob.isMarketplaceModel()) {
             String jobCreationDateTimeFormat = "";
@@ -1222,7 +1224,7 @@ public class RescheduleMyAppointmentActivity extends AbstractBaseActivity implem
                 // 12-hour conversion: hour 13 becomes 1 PM, hour 12 stays 12 with PM because only
                 // hours above 12 are reduced, and hour 11 is 11 AM.
                 String am_pm = (selectedHour > 11) ? "PM" : "AM";
-                int newSelectedHour = (selectedHour > 12) ? selectedHour - 12 : selectedHour;
+                int newSelectedHour = (selectedHour > 12) ? selectedHour - 12 : (selectedHour == 0 ? 12 : selectedHour);
                 trailTimeStr = Utils.twoDigits(newSelectedHour) + ":" + Utils.twoDigits(selectedMinute) + " " + am_pm;
                 String message = MessageFormat.format(MessageConstants.SELECTED_TRIAL_TIME, trailTimeStr);
                 mMpmTrialTime.setText(message);
