@@ -77,7 +77,7 @@ class CardDetailsActivity : AbstractBaseActivity(), View.OnClickListener {
                     if (!(binding?.cardHolderNameEditText?.text!!.length < 4)) {
                         if (!TextUtils.isEmpty(binding?.expiryDateEditText?.text.toString())) {
                             // Five characters is the length of an "MM/YY" entry such as "08/27".
-                            if (!(binding?.expiryDateEditText?.text!!.length < 5)) {
+                            if (!(binding?.expiryDateEditText?.text!!.length < 5) && binding?.expiryDateEditText?.text.toString().contains("/")) {
                                 if (!TextUtils.isEmpty(binding?.cvvCreditCardEditText?.text.toString())) {
                                     if (!(binding?.cvvCreditCardEditText?.text!!.length < 3)) {
                                         return true
