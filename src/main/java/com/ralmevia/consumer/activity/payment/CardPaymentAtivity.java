@@ -134,6 +134,7 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
             public void onSuccess(JobDetailsResponse jobDetailsResponse) {
                 String paymentDetailId = getTransactionIdPostJobCreation(jobDetailsResponse, getCardType());
                 if (TextUtils.isEmpty(paymentDetailId)) {
+                    displayUtility.hideProgressDialog();
                     enableFooterButton(true);
                     showDialogOnErrorForCashOnService(checkoutStoreInteractor.isSubscriptionFlow(),
                             checkoutStoreInteractor.isPayAfetrBookingRequest(), null);
@@ -196,7 +197,7 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
             CardOption cardOption;
             // The card class comes from the radio button state at payment time, read from the same
             // form fields that onDirectPayment captured.
-            if (addCardDetailsBinding.creditCardRadioBtn.isChecked()) {
+            if (!addCardDetailsBinding.debitCardRadioBtn.isChecked()) {
                 cardOption = new CreditCardOption(mCardName, mCardNumber, mCardCVVNumber, mExpiryMonth, mExpiryYear);
             } else
                 cardOption = new DebitCardOption(mCardName, mCardNumber, mCardCVVNumber, mExpiryMonth, mExpiryYear);
@@ -546,8 +547,9 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
 
                     @Override
                     public void onSuccess(PartPaymentResponse response) {
-                        // An invalid or empty response falls through silently and leaves the
-                        // progress dialog shown.
+                        // An invalid or empty response, or one with no matching card entry,
+                        // clears the progress state and shows a message.
+                        boolean paymentStarted = false;
                         if (response != null && response.isIsValid()) {
                             PartPaymentResponse.PaymentsBean paymentsBean = response.getPaymentsBean();
                             if (paymentsBean != null) {
@@ -572,11 +574,11 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
 
                                         // Only the entry whose mode matches intType (credit or
                                         // debit) starts a card charge, using its child transaction
-                                        // id. Entries without a child id are skipped, so the user
-                                        // may see no charge and no message.
+                                        // id. Entries without a child id are skipped.
                                         if (payment != null && payment.getPaymentMode() != null && payment.getPaymentMode().equalsIgnoreCase(intType)
                                                 && payment.getChildTransactionId() != null && !payment.getChildTransactionId().isEmpty()) {
                                             String tranactionId = payment.getChildTransactionId();
+                                            paymentStarted = true;
                                             // The entered card form is used when there is no
                                             // wallet email or no saved cards. Otherwise the
                                             // selected saved card is charged with the CVV typed
@@ -593,6 +595,11 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
                                     }
                                 }
                             }
+                        }
+                        if (!paymentStarted) {
+                            displayUtility.hideProgressDialog();
+                            enableFooterButton(true);
+                            displayMessageBar(getString(R.string.currently_service_unavailable));
                         }
                     }
                 });
@@ -897,6 +904,7 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
                         @Override
                         public void error(CitrusError error) {
                             displayUtility.hideProgressDialog();
+                            displayMessageBar(error.getMessage());
                         }
                     });
                 }
