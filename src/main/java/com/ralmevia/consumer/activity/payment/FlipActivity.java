@@ -28,8 +28,8 @@ public class FlipActivity extends AbstractBaseActivity implements FragmentManage
     private boolean mShowingBack = false;
     private ActivityFlipBinding binding;
     /**
-     * Static so the nested static fragments can read and fill it. Every onCreate replaces it, so
-     * values entered in an earlier instance are lost.
+     * Static so the nested static fragments can read and fill it. A fresh start replaces it, so
+     * values entered in an earlier instance are lost; recreation keeps it.
      */
     private static Card card;
     public static class CardFrontFragment extends Fragment{
@@ -80,8 +80,12 @@ public class FlipActivity extends AbstractBaseActivity implements FragmentManage
                 DisplayUtility.getInstance().displayCustomToast(getActivity(), getActivity().getString(R.string.enter_valid_expiry_date));
                 return false;
             }
+            else if (!binding.expiryDateEditText.getText().toString().split("/")[0].matches("\\d{1,2}")){
+                DisplayUtility.getInstance().displayCustomToast(getActivity(), getActivity().getString(R.string.enter_valid_expiry_date));
+                return false;
+            }
             else if (Integer.parseInt(binding.expiryDateEditText.getText().toString().split("/")[0])
-                    < 0 || Integer.parseInt(binding.expiryDateEditText.getText().toString().split("/")[0]) > 12){
+                    < 1 || Integer.parseInt(binding.expiryDateEditText.getText().toString().split("/")[0]) > 12){
                 DisplayUtility.getInstance().displayCustomToast(getActivity(), getActivity().getString(R.string.enter_valid_expiry_date));
                 return false;
             }else{
@@ -198,7 +202,9 @@ public class FlipActivity extends AbstractBaseActivity implements FragmentManage
         // Monitor back stack changes to keep track of which side of the card is shown.
         getSupportFragmentManager().addOnBackStackChangedListener(this);
 
-        card = new Card();
+        if (savedInstanceState == null || card == null) {
+            card = new Card();
+        }
 
         binding.buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override
