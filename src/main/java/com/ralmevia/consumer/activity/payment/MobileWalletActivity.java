@@ -371,7 +371,7 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
         Intent intent = getIntent();
         PaymentOptionSequenceBean paymentOptionSequenceBean = (PaymentOptionSequenceBean) intent.
                 getSerializableExtra("PAYMENT_BEAN");
-        // With child nodes present, only the wallets named there are inflated, in list order, with
+        // With child nodes present, only the wallets named there are shown, in list order, with
         // the given display name and offer text. Without them, both wallets are added with their
         // layout defaults.
         if (paymentOptionSequenceBean != null && paymentOptionSequenceBean.getChildNodes() != null && !paymentOptionSequenceBean.getChildNodes().isEmpty()) {
@@ -420,8 +420,17 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
             activityBinding.walletContainer.addView(citrusWalletBinding.getRoot());
             activityBinding.walletContainer.addView(freechargeWalletBinding.getRoot());
         }
-        // From here both bindings are dereferenced unconditionally, so both wallets must have been
-        // inflated above.
+        // From here both bindings are dereferenced unconditionally, so a wallet not named above is
+        // still inflated, kept detached and closed.
+        if (citrusWalletBinding == null) {
+            citrusWalletBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.citrus_wallet_view, activityBinding.walletContainer, false);
+            citrusWalletBinding.citrusWalletContainer.setVisibility(View.GONE);
+        }
+        if (freechargeWalletBinding == null) {
+            freechargeWalletBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
+                    R.layout.freecharge_wallet_view, activityBinding.walletContainer, false);
+            freechargeWalletBinding.freechargeWalletContainer.setVisibility(View.GONE);
+        }
         freechargeWalletBinding.freechargeReloadPayCheckBox.setTypeface(ResourcesCompat.getFont(this, R.font.muli_regular));
         citrusWalletBinding.reloadPayCheckBox.setTypeface(ResourcesCompat.getFont(this, R.font.muli_regular));
         citrusWalletBinding.walletBalanceTextView.setText(MessageFormat.format(getString(R.string.ruppee_text),
@@ -502,7 +511,7 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
         ArrayList<PartPayment> paymentList = new ArrayList<>();
         PartPayment payment = new PartPayment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(),
                 AppConstants.PAYMENT_MODE.CITRUS_CASH.toString(),
-                String.valueOf(mCitrusCashAmt),
+                String.valueOf(amountToCollect),
                 PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", ""),
                 PreferenceManager.getInstance().getString("CITRUS_WALLET_USER_EMAIL_ID", ""), null, null, null);
         if (JobManager.getmInstance().ismDeductMoneyFromHJCashFlag()) {
