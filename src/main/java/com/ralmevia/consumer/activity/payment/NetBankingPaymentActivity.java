@@ -110,7 +110,7 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
     public void onSelect(byte bankGroup, int gridItemPosition) {
         selectedBankGroup = bankGroup;
         this.mSelectedGridItemPosition = gridItemPosition;
-        if (bankGroup == 0) {
+        if (bankGroup == 0 && binding.allBankRecyclerView.getAdapter() != null) {
             ((NetbankingListAdapter) binding.allBankRecyclerView.getAdapter()).selSelectedPosition(-1);
         } else if (bankGroup == 1) {
             ((NetbankingListAdapter) binding.popularBankRecyclerView.getAdapter()).selSelectedPosition(-1);
@@ -364,7 +364,7 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                 // no bank payment is started.
                 String mChildTxnId = getTransactionIdPostJobCreation(jobDetailsResponse, AppConstants.PAYMENT_MODE.NET_BANKING.toString());
                 if (!TextUtils.isEmpty(mChildTxnId)) {
-                    if (otherBankList != null && !otherBankList.isEmpty() && mSelectedGridItemPosition != -1) {
+                    if (otherBankList != null && !(selectedBankGroup == 0 ? mPopularBannkList : otherBankList).isEmpty() && mSelectedGridItemPosition != -1) {
                         // Picks the bank from the popular list for group 0 and from the other list
                         // for any other group.
                         NetbankingOption net = selectedBankGroup == 0 ? (NetbankingOption) mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
@@ -451,12 +451,12 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
         PaymentIOManager.payPartialAmount(NetBankingPaymentActivity.this, new PartPayRequest(amountToCollect, orderId, payments), new IResponseListener<PartPaymentResponse>() {
             @Override
             public void onSuccess(PartPaymentResponse partPaymentResponse) {
+                String mChildTxnId = null;
                 if (partPaymentResponse != null && partPaymentResponse.isIsValid()) {
                     PartPaymentResponse.PaymentsBean paymentBean = partPaymentResponse.getPaymentsBean();
                     if (paymentBean != null) {
                         List<PartPaymentResponse.Payment> payments = paymentBean.getPayment();
                         if (payments != null && !payments.isEmpty()) {
-                            String mChildTxnId = null;
                             for (PartPaymentResponse.Payment paymentObj : payments) {
                                 // An HJ cash entry with a child id and an isValid of "true", in
                                 // any case, marks the transaction as pending.
@@ -472,21 +472,22 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                                         paymentObj.getChildTransactionId() != null && !paymentObj.getChildTransactionId().isEmpty()) {
                                     mChildTxnId = paymentObj.getChildTransactionId();
 
-                                    if (otherBankList != null && !otherBankList.isEmpty() && mSelectedGridItemPosition != -1) {
+                                    if (otherBankList != null && !(selectedBankGroup == 0 ? mPopularBannkList : otherBankList).isEmpty() && mSelectedGridItemPosition != -1) {
                                         NetbankingOption net = selectedBankGroup == 0 ? (NetbankingOption) mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
                                         onConfirmPayment(net, mChildTxnId);
                                     }
                                 }
                             }
-                            // No net-banking child id came back, so no payment was started. The
-                            // user is asked to choose another option.
-                            if (TextUtils.isEmpty(mChildTxnId)) {
-                                setEnabledBookNowButton(true);
-                                displayMessageBar(getString(R.string.please_select_other_payment_option));
-                            }
                         }
                     }
 
+                }
+                // No net-banking child id came back, so no payment was started. The
+                // user is asked to choose another option.
+                if (TextUtils.isEmpty(mChildTxnId)) {
+                    mDisplayUtility.hideProgressDialog();
+                    setEnabledBookNowButton(true);
+                    displayMessageBar(getString(R.string.please_select_other_payment_option));
                 }
             }
 
