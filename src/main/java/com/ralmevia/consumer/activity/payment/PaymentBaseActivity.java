@@ -247,6 +247,8 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
                     handleServerHitError(error);
                 }
             });
+        } else {
+            displayUtility.hideProgressDialog();
         }
     }
 
