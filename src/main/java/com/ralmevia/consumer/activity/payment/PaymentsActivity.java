@@ -1,6 +1,7 @@
 package com.ralmevia.consumer.activity.payment;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -131,7 +132,8 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         Typeface typeFace = ResourcesCompat.getFont(this, R.font.muli_regular);
         binding21.hjWalletCheckBox.setTypeface(typeFace);
         PaymentActivity.preFetch(this, "YOUR_DORTARIX_CLIENT_ID");
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+            WebView.setWebContentsDebuggingEnabled(true);
         toggleDortarix();
         initializeViews();
         registerEvents();
@@ -917,6 +919,8 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
      * 1010. This happens during setUpDortarix, before any order exists.
      */
     private void walletRefresh() {
+        if (mDisplayPaymentMode.getPaymentMethods().getSUPPORTEDWALLET() == null)
+            return;
         for (int j = 0; j < mDisplayPaymentMode.getPaymentMethods().getSUPPORTEDWALLET().size(); j++) {
             if ("ACTIVE".contentEquals(mDisplayPaymentMode.getPaymentMethods().getSUPPORTEDWALLET().get(j).getLinkedStatus()))
                 setUpDortarixBundle(DortarixUtils.getRefreshDortarixWalletPayLoadJsonString(mDisplayPaymentMode.getPaymentMethods().getSUPPORTEDWALLET().get(j)), 1010);
