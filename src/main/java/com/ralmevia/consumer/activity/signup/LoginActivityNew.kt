@@ -120,7 +120,7 @@ class LoginActivityNew : AbstractBaseActivity() {
                 mUserModel = UserModel()
                 mUserModel.setUserName(account.displayName)
                 mUserModel.setUserEmailId(account.email)
-                mUserModel.setUserProfileImageUrl(account.email)
+                mUserModel.setUserProfileImageUrl(account.photoUrl?.toString())
                 mUserModel.setAccessToken(account.idToken)
                 mLoginOptionOpted = LOGIN_OPTION.GOOGLE_PLUS
                 validateSocialLoginFields()
@@ -128,6 +128,7 @@ class LoginActivityNew : AbstractBaseActivity() {
                 displayMessageBar("Server is not responding. Please try again.")
             }
         } catch (e: Exception) {
+            displayMessageBar(getString(R.string.social_login_generic_error_msg))
         }
     }
 
