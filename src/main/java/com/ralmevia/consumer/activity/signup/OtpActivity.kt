@@ -20,6 +20,7 @@ class OtpActivity : AbstractBaseActivity() {
     var referer = ""
     lateinit var binding: ActivityOtpBinding
     lateinit var otpVm: SignUpViewModel
+    private var countDownTimer: CountDownTimer? = null
 
     private fun handIntent() {
         if (intent.extras != null) {
@@ -69,7 +70,7 @@ class OtpActivity : AbstractBaseActivity() {
     private fun startTimer() {
         binding.otpResend.visibility = View.INVISIBLE
         binding.countDown.visibility = View.VISIBLE
-        object : CountDownTimer(30000, 1000) {
+        countDownTimer = object : CountDownTimer(30000, 1000) {
             override fun onFinish() {
                 binding.countDown.visibility = View.INVISIBLE
                 binding.otpResend.visibility = View.VISIBLE
@@ -99,5 +100,10 @@ class OtpActivity : AbstractBaseActivity() {
         handIntent()
         initVm()
         initView()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 }
