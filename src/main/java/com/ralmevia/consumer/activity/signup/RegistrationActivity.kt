@@ -38,6 +38,7 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
     var isPhoneRequired = true
     var isEmailRequired = true
     lateinit var binding: ActivityRegistrationBinding
+    private var countDownTimer: CountDownTimer? = null
     private fun handIntent() {
         if (intent.extras != null) {
             phone = intent.extras!!.getString("phone", "")
@@ -200,7 +201,7 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
         binding.otpResend.visibility = View.INVISIBLE
         binding.countDown.visibility = View.VISIBLE
         // Hides resend for 30 seconds, ticking once per second.
-        object : CountDownTimer(30000, 1000) {
+        countDownTimer = object : CountDownTimer(30000, 1000) {
             override fun onFinish() {
                 binding.countDown.visibility = View.INVISIBLE
                 binding.otpResend.visibility = View.VISIBLE
@@ -280,6 +281,11 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
         setView()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onGenderSelection(gender: String?) {
         binding.gender.setText(gender)
     }
@@ -328,7 +334,9 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
         CustomerIOManager.getOtp(
             mobile,
             object : IResponseListener<CustomerInfo> {
-                override fun onError(er: CustomError) {}
+                override fun onError(er: CustomError) {
+                    Toast.makeText(applicationContext, er.errorMessage, Toast.LENGTH_SHORT).show()
+                }
                 override fun onSuccess(custInfo: CustomerInfo) {}
             })
     }
