@@ -99,7 +99,9 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The popular cities are laid out four per line.
             RecyclerView.LayoutManager layoutManager = new GridLayoutManager(context, 4);
             gridViewHolder.mViewDataBinding.recycerView.setLayoutManager(layoutManager);
-            gridViewHolder.mViewDataBinding.recycerView.addItemDecoration(new GridDividerDecoration(context));
+            if (gridViewHolder.mViewDataBinding.recycerView.getItemDecorationCount() == 0) {
+                gridViewHolder.mViewDataBinding.recycerView.addItemDecoration(new GridDividerDecoration(context));
+            }
             gridViewHolder.mViewDataBinding.recycerView.setAdapter(itemAdapter);
             // With nested scrolling off, the grid moves with the outer list instead of scrolling
             // on its own.
@@ -108,7 +110,10 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // A grid cell tap only saves the city to preferences. Setting the flag and leaving the
             // screen is done by CitySelection's handler for type 2 rows.
-            gridViewHolder.mViewDataBinding.recycerView.addOnItemTouchListener(new RecyclerItemClickListener(context,
+            if (gridViewHolder.mItemTouchListener != null) {
+                gridViewHolder.mViewDataBinding.recycerView.removeOnItemTouchListener(gridViewHolder.mItemTouchListener);
+            }
+            gridViewHolder.mItemTouchListener = new RecyclerItemClickListener(context,
 
                     new RecyclerItemClickListener.OnItemClickListener() {
                         @Override
@@ -125,7 +130,8 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             }
                             Log.d("Grid", "Location Saved");
                         }
-                    }));
+                    });
+            gridViewHolder.mViewDataBinding.recycerView.addOnItemTouchListener(gridViewHolder.mItemTouchListener);
 
         } else if (cd.getType() == 3) {
             CityTitleViewHolder cityTitleViewHolder = (CityTitleViewHolder) holder;
@@ -193,6 +199,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class GridViewHolder extends RecyclerView.ViewHolder {
         private CityGridRvBinding mViewDataBinding;
+        private RecyclerView.OnItemTouchListener mItemTouchListener;
 
         public GridViewHolder(CityGridRvBinding v) {
             super(v.getRoot());
