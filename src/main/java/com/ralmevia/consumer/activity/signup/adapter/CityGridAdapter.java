@@ -53,9 +53,12 @@ public class CityGridAdapter extends RecyclerView.Adapter<CityGridAdapter.ViewHo
 
         PopularCity pc = popularCities.get(position);
         holder.getViewDataBinding().cityName.setText(pc.getName());
-        // The image loads only for a non-empty URL; otherwise cityLogo is left as it is.
+        // The image loads only for a non-empty URL; otherwise any pending load is cleared and cityLogo is emptied.
         if (null != pc.getImgUrl() && !pc.getImgUrl().isEmpty()) {
             GlideApp.with(context).load(pc.getImgUrl()).into(holder.getViewDataBinding().cityLogo);
+        } else {
+            GlideApp.with(context).clear(holder.getViewDataBinding().cityLogo);
+            holder.getViewDataBinding().cityLogo.setImageDrawable(null);
         }
     }
 
