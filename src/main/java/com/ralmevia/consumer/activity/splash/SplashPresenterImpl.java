@@ -38,6 +38,7 @@ public class SplashPresenterImpl implements ISplashPresenter, ICommonInteracter.
     String logTag = "Log";
     private LocationObserver mLocationObserver;
     private PublishSubject<Boolean> mSysConfigResponseFlag;
+    private Disposable mZipDisposable;
 
     /**
      * The view must also implement ISplashPresenter.View, or this cast throws ClassCastException.
@@ -132,6 +133,9 @@ public class SplashPresenterImpl implements ISplashPresenter, ICommonInteracter.
      */
     @Override
     public void initMultiRxCalls() {
+        if (mZipDisposable != null) {
+            mZipDisposable.dispose();
+        }
         // Waits for both the sys-config result and the location result before picking the next screen
         Observable.zip(mSysConfigResponseFlag, mLocationObserver.getLocationSubject(),
                 (sysConfigFlag, locationFlag) ->
@@ -146,6 +150,7 @@ public class SplashPresenterImpl implements ISplashPresenter, ICommonInteracter.
         return new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
+                mZipDisposable = d;
 
             }
 
