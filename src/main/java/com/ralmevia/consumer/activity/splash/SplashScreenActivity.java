@@ -31,6 +31,9 @@ import javax.inject.Inject;
  */
 public class SplashScreenActivity extends AbstractBaseActivity implements ISplashPresenter.View, View.OnClickListener {
     private SplashPresenterImpl mPresenter;
+    private Handler mHandler;
+    private Runnable mAttachRunnable;
+    private boolean mAttachPending;
 
     @Inject
     ActivityRouter router;
@@ -54,12 +57,14 @@ public class SplashScreenActivity extends AbstractBaseActivity implements ISplas
 
         captureScreenEvents();
         PreferenceManager.getInstance().setBoolean("IS_DEEPLINKING_LAUNCH", false);
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mAttachRunnable = new Runnable() {
             @Override
             public void run() {
                 attachPresenter(new SplashPresenterImpl(SplashScreenActivity.this));
             }
-        }, 2000);
+        };
+        mHandler.postDelayed(mAttachRunnable, 2000);
         Analytics.getInstance().netcoreAppLaunchedEvent(this);
     }
 
@@ -151,11 +156,23 @@ public class SplashScreenActivity extends AbstractBaseActivity implements ISplas
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (mAttachPending) {
+            mAttachPending = false;
+            mHandler.postDelayed(mAttachRunnable, 2000);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // onStop can come before the delayed attach, so mPresenter may be null.
         if (mPresenter != null) {
             mPresenter.onDetach();
+        } else {
+            mHandler.removeCallbacks(mAttachRunnable);
+            mAttachPending = true;
         }
     }
 
