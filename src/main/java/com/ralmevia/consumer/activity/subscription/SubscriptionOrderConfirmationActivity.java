@@ -109,13 +109,13 @@ public class SubscriptionOrderConfirmationActivity extends AbstractBaseActivity 
             if (!TextUtils.isEmpty(planName)) {
                 mViewBinder.subsTitle.setText(planName);
             } else {
-                mViewBinder.subsTitle.setVisibility(View.VISIBLE);
+                mViewBinder.subsTitle.setVisibility(View.GONE);
             }
 
             if (!TextUtils.isEmpty(subscriptionDetails.getDescription())) {
                 mViewBinder.subsDes.setText(subscriptionDetails.getDescription());
             } else {
-                mViewBinder.subsDes.setVisibility(View.VISIBLE);
+                mViewBinder.subsDes.setVisibility(View.GONE);
             }
 
             if (subscriptionDetails.getOrderMetaData() != null) {
