@@ -80,15 +80,16 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
                                     }
                             }
                         }
-                        view.displayFilterList(true);
-                        view.showFilterDot(multipleFilterSelected);
                     }
+                    view.displayFilterList(true);
+                    view.showFilterDot(multipleFilterSelected);
                 }
                 // mPageSize still holds this request's offset here. Example: count 25, offset 10,
                 // rows 10 gives 25 < 20, which is false, so more pages follow. Count 15 at offset
                 // 10 gives true.
                 isLastPage = data.getCount() < mPageSize + mRowCount;
                 // A filter request replaces the list instead of appending to it.
+                boolean wasFilterRequest = isFilterRequest;
                 if (isFilterRequest) {
                     subList.clear();
                     isFilterRequest = false;
@@ -99,7 +100,7 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
                     mPageSize = mPageSize + data.getSubscriptions().size();
                     subList.addAll(data.getSubscriptions());
                 }
-                view.displaySubscriptionList(isFilterRequest);
+                view.displaySubscriptionList(wasFilterRequest);
                 setLoading(false);
             }
         });
