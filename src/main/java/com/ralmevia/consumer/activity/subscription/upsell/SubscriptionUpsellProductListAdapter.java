@@ -44,9 +44,14 @@ public class SubscriptionUpsellProductListAdapter extends RecyclerView.Adapter<S
         Attribute attribute = mList.get(position);
         PdpBeautyListitemViewBinding binder = holder.getBinder();
         // Price views are updated only when rate cards exist, because invalidatePrice indexes into
-        // that list.
+        // that list. Otherwise they are hidden.
         if (attribute.getServiceRateCardList() != null && !attribute.getServiceRateCardList().isEmpty())
             invalidatePrice(binder, attribute);
+        else {
+            binder.productSPrice.setVisibility(View.GONE);
+            binder.productOPrice.setVisibility(View.INVISIBLE);
+            binder.productDiscount.setVisibility(View.GONE);
+        }
         if (!TextUtils.isEmpty(attribute.getAttributeValue())) {
             binder.productName.setText(attribute.getAttributeValue());
             binder.productName.setVisibility(View.VISIBLE);
@@ -62,9 +67,11 @@ public class SubscriptionUpsellProductListAdapter extends RecyclerView.Adapter<S
         // getSelectedQtyIndex must be a valid index into the rate card list, or this throws.
         ServiceRateCardList rateCardList = attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex());
         // On-inspection items show a label in place of the selling price and return early. The
-        // discount view is not touched on this path.
+        // discount view is hidden on this path.
         if (rateCardList.isOnInspectionService()) {
             binder.productSPrice.setText(mContext.getString(R.string.on_inspection));
+            binder.productSPrice.setVisibility(View.VISIBLE);
+            binder.productDiscount.setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the row's layout space.
             binder.productOPrice.setVisibility(View.INVISIBLE);
             return;
