@@ -231,7 +231,9 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
             @Override
             public void onLocationReceived(UserLocation location) {
                 DisplayUtility.getInstance().hideProgressDialog();
+                mFetchLocationList = false;
                 mViewBinder.searchLocation.setText((location != null && !TextUtils.isEmpty(location.getLocality())) ? location.getLocality() : "");
+                mFetchLocationList = true;
                 mViewBinder.autoSuggestionsListView.setVisibility(View.GONE);
                 if (isFixedBottomSheet)
                     setInitialView(isFixedBottomSheet);
@@ -445,12 +447,13 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (i2 == 0) {
+                if (charSequence.length() == 0) {
                     mViewBinder.clearIcon.setVisibility(View.INVISIBLE);
                 } else {
                     mViewBinder.clearIcon.setVisibility(View.VISIBLE);
                 }
                 if (mFetchLocationList) {
+                    mUserLocationSelectedIndex = -1;
                     String geoLocation = mViewBinder.searchLocation.getText().toString();
                     // Suggestions are fetched only for 3 to 20 characters. For example, "Ban"
                     // fetches while "Ba" does not, and a 21-character entry does not.
@@ -495,6 +498,9 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
      * coordinates at zoom 15 with no ripple.
      */
     private void setInitialMapLocation(String lat, String lng) {
+        if (mGoogleMap == null) {
+            return;
+        }
         mGoogleMap.clear();
         if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lng)) {
             mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new
@@ -709,7 +715,7 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
             mUserAddressModel.setAddrBlockDtls(landmark);
             mUserAddressModel.setAddrType(addressType);
             mUserAddressModel.setAddrTypeOthers(others);
-            if (isApartmentSlected) {
+            if (isApartmentSlected && isNewAddressRequest) {
                 mUserAddressModel.setAddrLocId(mHJHjPrimeApartment.getLocationId());
             }
             String locationID = mViewBinder.searchLocation.getText().toString();
@@ -949,6 +955,10 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
         String lng = mUserAddressModel != null && !TextUtils.isEmpty(mUserAddressModel.getAddrLongitude()) ?
                 mUserAddressModel.getAddrLongitude() : PreferenceManager.getInstance().getString("SELECTED_CITY_LONG", "");
         setInitialMapLocation(lat, lng);
+        // A fix that came before the map is applied now.
+        if (locationUpdateViewModel != null) {
+            updateMapToCurrentLocation();
+        }
     }
 
     @Override
