@@ -316,9 +316,11 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
 
             @Override
             public void onError(CustomError erorObj) {
-                // Refreshes with whatever the list already holds. If it is still empty, this opens
-                // the add-address screen.
-                updateAddressListData();
+                // Shows the error, and refreshes only if the list already holds addresses.
+                handleServerHitError(erorObj);
+                if (!mAddressList.isEmpty()) {
+                    updateAddressListData();
+                }
             }
         });
     }
@@ -392,10 +394,11 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
 
         isUserFromProfile = getIntent() != null && getIntent().getBooleanExtra("IS_USER_FROM_PROFILE", false);
 
-        // Checkout mode needs either a subscription or a catalogue service id. finish() does not
-        // return, so the rest of onCreate still runs.
+        // Checkout mode needs either a subscription or a catalogue service id. Without one, the
+        // screen finishes and the rest of onCreate is skipped.
         if (!isUserFromProfile && !checkoutStoreInteractor.isSubscriptionFlow() && TextUtils.isEmpty(checkoutStoreInteractor.getCatalogueServiceId())) {
             finish();
+            return;
         }
 
         // Clears any earlier choice so scheduling only sees an address picked on this screen.
