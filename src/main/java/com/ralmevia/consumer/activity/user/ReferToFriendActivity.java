@@ -10,7 +10,6 @@ import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
 import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.EventAttributes;
-import com.ralmevia.consumer.singleton.DisplayUtility;
 import com.ralmevia.consumer.utils.ActivityRouter;
 
 import javax.inject.Inject;
@@ -28,10 +27,10 @@ public class ReferToFriendActivity extends AbstractBaseActivity implements View.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 4 matches the sign-up launched from the continue button. On success it
-        // shows progress and hides the empty view, and the activity stays open.
+        // hides the empty view, and then the activity finishes.
         if (requestCode == 4 && resultCode == Activity.RESULT_OK) {
-            DisplayUtility.getInstance().displayProgressDialog(this);
             findViewById(R.id.empty_view_contaier).setVisibility(View.GONE);
+            finish();
 
         } else if (requestCode == 181 && resultCode == Activity.RESULT_OK) {
             finish();
