@@ -30,10 +30,9 @@ import java.util.List;
 public class AddressSelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * This field is static, so every instance shares the activity of the most recently built
-     * adapter. The header holder, a static class, reads it too.
+     * The activity that built this adapter. It is held per instance.
      */
-    private static LocationSelectionActivity mActivity;
+    private LocationSelectionActivity mActivity;
 
     private static final int HEADER_VIEW = 0;
     private static final int TYPE_ITEM = 1;
@@ -192,9 +191,8 @@ public class AddressSelectionAdapter extends RecyclerView.Adapter<RecyclerView.V
         public AddressHeaderViewHolder(OsAddonsHeaderViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            // Reads the static activity. This works because holders are created only by an adapter
-            // that has already set it.
-            binding.addonsTitle.setText(mActivity.getString(R.string.saved_addresses));
+            // Reads the string through the context of the inflated header view.
+            binding.addonsTitle.setText(binding.getRoot().getContext().getString(R.string.saved_addresses));
         }
 
         public OsAddonsHeaderViewBinding getBinder() {
