@@ -74,14 +74,14 @@ public class CatalogReviewAdapter extends RecyclerView.Adapter<CatalogReviewAdap
     public void onBindViewHolder(final ViewHolder viewHolder, final int pos) {
         CustomerReviewsList review = customerReviewsList.get(pos);
 
-        String firstLetter;
+        String firstLetter = "";
         String name = review.getCiName();
-        // The avatar letter is the first character of the name and is set only for a non-empty
+        // The avatar letter is the first character of the name and is empty for an empty
         // name.
         if (!TextUtils.isEmpty(name)) {
             firstLetter = name.substring(0, 1);
-            viewHolder.itemBlogBinding.firstLetter.setText(firstLetter);
         }
+        viewHolder.itemBlogBinding.firstLetter.setText(firstLetter);
         viewHolder.itemBlogBinding.name.setText(name);
         // A missing rating shows zero stars and an empty value.
         float rating = 0;
@@ -98,6 +98,8 @@ public class CatalogReviewAdapter extends RecyclerView.Adapter<CatalogReviewAdap
         // getSpRatings must not be null, because it is used without a check.
         if (sp.getUmName() != null)
             viewHolder.itemBlogBinding.spName.setText(sp.getUmName());
+        else
+            viewHolder.itemBlogBinding.spName.setText("");
         if (sp.getUmOntimRating() != null) {
             String umOntim = sp.getUmOntimRating().toString();
             viewHolder.itemBlogBinding.ratingStar.setText(umOntim);
