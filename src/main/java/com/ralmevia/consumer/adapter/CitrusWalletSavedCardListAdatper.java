@@ -40,8 +40,8 @@ public class CitrusWalletSavedCardListAdatper extends ArrayAdapter<PaymentOption
 	private ArrayList<PaymentOption> cardList;
 	private boolean mIsEditMode = false;
 	/**
-	 * Selection starts at the first card and changes only through a row tap made outside edit
-	 * mode.
+	 * Selection starts at the first card and changes through a row tap made outside edit
+	 * mode, or shifts when a deleted card lies before it or it falls past the end of the list.
 	 */
 	private int mSelectedPosition = 0;
 	private String mCardNumber = "";
@@ -70,6 +70,9 @@ public class CitrusWalletSavedCardListAdatper extends ArrayAdapter<PaymentOption
 				mDisplayUtility.hideProgressDialog();
 				if (t != null) {
 					cardList.remove(position);
+					if (position < mSelectedPosition || mSelectedPosition >= cardList.size()) {
+						mSelectedPosition = Math.max(0, mSelectedPosition - 1);
+					}
 					if (cardList.isEmpty()) {
 						mIsEditMode = false;
 					}
@@ -173,8 +176,8 @@ public class CitrusWalletSavedCardListAdatper extends ArrayAdapter<PaymentOption
 			view.setTag(itemHolder);
 		} else {
 			itemHolder = (ViewHolder) view.getTag();
-			itemHolder.mDeleteImageView.setTag(itemHolder.mDeleteImageView.getTag());
-			itemHolder.mItemRelativeLayout.setTag(itemHolder.mItemRelativeLayout.getTag());
+			itemHolder.mDeleteImageView.setTag(position);
+			itemHolder.mItemRelativeLayout.setTag(position);
 		}
 
 		itemHolder.mCardTypeImageView.setImageDrawable(cardList.get(position).getOptionIcon(context));
@@ -216,8 +219,8 @@ public class CitrusWalletSavedCardListAdatper extends ArrayAdapter<PaymentOption
 		itemHolder.mDeleteImageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The position is read back from the delete icon's tag, which is set when the row
-				// view is created.
+				// The position is read back from the delete icon's tag, which is set on every
+				// bind.
 				final int position = Integer.parseInt(itemHolder.mDeleteImageView.getTag().toString());
 				Log.d("Log", "position " + position);
 				PaymentOption paymentOption = cardList.get(position);
