@@ -66,6 +66,8 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
        GlideApp.with(context)
                .load(data.getCouponBackUrl())
                .into(viewHolder.childOffersAndCouponsBinding.ivBackgroundImg);
+       else
+       GlideApp.with(context).clear(viewHolder.childOffersAndCouponsBinding.ivBackgroundImg);
 
         viewHolder.childOffersAndCouponsBinding.terms.setOnClickListener(v->{
         handleDetailsClick(data,v);
