@@ -99,14 +99,17 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Vi
             holder.childOffersAndCouponsBinding.tvCouponsDiscription.setVisibility(View.GONE);
         }
 
-        String discountValue = couponBeanList.getCrdDiscountValueType().equalsIgnoreCase("FLAT") ?
-                couponBeanList.getCrdDiscountValue().concat("%")
-                : context.getResources().getString(R.string.rupee_txt).concat(couponBeanList.getCrdDiscountValue());
+        String discountValue = couponBeanList.getCrdDiscountType().equalsIgnoreCase("FLAT") ?
+                context.getResources().getString(R.string.rupee_txt).concat(couponBeanList.getCrdDiscountValue())
+                : couponBeanList.getCrdDiscountValue().concat("%");
 
         holder.childOffersAndCouponsBinding.tvDiscountPercentage.setText(discountValue);
 
         if (!TextUtils.isEmpty(couponBeanList.getCouponBackUrl())) {
             GlideApp.with(context).load(couponBeanList.getCouponBackUrl()).into(holder.childOffersAndCouponsBinding.ivBackgroundImg);
+        } else {
+            GlideApp.with(context).clear(holder.childOffersAndCouponsBinding.ivBackgroundImg);
+            holder.childOffersAndCouponsBinding.ivBackgroundImg.setImageDrawable(null);
         }
 
         // handleDetailsClick ignores coupons without meta info, which matches the link being
