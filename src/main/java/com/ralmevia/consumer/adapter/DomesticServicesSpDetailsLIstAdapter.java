@@ -44,15 +44,13 @@ public class DomesticServicesSpDetailsLIstAdapter extends RecyclerView.Adapter {
         DetailsViewHolder detailsViewHolder =  (DetailsViewHolder)holder;
         DomesticServicesSpDetailResponse.DetailsInfo item = details.get(position);
         detailsViewHolder.headerText.setText(item.getTitle());
+        // Description children are rebuilt from scratch, because a reused holder still
+        // contains rows added for an earlier position.
+        detailsViewHolder.descLayout.removeAllViews();
 
         if (item.getDesc()!=null && item.getDesc().size()>0) {
 
             ArrayList<String> desc = item.getDesc();
-
-
-            // Description children are rebuilt from scratch, because a reused holder still
-            // contains rows added for an earlier position.
-            detailsViewHolder.descLayout.removeAllViews();
 
 
             for (int i = 0; i < desc.size(); i++) {
