@@ -95,6 +95,8 @@ public class DomesticServicesSpListAdapter extends RecyclerView.Adapter {
             if (sp.getPrice_range() != null && sp.getPrice_range().length() > 0) {
                 spListViewHolder.priceRangeText.setText(context.getResources().getString(R.string.rupee_txt) + " "
                         + sp.getPrice_range());
+            } else {
+                spListViewHolder.priceRangeText.setText("");
             }
         }
     }
