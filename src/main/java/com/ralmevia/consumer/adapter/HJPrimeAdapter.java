@@ -141,6 +141,7 @@ public class HJPrimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         RalmeViaTextView searchTitle;
         View infoSection;
         View searchSeparator;
+        TextWatcher searchWatcher;
 
         public HeaderViewHolder(View rootView) {
             super(rootView);
@@ -237,7 +238,10 @@ public class HJPrimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
         });
 
-        holder.searchBar.addTextChangedListener(new TextWatcher() {
+        if (holder.searchWatcher != null) {
+            holder.searchBar.removeTextChangedListener(holder.searchWatcher);
+        }
+        holder.searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -269,7 +273,8 @@ public class HJPrimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             public void afterTextChanged(Editable s) {
                 holder.searchBar.requestFocus(holder.searchBar.getText().length());
             }
-        });
+        };
+        holder.searchBar.addTextChangedListener(holder.searchWatcher);
     }
 
 
@@ -321,6 +326,7 @@ public class HJPrimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void filterData(String query) {
         // Old apartment rows plus the footer, e.g. 5 apartments notify positions 1..6.
         int previousDataSize = mHJPrimeAppartmentTempList.size() + 1;
+        HJPrimeApartment selectedApartment = (mSelectedPosition > 0 && mSelectedPosition <= mHJPrimeAppartmentTempList.size()) ? mHJPrimeAppartmentTempList.get(mSelectedPosition - 1) : null;
         query = query.toLowerCase();
         mHJPrimeAppartmentTempList.clear();
         if (query == null || TextUtils.isEmpty(query)) {
@@ -337,12 +343,14 @@ public class HJPrimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
         }
 
-        // Nothing is notified when the list was empty before filtering.
-        if (previousDataSize > 1) {
-
-            notifyItemRangeRemoved(1, previousDataSize);
-            notifyItemRangeInserted(1, previousDataSize);
+        if (selectedApartment != null) {
+            int selectedIndex = mHJPrimeAppartmentTempList.indexOf(selectedApartment);
+            mSelectedPosition = selectedIndex >= 0 ? selectedIndex + 1 : -1;
         }
+
+        // The old rows and footer are removed, then the new rows and footer are inserted.
+        notifyItemRangeRemoved(1, previousDataSize);
+        notifyItemRangeInserted(1, mHJPrimeAppartmentTempList.size() + 1);
     }
 
     /**
