@@ -119,7 +119,7 @@ public class HomeServicesListAdapter extends RecyclerView.Adapter<HomeServicesLi
         }
 
         // The tile whose name matches the localized "more" string skips all image loading below.
-        if (!mContext.getString(R.string.more).contentEquals(service.getName())) {
+        if (!TextUtils.equals(mContext.getString(R.string.more), service.getName())) {
             // A raster image url takes precedence over a vector one.
             if (service.getMediaAssets() != null && !TextUtils.isEmpty(service.getMediaAssets().getiImg())) {
                 GlideApp.with(mContext)
