@@ -51,7 +51,11 @@ public class MSectionNewLaunchAdapter extends RecyclerView.Adapter<MSectionNewLa
     private void onImageClick(ViewHolder holder, View view) {
         // Uses the adapter position at click time, both to pick the item and as the reported
         // index.
-        sectionView.onMerchandisingSectionClick(mSection, (CMSDataBean) mSection.getItemList().get(holder.getAdapterPosition()), pageSource, holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        sectionView.onMerchandisingSectionClick(mSection, (CMSDataBean) mSection.getItemList().get(position), pageSource, position);
     }
     @Override
     public int getItemCount() {
