@@ -194,6 +194,8 @@ public class ManageCardAdapter extends RecyclerView.Adapter<ManageCardAdapter.Vi
         int imageId = getIssuerImage(card.getCardBrand());
         if (imageId != 0) {
             holder.binding.cardType.setImageResource(imageId);
+        } else {
+            holder.binding.cardType.setImageDrawable(null);
         }
         // The lambda captures the position and card from this bind. Toggling relies on the row
         // being rebound after any change in its position.
