@@ -51,9 +51,10 @@ public class MsectionImageTitleAdapter extends RecyclerView.Adapter<MsectionImag
                         mSection.getItemList().get(holder.getAdapterPosition()).getImageUrl()))
                 .placeholder(R.drawable.ic_category_icons_placeholder)
                 .into(holder.binding.image);
-        // Title text is not set here, so the layout's own text shows. bringToFront draws the title
+        // The item's title is shown when it is non-empty. bringToFront draws the title
         // above the image.
         if (!(TextUtils.isEmpty(mSection.getItemList().get(holder.getAdapterPosition()).getTitle()))) {
+            holder.binding.title.setText(mSection.getItemList().get(holder.getAdapterPosition()).getTitle());
             holder.binding.title.bringToFront();
             holder.binding.title.setVisibility(View.VISIBLE);
         } else {
@@ -64,6 +65,9 @@ public class MsectionImageTitleAdapter extends RecyclerView.Adapter<MsectionImag
             public void onClick(View v) {
                 // The item and position are looked up when the tap happens, so they match the
                 // row's current place.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 sectionView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(holder.getAdapterPosition()), pageSource, holder.getAdapterPosition());
             }
         });
