@@ -50,10 +50,11 @@ public class MsectionImageTitleGridAdapter extends RecyclerView.Adapter<Msection
                 .placeholder(R.drawable.ic_category_icons_placeholder)
                 .into(holder.binding.image);
 
-        // A non-empty title only sets the text. An empty or null title only hides the view.
-        // Visibility is never set to VISIBLE here.
+        // A non-empty title sets the text and shows the view. An empty or null title only hides the view.
+        // Visibility is set on every bind, since holders are recycled.
         if (!(TextUtils.isEmpty(mSection.getItemList().get(holder.getAdapterPosition()).getTitle()))) {
             holder.binding.title.setText(mSection.getItemList().get(holder.getAdapterPosition()).getTitle());
+            holder.binding.title.setVisibility(View.VISIBLE);
         } else {
             holder.binding.title.setVisibility(View.GONE);
         }
@@ -62,6 +63,9 @@ public class MsectionImageTitleGridAdapter extends RecyclerView.Adapter<Msection
             public void onClick(View v) {
                 // The item and position are looked up when the tap happens, not captured at bind
                 // time.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 sectionView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(holder.getAdapterPosition()), pageSource, holder.getAdapterPosition());
             }
         });
