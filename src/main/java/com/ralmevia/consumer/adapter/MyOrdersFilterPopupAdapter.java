@@ -30,7 +30,7 @@ public class MyOrdersFilterPopupAdapter extends BaseExpandableListAdapter {
     private AdapterCallback mAdapterCallback;
     /**
      * Child position of the applied entry seen in the last bind of a single-selection group. The
-     * radio click clears this position in the clicked group's list, so it must be in range there.
+     * radio click clears every entry in the clicked group's list, so it does not read this field.
      */
     private int mPreviousSelectedIndex = 0;
 
@@ -87,12 +87,14 @@ public class MyOrdersFilterPopupAdapter extends BaseExpandableListAdapter {
 
 
         // Clearing comes before setting, so clicking the already-applied radio leaves it applied.
-        // With a previous index of 2 and a click on 2, the entry ends as true.
+        // With entry 2 applied and a click on 2, the entry ends as true.
         childViewHolder.mMyOrderFilterChildRadioBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // clear checked state from previous selection
-                mMyOrdersFilterList.get(groupPosition).getFiltersChildList().get(mPreviousSelectedIndex).setFilterApplied(false);
+                for (int i = 0; i < mMyOrdersFilterList.get(groupPosition).getFiltersChildList().size(); i++) {
+                    mMyOrdersFilterList.get(groupPosition).getFiltersChildList().get(i).setFilterApplied(false);
+                }
 
                 // check current item
                 mMyOrdersFilterList.get(groupPosition).getFiltersChildList().get(childPosition).setFilterApplied(true);
@@ -114,8 +116,8 @@ public class MyOrdersFilterPopupAdapter extends BaseExpandableListAdapter {
             }
         });
 
-        // This runs after the listeners are attached, but the listeners read the field when
-        // clicked. They therefore see the last applied child bound before the click.
+        // This runs after the listeners are attached. The listeners do not read the field, so
+        // it only records the last applied child bound.
         if (filterModel.isFilterApplied() && !mMyOrdersFilterList.get(groupPosition).isMultiplSelection()) {
             mPreviousSelectedIndex = childPosition;
         }
