@@ -96,18 +96,24 @@ public class MyOrdersListViewAdapter extends BaseAdapter implements View.OnClick
         // first element. Otherwise this call changes no row content.
         if (ordersModel.getValue() != null && ordersModel.getValue().getJrbList() != null && ordersModel.getValue().getJrbList().size() > 0 && ordersModel.getValue().getJrbList().get(0) != null) {
 
-            if (!TextUtils.isEmpty(ordersModel.getValue().getJrbList().get(0).getJobScheduledDate())) {
+            if (!TextUtils.isEmpty(ordersModel.getValue().getJrbList().get(0).getJobCreatedDate())) {
                 viewHolder.postDateTextView.setText(MessageFormat.format(mContext.getString(R.string.order_placed_on), DateUtils.getDateMonthFormat(ordersModel.getValue().getJrbList().get(0).getJobCreatedDate())));
+            } else {
+                viewHolder.postDateTextView.setText("");
             }
 
             if (!TextUtils.isEmpty(ordersModel.getValue().getJrbList().get(0).getServiceType())) {
 
                 viewHolder.serviceNameTextView.setText(ordersModel.getValue().getJrbList().get(0).getServiceType());
+            } else {
+                viewHolder.serviceNameTextView.setText("");
             }
 
             if (!TextUtils.isEmpty(ordersModel.getValue().getJrbList().get(0).getStatusDispName())) {
 
                 viewHolder.orderStatusTextview.setText(ordersModel.getValue().getJrbList().get(0).getStatusDispName());
+            } else {
+                viewHolder.orderStatusTextview.setText("");
             }
 
             if (!TextUtils.isEmpty(ordersModel.getValue().getJrbList().get(0).getCategoryImage())) {
@@ -136,7 +142,7 @@ public class MyOrdersListViewAdapter extends BaseAdapter implements View.OnClick
             // Status is matched ignoring case. Only COMPLETED hides the schedule date and slot
             // time.
             String status = ordersModel.getValue().getJrbList().get(0).getStatusDispName();
-            if (!status.equalsIgnoreCase("COMPLETED")) {
+            if (!"COMPLETED".equalsIgnoreCase(status)) {
                 viewHolder.scheduleDateView.setVisibility(View.VISIBLE);
                 viewHolder.scheduleDateTv.setText(DateUtils.getDateMonthFormat(ordersModel.getValue().getJrbList().get(0).getJobScheduledDate()));
                 viewHolder.timeTextView.setText(ordersModel.getValue().getJrbList().get(0).getSlotTime());
@@ -147,11 +153,11 @@ public class MyOrdersListViewAdapter extends BaseAdapter implements View.OnClick
 
 
             // Colors are COMPLETED green, PAUSED orange, CANCELLED red, and any other status blue.
-            if (status.equalsIgnoreCase("COMPLETED")) {
+            if ("COMPLETED".equalsIgnoreCase(status)) {
                 viewHolder.orderStatusTextview.setTextColor(mContext.getResources().getColor(R.color.text_green));
-            }else if(status.equalsIgnoreCase("PAUSED")){
+            }else if("PAUSED".equalsIgnoreCase(status)){
                 viewHolder.orderStatusTextview.setTextColor(mContext.getResources().getColor(R.color.note_orange_color));
-            }else if(status.equalsIgnoreCase("CANCELLED")){
+            }else if("CANCELLED".equalsIgnoreCase(status)){
                 viewHolder.orderStatusTextview.setTextColor(mContext.getResources().getColor(R.color.order_status_red));
             } else {
                 viewHolder.orderStatusTextview.setTextColor(mContext.getResources().getColor(R.color.order_status_blue));
