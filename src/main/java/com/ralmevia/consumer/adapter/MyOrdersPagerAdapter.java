@@ -2,6 +2,7 @@ package com.ralmevia.consumer.adapter;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -41,7 +42,7 @@ public class MyOrdersPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Returns the cached fragment. This is null until getItem has created it, and also null when
+     * Returns the cached fragment. This is null until the page has been instantiated, and also null when
      * the index is past the list.
      */
     public Fragment getCurrentSelectedFrgament(int index) {
@@ -82,6 +83,17 @@ public class MyOrdersPagerAdapter extends FragmentPagerAdapter {
                 return mSubscriptionsFragment;
         }
         return null;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof BookingsFragment) {
+            mBookingsFragment = (BookingsFragment) item;
+        } else if (item instanceof SubscriptionsFragment) {
+            mSubscriptionsFragment = (SubscriptionsFragment) item;
+        }
+        return item;
     }
 
     @Override
