@@ -120,7 +120,7 @@ public class MySubTrackingDetailsAdapter extends BaseExpandableListAdapter {
             // Shown as date and slot joined by " | ", e.g. "12 Jan | 10-11 AM".
             binding.mSessionTimeSlot.setText(sessionJob.getScheduleDate() + " | " + sessionJob.getSlotTime());
 
-            if (sessionJob.getStatus() == null || !sessionJob.getTaskStatus().equalsIgnoreCase(AppConstants.JOB_STATUS.closed.toString())) {
+            if (sessionJob.getTaskStatus() == null || !sessionJob.getTaskStatus().equalsIgnoreCase(AppConstants.JOB_STATUS.closed.toString())) {
                 binding.mJobStatusImage.setImageResource(R.drawable.service_incomplete);
             } else {
                 binding.mJobStatusImage.setImageResource(R.drawable.service_complete);
