@@ -49,6 +49,7 @@ public class MySubscriptionsAdapter extends RecyclerView.Adapter<MySubscriptions
         final MySubscription mySubscription = mMySubscriptionsList.get(position);
 
         // The view builds its summary card inside this holder's header layout.
+        viewHolder.mMySubHeader.removeAllViews();
         new MySubscriptionView(mContext, mySubscription, viewHolder.mMySubHeader);
 
         // Reset on each bind, since holders are recycled, so the tap opens this position's
