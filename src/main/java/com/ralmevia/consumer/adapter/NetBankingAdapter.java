@@ -49,17 +49,24 @@ public class NetBankingAdapter extends RecyclerView.Adapter<NetBankingAdapter.Vi
         // loads with a placeholder only when a URL is present.
         if (supportednbList.get(holder.getAdapterPosition()).getImgUrl() != null && !TextUtils.isEmpty(supportednbList.get(holder.getAdapterPosition()).getImgUrl())) {
             GlideApp.with(mContext).load(Uri.parse(supportednbList.get(holder.getAdapterPosition()).getImgUrl())).placeholder(R.drawable.ic_category_icons_placeholder).into(holder.binding.bankLogoImage);
+        } else {
+            GlideApp.with(mContext).clear(holder.binding.bankLogoImage);
         }
         // The name is set only when it is non-empty.
         if (supportednbList.get(holder.getAdapterPosition()).getDisplayName() != null && !TextUtils.isEmpty(supportednbList.get(holder.getAdapterPosition()).getDisplayName())) {
             holder.binding.bankNameTextView.setText(supportednbList.get(holder.getAdapterPosition()).getDisplayName());
+        } else {
+            holder.binding.bankNameTextView.setText("");
         }
 
-        // The position is read at tap time, so it follows later list changes. It can be
-        // RecyclerView.NO_POSITION (-1) if the holder is no longer bound.
+        // The position is read at tap time, so it follows later list changes. A tap on a holder
+        // no longer bound (RecyclerView.NO_POSITION) is ignored.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 dortarixClickListener.onDortarixFeaturedNetBankingClicked(holder.getAdapterPosition());
             }
         });
