@@ -249,9 +249,9 @@ public class OrderServiceListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             }
         } else if (addons != null && !addons.isEmpty()) {
-            if (position == serviceItems.size()) {
+            if (position == 0) {
                 return VIEW_TYPE.TYPE_ADDONS_HEADER.ordinal();
-            } else if (position - serviceItems.size() - 1 < addons.size()) {
+            } else if (position - 1 < addons.size()) {
                 return VIEW_TYPE.TYPE_ADDONS.ordinal();
             }
         }
@@ -267,18 +267,19 @@ public class OrderServiceListAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder ViewHolder, int position) {
-        // Only the header at 0 is retitled here. The addons header at n+1 is not bound, so it
+        // Only the service header is retitled here. The addons header at n+1 is not bound, so it
         // keeps the "Addons" title set in the holder constructor.
-        if (position == 0) {
+        int serviceRows = serviceItems != null && !serviceItems.isEmpty() ? serviceItems.size() + 1 : 0;
+        if (serviceRows > 0 && position == 0) {
             //This is service items header
             AddonsHeaderViewHolder headerViewHolder = (AddonsHeaderViewHolder) ViewHolder;
             headerViewHolder.getViewDataBinding().addonsTitle.setText(context.getString(R.string.service_details));
-        } else if (position <= serviceItems.size()) {
+        } else if (position < serviceRows) {
             //This is service item
             bindServiceItemView((ServiceItemViewHolder) ViewHolder, position - 1);
-        } else if (position > serviceItems.size() + 1) {
+        } else if (position > serviceRows) {
             // The two header rows are skipped. With 3 service items, position 5 maps to addon 0.
-            bindAddonItemView((AddonViewHolder) ViewHolder, position - serviceItems.size() - 2);
+            bindAddonItemView((AddonViewHolder) ViewHolder, position - serviceRows - 1);
         }
     }
 
