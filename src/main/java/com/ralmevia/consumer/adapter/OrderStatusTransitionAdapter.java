@@ -87,6 +87,9 @@ public class OrderStatusTransitionAdapter extends RecyclerView.Adapter<RecyclerV
                     orderDtlsStatusLayoutBinding.mSPProfilePic.setVisibility(View.VISIBLE);
                     GlideApp.with(mContext).load(Uri.parse(statusTransition.getSpImage()))
                             .apply(RequestOptions.circleCropTransform()).placeholder(R.drawable.profile_icon).into(orderDtlsStatusLayoutBinding.mSPProfilePic);
+                } else {
+                    GlideApp.with(mContext).clear(orderDtlsStatusLayoutBinding.mSPProfilePic);
+                    orderDtlsStatusLayoutBinding.mSPProfilePic.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(statusTransition.getSpMobile())) {
                     orderDtlsStatusLayoutBinding.mCallBtn.setVisibility(View.VISIBLE);
@@ -171,6 +174,8 @@ public class OrderStatusTransitionAdapter extends RecyclerView.Adapter<RecyclerV
         // The last row has no connector below it, and INVISIBLE keeps its space in the layout.
         if (position == lastPosition) {
             orderDtlsStatusLayoutBinding.mStatusSeperator.setVisibility(View.INVISIBLE);
+        } else {
+            orderDtlsStatusLayoutBinding.mStatusSeperator.setVisibility(View.VISIBLE);
         }
     }
 
