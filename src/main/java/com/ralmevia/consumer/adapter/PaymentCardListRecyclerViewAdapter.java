@@ -110,6 +110,7 @@ public class PaymentCardListRecyclerViewAdapter extends RecyclerView.Adapter<Rec
                         payOptHolder.mHelpTextView.setEnabled(true);
                         payOptHolder.mCardSelectorImageView.setImageResource(R.drawable.ic_radio_active);
                     } else {
+                        payOptHolder.mCVVEditText.removeTextChangedListener(payOptHolder.mCVVWatcher);
                         payOptHolder.mCVVEditText.setText("");
                         payOptHolder.mHelpTextView.setEnabled(false);
                         payOptHolder.mCVVEditText.setEnabled(false);
@@ -163,7 +164,8 @@ public class PaymentCardListRecyclerViewAdapter extends RecyclerView.Adapter<Rec
 
                 // afterTextChanged runs last, so the stored value ends up as the field's final
                 // text.
-                payOptHolder.mCVVEditText.addTextChangedListener(new TextWatcher() {
+                payOptHolder.mCVVEditText.removeTextChangedListener(payOptHolder.mCVVWatcher);
+                payOptHolder.mCVVWatcher = new TextWatcher() {
 
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -179,7 +181,8 @@ public class PaymentCardListRecyclerViewAdapter extends RecyclerView.Adapter<Rec
                     public void afterTextChanged(Editable s) {
                         setSelectedCardCVVNumber(s.toString());
                     }
-                });
+                };
+                payOptHolder.mCVVEditText.addTextChangedListener(payOptHolder.mCVVWatcher);
             } else if (holder instanceof FooterViewHolder) {
                 FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
 
@@ -289,6 +292,7 @@ public class PaymentCardListRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         private View mItemRelativeLayout;
         private EditText mCVVEditText;
         private TextView mHelpTextView;
+        private TextWatcher mCVVWatcher;
 
         public PaymentOptionHolder(View itemView) {
             super(itemView);
