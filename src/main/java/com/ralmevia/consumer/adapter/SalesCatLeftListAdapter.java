@@ -23,6 +23,7 @@ public class SalesCatLeftListAdapter extends RecyclerView.Adapter<SalesCatLeftLi
 
     private List<SalesCatalog> mReasonList;
     private int mItemSelected = -1;
+    private int mNotifiedPosition = -1;
     private SalesCatalogueClick mOnClickListener;
 
     public SalesCatLeftListAdapter(List<SalesCatalog> reasonList, SalesCatalogueClick clickListener) {
@@ -58,9 +59,12 @@ public class SalesCatLeftListAdapter extends RecyclerView.Adapter<SalesCatLeftLi
             holder.tvReason.setSelected(true);
             holder.mReasonParentView.setSelected(true);
             holder.selectedView.setVisibility(View.VISIBLE);
-            // The listener hears of the selection every time the selected row is bound, not once.
-            // A scroll that rebinds it, or any notifyDataSetChanged, fires onClickItem again.
-            mOnClickListener.onClickItem(position);
+            // The listener hears of the selection once per new selection or tap. A scroll that
+            // rebinds it, or a notifyDataSetChanged, does not fire onClickItem again.
+            if (position != mNotifiedPosition) {
+                mNotifiedPosition = position;
+                mOnClickListener.onClickItem(position);
+            }
         } else {
             holder.tvReason.setSelected(false);
             holder.mReasonParentView.setSelected(false);
@@ -73,6 +77,7 @@ public class SalesCatLeftListAdapter extends RecyclerView.Adapter<SalesCatLeftLi
             @Override
             public void onClick(View v) {
                 mItemSelected = position;
+                mNotifiedPosition = -1;
                 notifyDataSetChanged();
             }
         });
