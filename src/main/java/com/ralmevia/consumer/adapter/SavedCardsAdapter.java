@@ -62,10 +62,11 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.logoImage.layout(0, 0, 0, 0);
 
-        // Only non-empty numbers are written. Otherwise the text view keeps whatever it held
-        // before.
+        // Only non-empty numbers are written. Otherwise the text view is cleared.
         if (!TextUtils.isEmpty(cardList.get(holder.getAdapterPosition()).getCardNumber())) {
             holder.binding.cardNumberTextView.setText(cardList.get(holder.getAdapterPosition()).getCardNumber());
+        } else {
+            holder.binding.cardNumberTextView.setText("");
         }
         // At most one row shows its payment panel: the one at selectedCard.
         if (selectedCard == holder.getAdapterPosition()) {
@@ -88,7 +89,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Vi
                     holder.binding.makePaymentLinearLayout.setVisibility(View.VISIBLE);
                     holder.binding.makePaymentLinearLayout.setSelected(true);
                 }
-                selectedCard = holder.getAdapterPosition();
+                selectedCard = holder.binding.makePaymentLinearLayout.isSelected() ? holder.getAdapterPosition() : -1;
                 notifyDataSetChanged();
 
             }
@@ -100,13 +101,18 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Vi
             GlideApp.with(mContext)
                     .load(Uri.parse(cardList.get(holder.getAdapterPosition()).getImgUrl()))
                     .placeholder(R.drawable.ic_category_icons_placeholder).into(holder.binding.logoImage);
+        } else {
+            GlideApp.with(mContext).clear(holder.binding.logoImage);
         }
 
         holder.binding.makePaymentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The position is read at click time rather than bind time, so it tracks moved
-                // rows. It can be RecyclerView.NO_POSITION (-1) if the row is being removed.
+                // rows. A tap on a row being removed (RecyclerView.NO_POSITION) is ignored.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (validateCvv(holder.binding.cvvCreditCardEditText.getText().toString())) {
                     dortarixClickListener.onDortarixSavedCardClicked(holder.getAdapterPosition(), holder.binding.cvvCreditCardEditText.getText().toString());
                 }
