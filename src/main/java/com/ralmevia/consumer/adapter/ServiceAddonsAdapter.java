@@ -164,6 +164,7 @@ public class ServiceAddonsAdapter extends RecyclerView.Adapter<ServiceAddonsAdap
     private void updateQuantitySelectionView(ViewHolder viewHolder, TokensList addon) {
         if (addon.getServiceRateCardList().size() <= 1) { // Add and Remove Button without Quantity Layout
             viewHolder.mQuantityLayout.setVisibility(View.GONE);
+            viewHolder.mAddCartBtn.setVisibility(View.VISIBLE);
             if (addon.isSelected()) {
                 viewHolder.mAddCartBtn.setSelected(true);
                 viewHolder.mAddCartBtn.setText(context.getString(R.string.beauty_remove_from_cart));
@@ -209,6 +210,9 @@ public class ServiceAddonsAdapter extends RecyclerView.Adapter<ServiceAddonsAdap
             }
         } else {
             viewHolder.mQuantityLayout.setVisibility(View.GONE);
+            viewHolder.mAddCartBtn.setVisibility(View.VISIBLE);
+            viewHolder.mAddCartBtn.setSelected(true);
+            viewHolder.mAddCartBtn.setText(context.getString(R.string.beauty_remove_from_cart));
         }
     }
 
@@ -217,10 +221,12 @@ public class ServiceAddonsAdapter extends RecyclerView.Adapter<ServiceAddonsAdap
         AddonList addon = addonList.get(position);
         TokensList tokensList = addon.getSelectedAddon();
 
-        // A group with no selected token gets no binding.
+        // A group with no selected token is hidden and gets no binding.
         if (tokensList == null) {
+            viewHolder.itemView.setVisibility(View.GONE);
             return;
         }
+        viewHolder.itemView.setVisibility(View.VISIBLE);
 
         viewHolder.mAttrTypeTextView.setText(addon.getHeaderDisplayName());
         // The customise link is offered only when the group has more than one token to choose
