@@ -60,11 +60,13 @@ public class SpReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (reviewDto.getSource() != null) {
 
                 String name = reviewDto.getSource().getCiName();
-                // The initial letter is set only for a non-empty name. Otherwise the text already
-                // in the view is left unchanged.
+                // The initial letter is set only for a non-empty name. Otherwise the view is
+                // cleared.
                 if (!TextUtils.isEmpty(name)) {
                     String firstLetter = name.substring(0, 1);
                     holder.getbinding().firstLetter.setText(firstLetter);
+                } else {
+                    holder.getbinding().firstLetter.setText("");
                 }
 
                 holder.getbinding().name.setText(reviewDto.getSource().getCiName());
