@@ -125,7 +125,11 @@ public class SubscriptionSingleCardMerchandisingAdapter extends RecyclerView.Ada
                 public void onClick(View view) {
                     // Reads the holder's current adapter position at tap time, so the item and
                     // index reported match the card's present place in the list.
-                    sectionView.onMerchandisingSectionClick(mSection, mList.get(getAdapterPosition()), pageSource, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    sectionView.onMerchandisingSectionClick(mSection, mList.get(position), pageSource, position);
                 }
             });
         }
