@@ -46,6 +46,9 @@ public class SupportedCardsAdapter extends RecyclerView.Adapter<SupportedCardsAd
                    .load(Uri.parse(supportednbList.get(holder.getAdapterPosition()).getImgUrl()))
                    .placeholder(R.drawable.ic_category_icons_placeholder)
                    .into(holder.binding.supportedCardImage);
+       } else {
+           GlideApp.with(mContext).clear(holder.binding.supportedCardImage);
+           holder.binding.supportedCardImage.setImageResource(R.drawable.ic_category_icons_placeholder);
        }
     }
 
