@@ -52,11 +52,11 @@ public class UpdateUserAdressListAdatper extends RecyclerView.Adapter<UpdateUser
         this.hideSelection = hideSelection;
         isApartmentSlected = PreferenceManager.getInstance().isApartmentSelected();
         // Row 0 is preselected here only when selection is shown, apartment mode is on and the
-        // first address is an apartment. Otherwise it stays -1 until binding or setSelectedAddress
-        // sets it.
+        // first address is an apartment whose city id is empty or matches the stored city.
+        // Otherwise it stays -1 until binding or setSelectedAddress sets it.
         if (!this.hideSelection)
             if (isApartmentSlected && !list.isEmpty()) {
-                if (isAppartmentAddress(list.get(0)) || !isApartmentSlected) {
+                if ((isAppartmentAddress(list.get(0)) || !isApartmentSlected) && isCityMatching(list.get(0))) {
                     selectedPosition = 0;
                 }
             }
@@ -179,14 +179,14 @@ public class UpdateUserAdressListAdatper extends RecyclerView.Adapter<UpdateUser
      */
     public void setSelectedAddress() {
         // This does not notify the adapter; the new choice shows on the next bind. Unlike binding,
-        // an empty city id does not qualify row 0 here. With hideSelection, the result is always
+        // an empty city id does not qualify a non-apartment row 0 here. With hideSelection, the result is always
         // -1.
         selectedPosition = -1;
         if (userAddressList.isEmpty()) {
             return;
         }
         if (!hideSelection) {
-            if (isApartmentSlected && isAppartmentAddress(userAddressList.get(0))) {
+            if (isApartmentSlected && isAppartmentAddress(userAddressList.get(0)) && isCityMatching(userAddressList.get(0))) {
                 selectedPosition = 0;
             } else if (!TextUtils.isEmpty(userAddressList.get(0).getCityId()) &&
                     userAddressList.get(0).getCityId().equalsIgnoreCase(PreferenceManager.getInstance().getString("SELECTED_CITY_ID", ""))) {
@@ -249,6 +249,10 @@ public class UpdateUserAdressListAdatper extends RecyclerView.Adapter<UpdateUser
         // An address is an apartment when its location type is non-empty and equals the APT name,
         // ignoring case.
         return !TextUtils.isEmpty(address.getAddrLocType()) && address.getAddrLocType().equalsIgnoreCase(AppConstants.LOCATION_TYPE.APT.toString());
+    }
+
+    private boolean isCityMatching(UserAddress address) {
+        return TextUtils.isEmpty(address.getCityId()) || address.getCityId().equalsIgnoreCase(PreferenceManager.getInstance().getString("SELECTED_CITY_ID", ""));
     }
 
     /**
