@@ -64,6 +64,9 @@ public class UpiListAdapter extends RecyclerView.Adapter<UpiListAdapter.ViewHold
             }catch (Exception  e){
                 e.printStackTrace();
             }
+        } else {
+            GlideApp.with(mContext).clear(holder.binding.logoImage);
+            holder.binding.logoImage.setImageDrawable(null);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
