@@ -116,11 +116,12 @@ public class WalletListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
     /**
-     * When the response reports the wallet as linked, row 0 is redrawn; otherwise nothing changes.
+     * When the response reports the wallet as linked, the row at the given position is redrawn;
+     * otherwise nothing changes.
      */
     public void updateWalletBalance(DortarixRefreshWalletResponse dortarixRefreshWalletResponse, int position) {
         if (dortarixRefreshWalletResponse.getLinked()) {
-            notifyItemChanged(0);
+            notifyItemChanged(position);
 
         }
     }
