@@ -66,6 +66,10 @@ public class WeekDealAdapterAdapter extends RecyclerView.Adapter<WeekDealAdapter
         // ms. The math is done in int, so totals over about 24.8 days overflow.
         int timeInMilli = (day * 86400 + hr * 3600 + mins * 60 + second) * 1000;
 
+        if (mViewHolder.countDownTimer != null) {
+            mViewHolder.countDownTimer.cancel();
+        }
+
         // Ticks every 1000 ms, starting from the computed total.
         CountDownTimer countDownTimer = new CountDownTimer(timeInMilli, 1000) {
 
@@ -98,6 +102,7 @@ public class WeekDealAdapterAdapter extends RecyclerView.Adapter<WeekDealAdapter
         };
 
         countDownTimer.start();
+        mViewHolder.countDownTimer = countDownTimer;
 
     }
 
@@ -138,6 +143,7 @@ public class WeekDealAdapterAdapter extends RecyclerView.Adapter<WeekDealAdapter
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         WeekOfferItemBinding binding;
+        CountDownTimer countDownTimer;
 
         public ViewHolder(WeekOfferItemBinding mbinding) {
             super(mbinding.getRoot());
