@@ -43,10 +43,12 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.nameTextView.setText(projectTeamsList.get(holder.getAdapterPosition()).getName());
-        // Only the first role is shown. With a null or empty role list, this bind leaves the role
-        // view untouched.
+        // Only the first role is shown. With a null or empty role list, this bind clears the role
+        // view.
         if (projectTeamsList.get(holder.getAdapterPosition()).getRoles() != null && projectTeamsList.get(holder.getAdapterPosition()).getRoles().size() > 0)
             holder.binding.roleTextView.setText(projectTeamsList.get(holder.getAdapterPosition()).getRoles().get(0));
+        else
+            holder.binding.roleTextView.setText("");
         holder.binding.callImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
