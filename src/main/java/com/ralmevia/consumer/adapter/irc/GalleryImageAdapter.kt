@@ -27,7 +27,7 @@ class GalleryImageAdapter(
     private var mContext: Context? = null
     /**
      * Returns the MediaStore ORIENTATION value in degrees. A missing cursor or any row count other
-     * than one yields 90.
+     * than one yields 0.
      */
     private fun getOrientation(context: Context, photoUri: Uri): Int {
         val cursor = context.contentResolver.query(
@@ -37,15 +37,15 @@ class GalleryImageAdapter(
             null,
             null
         )
-        // Falls back to 90 degrees when the orientation cannot be read
-        return if (cursor != null && cursor.count == 1) {
+        // Falls back to 0 degrees when the orientation cannot be read
+        return cursor.use { if (cursor != null && cursor.count == 1) {
             // The cursor must be moved to its row before reading. Column 0 is the only projected
             // column.
             cursor.moveToFirst()
             cursor.getInt(0)
         } else {
-            90
-        }
+            0
+        } }
     }
 
     /**
@@ -74,7 +74,8 @@ class GalleryImageAdapter(
         val srcStream = context.contentResolver.openInputStream(photoUri)
         srcBitmap = BitmapFactory.decodeStream(srcStream)
         srcStream!!.close()
-        // An unreadable orientation falls back to 90, so such images are also rotated. A 90-degree
+        if (srcBitmap == null) throw IOException("Unable to decode image")
+        // An unreadable orientation falls back to 0, so such images are not rotated. A 90-degree
         // turn makes a 4000x3000 bitmap 3000x4000.
         if (orientation > 0) {
             val matrix = Matrix()
