@@ -117,7 +117,7 @@ public class IrcMenuItemsAdapter extends RecyclerView.Adapter<IrcMenuItemsAdapte
 
 
             case 5:
-                ClickTracker.getInstance().trackEvent(new ClickTrackEvent("IRC_HOME_SCREEN", "MENU", "SUPPORT"));
+                ClickTracker.getInstance().trackEvent(new ClickTrackEvent("IRC_HOME_SCREEN", "MENU", "PLANS_CLICK"));
                 Intent plansIntent = new Intent(mContext, PlansHomeActivity.class);
                 plansIntent.putExtra("PROJECT_ID", projectId);
                 mContext.startActivity(plansIntent);
