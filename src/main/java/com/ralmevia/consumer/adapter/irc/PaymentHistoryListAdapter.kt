@@ -99,6 +99,8 @@ class PaymentHistoryListAdapter(
                 // Null and empty lists both skip it.
                 if (projectPaymentList[holder.adapterPosition].attachmentsList != null && projectPaymentList[holder.adapterPosition].attachmentsList!!.size > 0) {
                     setUpRecyclerView(holder.referenceImageRecyclerView, holder.adapterPosition)
+                } else {
+                    holder.referenceImageRecyclerView.adapter = null
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
