@@ -69,11 +69,12 @@ public class PaymentRequestListAdapter extends RecyclerView.Adapter<PaymentReque
                         "PAY_NOW_CLICK"));
 
                 // The tapped row is marked selected before the whole list is serialised.
-                // PayNowActivity then gets every request with this one preselected. The flag stays
-                // set on the shared list afterwards.
+                // PayNowActivity then gets every request with this one preselected. The flag is
+                // cleared on the shared list afterwards.
                 queryResult.get(viewHolder.getAdapterPosition()).setSelected(true);
                 Intent intent = new Intent(mContext, PayNowActivity.class);
                 intent.putExtra("RA_LIST", new Gson().toJson(queryResult));
+                queryResult.get(viewHolder.getAdapterPosition()).setSelected(false);
                 intent.putExtra("JOB_AUTH_TOKEN", authToken);
                 ((Activity) mContext).startActivityForResult(intent, 10001);
 
