@@ -83,6 +83,7 @@ class ProjectScheduleChartAdapter(private val mContext: Context, val mPosition: 
                         }
                         if ((mPosition + 1) >= Utils.getDayOfMonth(projectTasks[holder.getAdapterPosition()-1].beginDate) && (mPosition + 1) <= Utils.getDayOfMonth(projectTasks[holder.getAdapterPosition()-1].completedDate)) {
                             holder.actualView.setVisibility(View.VISIBLE)
+                            holder.actualView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.progress_green))
                         } else {
                             holder.actualView.setVisibility(View.GONE)
                         }
@@ -110,6 +111,8 @@ class ProjectScheduleChartAdapter(private val mContext: Context, val mPosition: 
                             } else if (!isCurrentMonth!!) {
                                 holder.actualView.setVisibility(View.VISIBLE)
                                 holder.actualView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.project_schedule_in_progress))
+                            } else {
+                                holder.actualView.setVisibility(View.GONE)
                             }
                         } else {
                             holder.actualView.setVisibility(View.GONE)
