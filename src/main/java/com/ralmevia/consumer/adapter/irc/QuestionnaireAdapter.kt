@@ -67,6 +67,8 @@ class QuestionnaireAdapter(
     holder.itemView.findViewById<TextView>(R.id.question_text_view).text =
       questionsRatingsList[holder.adapterPosition].question
 
+    holder.resetAllViewsBg()
+
     // A null or non-positive rating counts as unanswered, and no cell is highlighted for it.
     questionsRatingsList[holder.adapterPosition].rating?.let {
       if (it > 0)
@@ -76,7 +78,7 @@ class QuestionnaireAdapter(
 
   inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
 
-    private fun resetAllViewsBg() {
+    fun resetAllViewsBg() {
       itemView.findViewById<LinearLayout>(R.id.ll_1).setBackgroundColor(
         ContextCompat.getColor(context, R.color.transparent))
       itemView.findViewById<LinearLayout>(R.id.ll_2).setBackgroundColor(
