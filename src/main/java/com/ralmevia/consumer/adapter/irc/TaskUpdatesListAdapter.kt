@@ -78,6 +78,8 @@ class TaskUpdatesListAdapter(
                         holder.updateImagesRecyclerView,
                         taskCommentsList[holder.getAdapterPosition()].images!!
                     )
+                } else {
+                    holder.updateImagesRecyclerView.adapter = null
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
