@@ -52,6 +52,8 @@ public class HjWorkFlowAdapter  extends RecyclerView.Adapter<HjWorkFlowAdapter.V
         // A null or empty URL skips the image load.
         if (!TextUtils.isEmpty(url)) {
             GlideApp.with(mContext).load(url).into(holder.db.logo);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.logo);
         }
 
         // With a single item, both view1 and view2 end up invisible.
