@@ -51,6 +51,9 @@ public class HzVideoAdapter extends RecyclerView.Adapter<HzVideoAdapter.ViewHold
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(14)))
                     .placeholder(R.drawable.ic_placeholder_image)
                     .into(holder.db.videoImage);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.videoImage);
+            holder.db.videoImage.setImageResource(R.drawable.ic_placeholder_image);
         }
         // The listener is set again on every bind, so a recycled holder opens the video of the
         // item it currently shows.
