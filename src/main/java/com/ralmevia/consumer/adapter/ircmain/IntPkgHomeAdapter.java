@@ -44,6 +44,8 @@ public class IntPkgHomeAdapter  extends RecyclerView.Adapter<IntPkgHomeAdapter.V
         // The logo loads only when the URL is not null or empty. No placeholder is set.
         if (!TextUtils.isEmpty(model.getImageUrl())) {
             Glide.with(mContext).load(model.getImageUrl()).into(holder.binding.logo);
+        } else {
+            Glide.with(mContext).clear(holder.binding.logo);
         }
     }
 
