@@ -42,6 +42,7 @@ public class IntProjectSmallAdapter extends RecyclerView.Adapter<IntProjectSmall
         holder.db.projectName.setText(model.getTitle());
         holder.db.projectDesc.setText(model.getDescription());
 
+        GlideApp.with(mContext).clear(holder.db.packageImage);
         // Only element 0 is used. It is cast to String, so any other element type throws
         // ClassCastException.
         if (model.getImageList() != null && model.getImageList().size() > 0) {
@@ -51,7 +52,11 @@ public class IntProjectSmallAdapter extends RecyclerView.Adapter<IntProjectSmall
             }
         }
         // Entry 0 fills key1 and area, and entry 1 fills key2 and location. Further entries are
-        // ignored. With a single entry, key2 and location are not set.
+        // ignored. With a single entry, key2 and location are left empty.
+        holder.db.key1.setText("");
+        holder.db.area.setText("");
+        holder.db.key2.setText("");
+        holder.db.location.setText("");
         if (model.getDisplayInfo() != null && model.getDisplayInfo().size() > 0) {
             // The cast is needed because getDisplayInfo returns an untyped list.
             holder.db.key1.setText(((DisplayingInfo) model.getDisplayInfo().get(0)).getDisplayName());
