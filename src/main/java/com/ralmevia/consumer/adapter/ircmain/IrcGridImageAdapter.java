@@ -44,14 +44,16 @@ public class IrcGridImageAdapter extends RecyclerView.Adapter<IrcGridImageAdapte
 
         String urlHomeTile = currentList.getImageUrl();
 
-        // Glide is asked to load only when the item has an image URL. A null or empty URL skips
-        // the request.
+        // Glide is asked to load only when the item has an image URL. A null or empty URL clears
+        // any earlier image from the tile.
         if(!TextUtils.isEmpty(currentList.getImageUrl())){
             // The loaded bitmap gets its corners rounded with a 14 pixel radius.
             GlideApp.with(mContext)
                     .load(urlHomeTile)
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(14)))
                     .into(holder.db.imageView);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.imageView);
         }
 
         holder.db.title.setText(currentList.getTitle());
