@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -159,9 +158,9 @@ public class IrcHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     , R.layout.irc_total_project_count, parent, false);
             return new HjProjectCountVh(mvb);
         } else if (viewType == VIEW_TYPE.VIDEO_IMAGES_LARGE.ordinal()) {
-            IrcTitleRvBinding mvb = DataBindingUtil.inflate(LayoutInflater.from(context)
-                    , R.layout.irc_title_rv, parent, false);
-            return new VideoImageVh(mvb);
+            IrcTitleVpIndicatorBinding mvb = DataBindingUtil.inflate(LayoutInflater.from(context)
+                    , R.layout.irc_title_vp_indicator, parent, false);
+            return new VideoImagesVh(mvb);
         } else if (viewType == VIEW_TYPE.GRID_ICONS_2X2.ordinal()) {
             IrcTitleRvBinding mvb = DataBindingUtil.inflate(LayoutInflater.from(context)
                     , R.layout.irc_title_rv, parent, false);
@@ -319,8 +318,7 @@ public class IrcHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if(mSection.getItemList().size() > 1) vh.db.circlePageIndicator.setVisibility(View.VISIBLE);
                 else vh.db.circlePageIndicator.setVisibility(View.GONE);
 
-                LinearLayout.LayoutParams params = (
-                        LinearLayout.LayoutParams) vh.db.getRoot().getLayoutParams();
+                ViewGroup.LayoutParams params = vh.db.getRoot().getLayoutParams();
                 params.height = context.getResources()
                         .getDimensionPixelSize(R.dimen.irc_video_pager_height);
                 vh.db.getRoot().setLayoutParams(params);
