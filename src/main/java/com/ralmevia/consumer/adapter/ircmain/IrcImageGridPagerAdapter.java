@@ -53,6 +53,7 @@ public class IrcImageGridPagerAdapter extends RecyclerView.Adapter<IrcImageGridP
             mContext.getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
             0);
 
+        if (holder.db.recyclerView.getItemDecorationCount() == 0)
         holder.db.recyclerView.addItemDecoration(new
             ItemDecorationAlbumColumns(
             mContext.getResources().getDimensionPixelSize(
@@ -63,12 +64,14 @@ public class IrcImageGridPagerAdapter extends RecyclerView.Adapter<IrcImageGridP
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
         holder.db.recyclerView.setLayoutManager(gridLayoutManager);
 
-        // A null or empty child list leaves the inner grid without an adapter set on this bind.
+        // A null or empty child list leaves the inner grid with no adapter on this bind.
         if (currentList.getChildNodes() != null
             && currentList.getChildNodes().size() > 0) {
             IrcSmallImageAdapter offerPageAdapter =
                 new IrcSmallImageAdapter(mContext, currentList.getChildNodes());
             holder.db.recyclerView.setAdapter(offerPageAdapter);
+        } else {
+            holder.db.recyclerView.setAdapter(null);
         }
     }
 
