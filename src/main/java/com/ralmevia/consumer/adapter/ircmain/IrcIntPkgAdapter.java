@@ -55,21 +55,21 @@ public class IrcIntPkgAdapter extends RecyclerView.Adapter<IrcIntPkgAdapter.View
         holder.binding.packageTitle.setText(currentItem.getTitle());
 
         // Positions 0 to 3 get the standard, premium, sup_premium and luxury colours on the title
-        // background, link text and arrow. Later positions set none, so the list order decides
-        // each card's colour.
-        if(position == 0) {
+        // background, link text and arrow. Later positions repeat the same four colours in turn,
+        // so the list order decides each card's colour.
+        if(position % 4 == 0) {
             holder.binding.packageTitle.setBackgroundColor(mContext.getResources().getColor(R.color.standard));
             holder.binding.viewMore.setTextColor(mContext.getResources().getColor(R.color.standard));
             holder.binding.arrow.setColorFilter(mContext.getResources().getColor(R.color.standard));
-        } else if (position == 1) {
+        } else if (position % 4 == 1) {
             holder.binding.packageTitle.setBackgroundColor(mContext.getResources().getColor(R.color.premium));
             holder.binding.viewMore.setTextColor(mContext.getResources().getColor(R.color.premium));
             holder.binding.arrow.setColorFilter(mContext.getResources().getColor(R.color.premium));
-        } else if (position == 2) {
+        } else if (position % 4 == 2) {
             holder.binding.packageTitle.setBackgroundColor(mContext.getResources().getColor(R.color.sup_premium));
             holder.binding.viewMore.setTextColor(mContext.getResources().getColor(R.color.sup_premium));
             holder.binding.arrow.setColorFilter(mContext.getResources().getColor(R.color.sup_premium));
-        } else if (position == 3) {
+        } else if (position % 4 == 3) {
             holder.binding.packageTitle.setBackgroundColor(mContext.getResources().getColor(R.color.luxury));
             holder.binding.viewMore.setTextColor(mContext.getResources().getColor(R.color.luxury));
             holder.binding.arrow.setColorFilter(mContext.getResources().getColor(R.color.luxury));
