@@ -620,8 +620,12 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 // Taps are received through RecyclerItemClickListener. The position it reports
                 // indexes adapter.getmList() in onRenoServiceSelected.
-                db.db.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, (view,
-                                                                                                  position1) -> onRenoServiceSelected(adapter, db, view, position1)));
+                if (db.clickListener != null) {
+                    db.db.recyclerView.removeOnItemTouchListener(db.clickListener);
+                }
+                db.clickListener = new RecyclerItemClickListener(context, (view,
+                                                                                                  position1) -> onRenoServiceSelected(adapter, db, view, position1));
+                db.db.recyclerView.addOnItemTouchListener(db.clickListener);
 
                 // Only the floor addition content is prepared for the initially selected service
                 List<ItemListItem> serviceList = adapter.getmList();
@@ -897,10 +901,14 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 adapter.notifyDataSetChanged();
                 db.db.recyclerView.setNestedScrollingEnabled(false);
 
-                db.db.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, (view,
+                if (db.clickListener != null) {
+                    db.db.recyclerView.removeOnItemTouchListener(db.clickListener);
+                }
+                db.clickListener = new RecyclerItemClickListener(context, (view,
                                                                                                   position1) -> {
                     ItemListItem proItem = itm.getItemList().get(position1);
-                }));
+                });
+                db.db.recyclerView.addOnItemTouchListener(db.clickListener);
             }
         }  else if (holder instanceof IrcFaqRvVh) {
             IrcFaqRvVh db = (IrcFaqRvVh) holder;
@@ -1617,6 +1625,7 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public static class RenovationServiceVh extends RecyclerView.ViewHolder {
 
         private RenovationServiceBinding db;
+        private RecyclerItemClickListener clickListener;
 
         public RenovationServiceVh(RenovationServiceBinding _db) {
             super(_db.getRoot());
@@ -1741,6 +1750,7 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public static class VideosPlayerVh extends RecyclerView.ViewHolder {
 
         private IrcPlayerVideosBinding db;
+        private RecyclerItemClickListener clickListener;
 
         public VideosPlayerVh(IrcPlayerVideosBinding _db) {
             super(_db.getRoot());
