@@ -41,19 +41,26 @@ public class IrcProjectSmallAdapter extends RecyclerView.Adapter<IrcProjectSmall
         holder.db.projectName.setText(list.getTitle());
         holder.db.projectDesc.setText(list.getDescription());
         String image_data = list.getImageUrl();
-        // An empty or null URL skips the Glide call. Otherwise the placeholder shows until the
+        // An empty or null URL clears the image view. Otherwise the placeholder shows until the
         // image arrives.
         if (!TextUtils.isEmpty(list.getImageUrl())) {
             GlideApp.with(mContext).load(image_data).placeholder(R.drawable.ic_placeholder_image).into(holder.db.packageImage);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.packageImage);
         }
         // entries 0 and 1 are both read below
         if (list.getDisplayInfo() != null && list.getDisplayInfo().size() > 1) {
             // Entry 0 fills key1 and area; entry 1 fills key2 and location. With fewer than two
-            // entries, none of these four views is set.
+            // entries, these four views are cleared.
             holder.db.key1.setText(list.getDisplayInfo().get(0).getDisplayName());
             holder.db.key2.setText(list.getDisplayInfo().get(1).getDisplayName());
             holder.db.area.setText(list.getDisplayInfo().get(0).getDisplayValue());
             holder.db.location.setText(list.getDisplayInfo().get(1).getDisplayValue());
+        } else {
+            holder.db.key1.setText("");
+            holder.db.key2.setText("");
+            holder.db.area.setText("");
+            holder.db.location.setText("");
         }
     }
 
