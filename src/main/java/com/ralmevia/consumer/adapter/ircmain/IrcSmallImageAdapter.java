@@ -45,6 +45,9 @@ public class IrcSmallImageAdapter extends RecyclerView.Adapter<IrcSmallImageAdap
         if (!TextUtils.isEmpty(list.getImageUrl())) {
             // A radius of 14 in RoundedCorners is in pixels, not dp.
             GlideApp.with(mContext).load(list.getImageUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(14))).into(holder.db.imageView);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.imageView);
+            holder.db.imageView.setImageDrawable(null);
         }
         holder.db.title.setText(list.getTitle());
         // The listener is set again on every bind, so a recycled holder always captures the item
