@@ -44,6 +44,9 @@ public class IrcTestimonialAdapter extends RecyclerView.Adapter<IrcTestimonialAd
         if (!TextUtils.isEmpty(list.getImageUrl())) {
             // CircleCrop crops the customer photo to a circle. An empty or null URL skips loading.
             GlideApp.with(mContext).load(image_data).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.db.custImage);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.custImage);
+            holder.db.custImage.setImageDrawable(null);
         }
         holder.db.custName.setText(list.getTitle());
         holder.db.tstmDesc.setText(list.getDescription());
@@ -51,6 +54,9 @@ public class IrcTestimonialAdapter extends RecyclerView.Adapter<IrcTestimonialAd
         // Only the first entry of imageList is shown; any further images are not used here.
         if (list.getImageList() != null && list.getImageList().size() > 0) {
             GlideApp.with(mContext).load(list.getImageList().get(0)).apply(RequestOptions.bitmapTransform(new RoundedCorners(14))).into(holder.db.viewpager);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.viewpager);
+            holder.db.viewpager.setImageDrawable(null);
         }
 
     }
