@@ -2,6 +2,7 @@ package com.ralmevia.consumer.adapter.ircmain;
 
 import android.content.Context;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.model.irc.ItemList;
-import com.ralmevia.consumer.singleton.PreferenceManager;
 import com.ralmevia.consumer.utils.svg.GlideApp;
 
 import java.util.List;
@@ -61,8 +61,10 @@ public class IrcVideoPagerAdapter extends PagerAdapter {
         View itemView = mLayoutInflater.inflate(R.layout.irc_video_large_item,container, false);
         ImageView videoImage = (ImageView) itemView.findViewById(R.id.video_image);
 
-        String imgageData = PreferenceManager.getInstance().getString("BANNERS_IMAGE_URL", "");
-        imgageData = "https://cdn.example/WEB/mrz/1596784474.png";
+        String imgageData = mOffersList.get(position).getImageUrl();
+        if (TextUtils.isEmpty(imgageData)) {
+            imgageData = "https://cdn.example/WEB/mrz/1596784474.png";
+        }
         // DiskCacheStrategy.ALL keeps both the source image and the rounded result on disk.
         GlideApp.with(mContext).load(Uri.parse(imgageData))
                 .placeholder(R.drawable.placeholder_announcement)
