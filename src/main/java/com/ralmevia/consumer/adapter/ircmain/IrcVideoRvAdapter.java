@@ -47,6 +47,9 @@ public class IrcVideoRvAdapter extends RecyclerView.Adapter<IrcVideoRvAdapter.Vi
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             // A radius of 14 in RoundedCorners is in pixels. An empty or null URL skips loading.
             GlideApp.with(mContext).load(image_data).apply(RequestOptions.bitmapTransform(new RoundedCorners(14))).into(holder.db.videoImage);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.videoImage);
+            holder.db.videoImage.setImageDrawable(null);
         }
         holder.db.videoImage.setOnClickListener(new View.OnClickListener() {
             @Override
