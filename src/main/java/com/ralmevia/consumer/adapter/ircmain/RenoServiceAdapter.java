@@ -54,9 +54,12 @@ public class RenoServiceAdapter extends RecyclerView.Adapter<RenoServiceAdapter.
         ItemListItem item = mList.get(position);
         holder.db.title.setText(item.getTitle());
         String imgUrl = item.getImageUrl();
-        // Glide is only called when the item has a non-empty image URL.
+        // Glide loads the image when the item has a non-empty image URL; otherwise the logo is cleared.
         if(!TextUtils.isEmpty(item.getImageUrl())) {
             Glide.with(mContext).load(imgUrl).into(holder.db.logo);
+        } else {
+            Glide.with(mContext).clear(holder.db.logo);
+            holder.db.logo.setImageDrawable(null);
         }
 
         // Both branches set the marker, the title color and the logo tint, so a recycled row
