@@ -56,7 +56,7 @@ public class TestimonialImageAdapter extends PagerAdapter {
 
         PreferenceManager.getInstance().getString("BANNERS_IMAGE_URL","");
         // Every transformation result is kept in the disk cache, and corners are rounded by 14 px.
-        GlideApp.with(mContext).load(Uri.parse("https://images.example/WEB/mrz/1596784474.png"))
+        GlideApp.with(mContext).load(Uri.parse(mOffersList.get(position)))
                 .placeholder(R.drawable.placeholder_announcement)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(14))).into(imageView);
