@@ -48,6 +48,9 @@ public class WhyHjAdapter extends RecyclerView.Adapter<WhyHjAdapter.ViewHolder> 
                     .load(imgUrl)
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(5)))
                     .into(holder.db.image);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.image);
+            holder.db.image.setImageDrawable(null);
         }
     }
 
