@@ -51,10 +51,13 @@ public class IrcProjectAdapter extends RecyclerView.Adapter<IrcProjectAdapter.Vi
             }else{
                 holder.db.circlePageIndicator.setVisibility(View.GONE);
             }
+        }else{
+            holder.db.offerSectionViewPager.setAdapter(null);
+            holder.db.circlePageIndicator.setVisibility(View.GONE);
         }
 
         // Entry 0 fills the area row and entry 1 the location row; later entries are not shown.
-        // With fewer than two entries, neither row is set here.
+        // With fewer than two entries, both rows are cleared.
         if(item.getDisplayInfo() != null && item.getDisplayInfo().size()>1) {
             DisplayInfoItem item1 = item.getDisplayInfo().get(0);
             DisplayInfoItem item2 = item.getDisplayInfo().get(1);
@@ -63,6 +66,11 @@ public class IrcProjectAdapter extends RecyclerView.Adapter<IrcProjectAdapter.Vi
 
             holder.db.key1.setText(item1.getDisplayName());
             holder.db.key2.setText(item2.getDisplayName());
+        }else{
+            holder.db.area.setText("");
+            holder.db.location.setText("");
+            holder.db.key1.setText("");
+            holder.db.key2.setText("");
         }
 
     }
