@@ -49,6 +49,8 @@ public class CustomerSpAdapter extends RecyclerView.Adapter<CustomerSpAdapter.Vi
         holder.description.setText(item.getComment());
         if (!TextUtils.isEmpty(item.getCustUserProfileUrl())) {
             GlideApp.with(mContext).load(item.getCustUserProfileUrl()).apply(RequestOptions.circleCropTransform()).into(holder.image);
+        } else {
+            GlideApp.with(mContext).clear(holder.image);
         }
     }
 
