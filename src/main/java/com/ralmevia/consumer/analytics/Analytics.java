@@ -243,7 +243,7 @@ public class Analytics {
                 JSONArray itemsArray = new JSONArray();
 
                 JSONObject jsonObject = new JSONObject();
-                itemObj.put("event_date", Utils.getFormattedCurrentDate());
+                jsonObject.put("event_date", Utils.getFormattedCurrentDate());
                 jsonObject.put("payment_status", "success");
                 jsonObject.put("order_id", orderId);
                 // totalCartPrice is passed through as the caller's string, unlike the double used
@@ -270,7 +270,7 @@ public class Analytics {
                 JSONArray itemsArray = new JSONArray();
 
                 JSONObject jsonObject = new JSONObject();
-                itemObj.put("event_date", Utils.getFormattedCurrentDate());
+                jsonObject.put("event_date", Utils.getFormattedCurrentDate());
                 jsonObject.put("search_keyword", userEnteredText);
                 jsonObject.put("location", (PreferenceManager.getInstance().getString("SELECTED_CITY_LAT", ""))
                         + "," + (PreferenceManager.getInstance().getString("SELECTED_CITY_LONG", "")));
