@@ -127,7 +127,7 @@ public class GoogleEnhancedECommerceUtility {
                     productAction.setTransactionId(jobValidationBean.getJobRefNo());
                 }
 
-                itemList = EventUtility.presetServiceItemList(jobValidationBean.getJobResponseBeanList());
+                itemList = jobValidationBean != null ? EventUtility.presetServiceItemList(jobValidationBean.getJobResponseBeanList()) : null;
 
                 if (itemList != null && itemList.size() > 0) {
                     for (Item item : itemList) {
