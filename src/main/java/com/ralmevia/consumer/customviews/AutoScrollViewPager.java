@@ -65,7 +65,7 @@ public class AutoScrollViewPager extends ViewPager {
         super.setAdapter(adapter);
         // The page count is read once here, so later changes to the adapter's data are not picked
         // up.
-        pageCount = adapter.getCount();
+        pageCount = adapter != null ? adapter.getCount() : 0;
     }
 
     public void startAutoScroll() {
@@ -76,7 +76,16 @@ public class AutoScrollViewPager extends ViewPager {
         if (autoScrollEnabled && timer != null && taskScheduled != true) {
             Log.i("Log", "startTask: ");
             // The first move comes 5000 ms after starting, then one every 5000 ms.
-            timer.scheduleAtFixedRate(scrollTask, 5000, 5000);
+            // A cancelled Timer or TimerTask cannot be reused, so each start gets fresh ones.
+            timer.cancel();
+            timer = new Timer();
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    scrollTask.run();
+                }
+            }, 5000, 5000);
+            taskScheduled = true;
         }
     }
 
