@@ -36,7 +36,7 @@ public class ExpandableTextView extends RalmeViaTextView {
         //Attributes for configuring the view
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView);
         // Reads index 0 of the ExpandableTextView styleable and defaults to 100 characters.
-        trimLength = typedArray.getInt(0, DEFAULT_TRIM_LENGTH);
+        setTrimLength(typedArray.getInt(0, DEFAULT_TRIM_LENGTH));
         typedArray.recycle();
 
         setOnClickListener(new OnClickListener() {
@@ -79,7 +79,8 @@ public class ExpandableTextView extends RalmeViaTextView {
                 trimLength + 1) {
             // Keeps the first trimLength+1 characters of the parsed text. Example: with trimLength
             // 100 it shows 101 characters, then "..." and " +more".
-            return new SpannableStringBuilder(Html.fromHtml("<font line-height:'150%'>" + originalText + "</font>"), 0, trimLength + 1).append("...").append(Html.fromHtml("<font color='#f64844'> +more</font>"));
+            final CharSequence parsed = Html.fromHtml("<font line-height:'150%'>" + originalText + "</font>");
+            return new SpannableStringBuilder(parsed, 0, Math.min(trimLength + 1, parsed.length())).append("...").append(Html.fromHtml("<font color='#f64844'> +more</font>"));
         } else {
             // Short or null text is shown as-is, without HTML parsing.
             return originalText;
