@@ -15,6 +15,8 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.io.payment.dortarix.ChargesBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Shows the convenience fee and grand total before payment. Subclasses act on continue or cancel.
@@ -42,13 +44,13 @@ public abstract class ConvenienceChargesDialog extends Dialog implements View.On
      */
     private float getAmountAfterConvinienceCharges() {
         double amount = (Float.parseFloat(chargesBean.getPercentage()) / 100) * Double.parseDouble(amountToBePaid);
-        return Float.valueOf(new DecimalFormat("#.##").format(amount));
+        return Float.valueOf(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(amount));
     }
 
     private float getFinalAmount() {
         // Adds the already rounded fee to the amount, then rounds again. For example, 9.98 + 499 =
         // 508.98.
-        float amount = Float.valueOf(new DecimalFormat("#.##").format(getAmountAfterConvinienceCharges() + Double.parseDouble(amountToBePaid)));
+        float amount = Float.valueOf(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(getAmountAfterConvinienceCharges() + Double.parseDouble(amountToBePaid)));
         return amount;
     }
 
