@@ -40,6 +40,7 @@ public abstract class CustomInfoActionDialog extends Dialog implements View.OnCl
     private Context mContext;
     private TextView mTitleTextView;
     private TextView mBodyText;
+    private View mBodyView;
     /**
      * Fraction of screen height used by setDialogHeight. For example, 0.8 on a 2000 px tall screen
      * gives a 1600 px window.
@@ -75,6 +76,7 @@ public abstract class CustomInfoActionDialog extends Dialog implements View.OnCl
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bodyView.setLayoutParams(layoutParameters);
         mBodyLayout.addView(bodyView);
+        mBodyView = bodyView;
     }
 
     public TextView getBodyTextView() {
@@ -82,7 +84,7 @@ public abstract class CustomInfoActionDialog extends Dialog implements View.OnCl
     }
 
     public View getBodyView() {
-        return mBodyText;
+        return mBodyView != null ? mBodyView : mBodyText;
     }
 
     @Override
@@ -123,7 +125,7 @@ public abstract class CustomInfoActionDialog extends Dialog implements View.OnCl
      */
     public void setBodyText(String textToDisplay) {
 
-        mBodyText.setText(Html.fromHtml(textToDisplay, null, new HtmlTagHandler()));
+        mBodyText.setText(Html.fromHtml(textToDisplay == null ? "" : textToDisplay, null, new HtmlTagHandler()));
 
         if (!TextUtils.isEmpty(textToDisplay)) {
             if (textToDisplay.length() >= 300) {
