@@ -74,4 +74,15 @@ public class ProfileTest extends AccountRun {
         idle();
         assertEquals(profile.getString(R.string.empty_name_msg), toast());
     }
+
+    /** The backend's host can't be found (a network without internet): the no-internet banner, not a Retry with nothing to retry. */
+    @Test
+    public void savingWhileTheHostCantBeFoundShowsTheNoInternetBanner() throws Exception {
+        Activity profile = profile();
+        type(profile, R.id.edtName, "Meera Rao");
+        com.ralmevia.consumer.singleton.PreferenceManager.getInstance().setString("API_BASE_URL", "http://backend.invalid/");
+        profile.findViewById(R.id.btn_continue).performClick();
+        waitFor(() -> profile.findViewById(R.id.no_internet_header_container).isShown());
+        assertEquals(android.view.View.GONE, profile.findViewById(R.id.genericView).getVisibility());
+    }
 }
