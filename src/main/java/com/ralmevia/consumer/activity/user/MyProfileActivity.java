@@ -76,6 +76,7 @@ public class MyProfileActivity extends AbstractBaseActivity {
             CustomerIOManager.updateCustomerNameRequest(request, new IResponseListener<CustSuccessFailureResponse>() {
                 @Override
                 public void onError(CustomError customError) {
+                    displayUtility.hideProgressDialog();
                     handleServerHitError(customError);
                 }
 
