@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.citrus.sdk.CitrusClient;
 import com.citrus.sdk.payment.NetbankingOption;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.citrus.CitrusWalletSignInActivity;
+import com.ralmevia.consumer.activity.citrus.NetBankingCitrusWalletActivity;
 import com.ralmevia.consumer.activity.payment.MobileWalletActivity;
 import com.ralmevia.consumer.activity.payment.NetBankingPaymentActivity;
 import com.ralmevia.consumer.activity.order.MyOrderDetailsActivity;
@@ -37,6 +39,17 @@ public class WalletTest extends PaymentRun {
         assertTrue(texts(banks), texts(banks).contains("State Bank of India | HDFC Bank | ICICI Bank"));
         banks.findViewById(R.id.btn_continue).performClick();
         dialogShowing("Your transaction failed. You can pay after the service.");
+    }
+
+    @Test
+    public void walletTopUpWithOnlyPopularBanksPaysFromTheBankTapped() throws Exception {
+        for (String bank : new String[]{"State Bank of India", "HDFC Bank"}) {
+            CitrusClient.BANKS.add(new NetbankingOption(bank, "CID" + CitrusClient.BANKS.size()));
+        }
+        Activity banks = start(NetBankingCitrusWalletActivity.class, new Intent().putExtra("Entered_Wallet_Amount", "500"));
+        tap(banks, "HDFC Bank");
+        banks.findViewById(R.id.btn_continue).performClick();
+        assertEquals("Transaction failed", shadowOf(banks).getResultIntent().getStringExtra("Add_Money_Response_Status"));
     }
 
     @Test
