@@ -1,6 +1,8 @@
 package com.ralmevia.consumer.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -13,6 +15,7 @@ import com.ralmevia.consumer.activity.citrus.MyWalletActivity;
 import com.ralmevia.consumer.activity.generic.DeepLinkingActivity;
 import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.order.MyOrderDetailsActivity;
+import com.ralmevia.consumer.activity.order.OrderRatingActivity;
 import com.ralmevia.consumer.activity.signup.CitySelection;
 import com.ralmevia.consumer.activity.subscription.SubscriptionCheckoutActivity;
 import com.ralmevia.consumer.activity.user.NotificationsActivity;
@@ -48,6 +51,16 @@ public class DeepLinkTest extends AccountRun {
         Intent orders = follow("hjapp://deeplink?screen=ORDERS");
         assertEquals(HomeActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals("HOME_ORDERS_FRAGMENT_REQUEST", orders.getStringExtra("HOME_FRAGMENT_REQUEST_TYPE"));
+    }
+
+    @Test
+    public void aRatingsLinkOpensTheRatingScreenAlone() throws Exception {
+        signIn();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hjapp://deeplink?screen=RATINGS"));
+        Activity links = start(DeepLinkingActivity.class, view.setClass(RuntimeEnvironment.getApplication(), DeepLinkingActivity.class));
+        waitFor(() -> shadowOf(links).peekNextStartedActivity() != null);
+        assertEquals(OrderRatingActivity.class.getName(), shadowOf(links).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(links).getNextStartedActivity());
     }
 
     @Test
