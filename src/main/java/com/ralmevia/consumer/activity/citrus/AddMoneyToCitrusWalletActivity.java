@@ -102,7 +102,6 @@ public class AddMoneyToCitrusWalletActivity extends AbstractBaseActivity impleme
 				onClickSavedCardsLayout();
 				break;	
 			default:
-				super.onClick(v);
 				break;
 		}
 	}
