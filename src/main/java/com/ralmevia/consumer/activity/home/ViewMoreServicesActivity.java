@@ -183,7 +183,7 @@ public class ViewMoreServicesActivity extends AbstractBaseActivity implements IH
     @Override
     public void showError(String error, int errorCode) {
         if (mHomepage != null) {
-            DisplayUtility.getInstance().displayCustomToast(getActivityContext(), MessageConstants.INTERNET_CONNECTION_ERROR_DESCRIPTION);
+            DisplayUtility.getInstance().displayCustomToast(getActivityContext(), error);
         } else {
             DisplayUtility.getInstance().displayCustomToast(getActivityContext(), getString(R.string.sorry_something_went_wrong_title));
             finish();
