@@ -718,6 +718,13 @@ public class LocationSelectionActivity extends AbstractBaseActivity implements I
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the presenter's running requests, so none of them navigates from a closed screen.
+        presenter.onDetach();
+    }
+
     private void initializePlacesClient() {
     }
 
