@@ -53,6 +53,17 @@ public class WalletTest extends PaymentRun {
     }
 
     @Test
+    public void netBankingWithThreeBanksPaysFromThePopularBankTapped() throws Exception {
+        for (String bank : new String[]{"State Bank of India", "HDFC Bank", "ICICI Bank"}) {
+            CitrusClient.BANKS.add(new NetbankingOption(bank, "CID" + CitrusClient.BANKS.size()));
+        }
+        Activity banks = start(NetBankingPaymentActivity.class, dueOrder());
+        tap(banks, "HDFC Bank");
+        banks.findViewById(R.id.btn_continue).performClick();
+        dialogShowing("Your transaction failed. You can pay after the service.");
+    }
+
+    @Test
     public void unlinkedWalletsOfferSignInAndAFailedCitrusSignInShowsWhy() throws Exception {
         Activity wallets = start(MobileWalletActivity.class, dueOrder());
         assertTrue(wallets.findViewById(R.id.freecharge_wallet_signin_btn).isShown());
