@@ -130,6 +130,16 @@ public class BookingsTest extends CheckoutRun {
     }
 
     @Test
+    public void theRatingScreenShowsTheBookingsOrderId() throws Exception {
+        String ref = placeOrder();
+        Backend.completeOrder(ref);
+        showBookings("Closed", "Completed");
+        Activity details = openBooking(ref);
+        tap(details, "Rate");
+        see(followForResult(details), "Order ID: " + ref);
+    }
+
+    @Test
     public void aFinishedBookingIsRatedOnce() throws Exception {
         String ref = placeOrder();
         Backend.completeOrder(ref);
