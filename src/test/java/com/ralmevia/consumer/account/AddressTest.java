@@ -89,6 +89,24 @@ public class AddressTest extends AccountRun {
     }
 
     @Test
+    public void aLocalityTypedAfterAPickedSuggestionSavesAtTheTypedOne() throws Exception {
+        Activity list = addresses(false);
+        Activity form = form(list);
+        type(form, R.id.searchLocation, "Bang");
+        tap(form, "Jayanagar, Bangalore");
+        see(form, "Jayanagar, Bangalore, India");
+        type(form, R.id.searchLocation, "Koramangala");
+        see(form, "Koramangala, Bangalore");
+        save(form);
+        type(form, R.id.address1, "12, 4th Cross");
+        type(form, R.id.landmarkEditText, "Near Forum Mall");
+        save(form);
+        returnResult(list, form);
+        String kept = Backend.kept("address").get(0);
+        assertTrue(kept, kept.contains("\"addrLatitude\":\"12.9352\"") && kept.contains("\"addrLongitude\":\"77.6245\""));
+    }
+
+    @Test
     public void theFormNamesTheFirstMissingFieldAndSendsNothing() throws Exception {
         Activity form = form(addresses(false));
         save(form);
