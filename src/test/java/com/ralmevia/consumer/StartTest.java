@@ -1,6 +1,7 @@
 package com.ralmevia.consumer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.Slider.WelcomeSliderActivity;
@@ -21,6 +25,8 @@ import com.ralmevia.consumer.activity.splash.SplashScreenActivity;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 import stubs.backend.Backend;
 
@@ -42,6 +48,19 @@ public class StartTest extends AppRun {
         SplashScreenActivity splash = start(SplashScreenActivity.class, new Intent());
         answerPermissions(splash, false);
         assertEquals(HomeActivity.class, follow(splash).getClass());
+    }
+
+    @Test
+    public void aStartLeftBeforeTheSplashEndsWaitsAndGoesOnWhenBack() throws Exception {
+        ActivityController<SplashScreenActivity> c = Robolectric.buildActivity(SplashScreenActivity.class, new Intent()).setup();
+        started.add(c);
+        SplashScreenActivity splash = c.get();
+        c.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash).getLastRequestedPermission());
+        c.restart().resume();
+        answerPermissions(splash, false);
+        assertEquals(WelcomeSliderActivity.class, follow(splash).getClass());
     }
 
     @Test
