@@ -93,6 +93,8 @@ public class SubscriptionDiscoveryFilterChildListAdapter extends RecyclerView.Ad
                 public void onClick(View v) {
                     // The selection flags live on the presenter's filter objects, so changes
                     // persist across rebinds and popup reopenings.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     if (isMultiSelection) {
                         mList.get(getAdapterPosition()).setIsselect(!mList.get(getAdapterPosition()).isIsselect());
                     } else {
