@@ -56,6 +56,8 @@ public class IrcProjectListAdapter extends RecyclerView.Adapter<IrcProjectListAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 // The click is logged before the screen opens.
                 ClickTracker.getInstance().trackEvent(new ClickTrackEvent("HOME_SCREEN", "IRC", "IRC_PROJECT_CLICK"));
                 Intent intent = new Intent(mContext, IrcHomeActivity.class);
