@@ -1,6 +1,7 @@
 package com.ralmevia.consumer.activity.catalogue.category;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -49,6 +50,14 @@ public class CataloguePagerAdapter extends FragmentStatePagerAdapter {
             fragments.set(position, (CatalogueFragment) fragment);
         }
         return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // A page the fragment manager restored (after a rotation) comes back without getItem.
+        Object item = super.instantiateItem(container, position);
+        fragments.set(position, (CatalogueFragment) item);
+        return item;
     }
 
     @Override
