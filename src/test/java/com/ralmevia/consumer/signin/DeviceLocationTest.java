@@ -26,6 +26,7 @@ import com.ralmevia.consumer.activity.user.AddEditAddressActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.Backend;
@@ -117,6 +118,30 @@ public class DeviceLocationTest extends SignInRun {
         see(service, "Home Deep Cleaning");
         assertEquals("13.0418", pref("SELECTED_CITY_LAT"));
         assertEquals("3", pref("SELECTED_CITY_ID"));
+    }
+
+    @Test
+    public void afterTheCategoryIsTurnedTheSheetsCurrentLocationStillOpensTheService() throws Exception {
+        shadowOf(locationService()).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locationService()).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        SplashScreenActivity splash = nextStartOfASignedInCustomer();
+        answerPermissions(splash, false);
+        Activity search = open(follow(splash), "Search for a service");
+        type(search, R.id.search_auto_suggest, "clean");
+        Activity shown = open(search, "Cleaning");
+        // The phone turns and back: each time the screen is made anew, its pages restored by the fragment manager.
+        ActivityController<?> c = started.stream().filter(s -> s.get() == shown).findFirst().get();
+        RuntimeEnvironment.setQualifiers("+land");
+        c.configurationChange();
+        RuntimeEnvironment.setQualifiers("+port");
+        c.configurationChange().visible();
+        idle();
+        Activity category = c.get();
+        tap(category, "Home Deep Cleaning");
+        tapIn(dialogShowing("Use current location"), "Use current location");
+        answerPermissions(category, true);
+        deviceReports(LocationManager.NETWORK_PROVIDER, 13.0418, 80.2341);
+        see(follow(category), "Home Deep Cleaning");
     }
 
     @Test
