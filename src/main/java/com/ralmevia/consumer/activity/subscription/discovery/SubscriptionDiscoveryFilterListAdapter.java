@@ -83,6 +83,9 @@ public class SubscriptionDiscoveryFilterListAdapter extends RecyclerView.Adapter
                 public void onClick(View v) {
                     // Groups toggle independently, so several can be open at once. The rebind
                     // rebuilds the open groups' child adapters.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mList.get(getAdapterPosition()).setChildVisible(!mList.get(getAdapterPosition()).isChildVisible());
                     notifyDataSetChanged();
                 }
