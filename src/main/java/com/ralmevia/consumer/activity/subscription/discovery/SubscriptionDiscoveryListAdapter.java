@@ -113,6 +113,9 @@ public class SubscriptionDiscoveryListAdapter extends RecyclerView.Adapter<Subsc
         private void handleItemClick(View view) {
             // The click is tracked under the header display name before navigating with the
             // subscription code.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             ClickTracker.getInstance().trackEvent(new ClickTrackEvent("SUBSCRIPTION_SCREEN", "SUBSCRIPTION", mList.get(getAdapterPosition()).getHeaderdisplayname()));
             presenterView.handleSectionClick(mList.get(getAdapterPosition()).getCode());
         }
