@@ -196,6 +196,9 @@ public class CMSDataAdapter extends RecyclerView.Adapter<CMSDataAdapter.ViewHold
                 public void onClick(View v) {
                     // The position is read at click time, so a recycled holder reports its current
                     // item.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mView.onMerchandisingSectionClick(mSection, mList.get(getAdapterPosition()), pageSource, getAdapterPosition());
                 }
             });
