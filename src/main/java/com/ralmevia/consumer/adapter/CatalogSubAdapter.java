@@ -93,6 +93,9 @@ public class CatalogSubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 public void onClick(View v) {
                     // The position is read when the click happens, so a recycled holder reports
                     // the item it currently shows.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     sectionView.onMerchandisingSectionClick(mSection, mList.get(getAdapterPosition()), pageSource, getAdapterPosition());
                 }
             });
