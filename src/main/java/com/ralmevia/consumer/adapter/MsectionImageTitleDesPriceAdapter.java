@@ -75,6 +75,9 @@ public class MsectionImageTitleDesPriceAdapter extends RecyclerView.Adapter<Msec
             @Override
             public void onClick(View v) {
                 // The item and position are looked up when the tap happens, not at bind time.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 sectionView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(holder.getAdapterPosition()), pageSource, holder.getAdapterPosition());
             }
         });
