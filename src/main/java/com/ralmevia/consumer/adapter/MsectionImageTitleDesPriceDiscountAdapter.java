@@ -86,6 +86,9 @@ public class MsectionImageTitleDesPriceDiscountAdapter extends RecyclerView.Adap
             public void onClick(View v) {
                 // The item and position are looked up when the tap happens, so they match the
                 // row's current place.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 sectionView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(holder.getAdapterPosition()), pageSource, holder.getAdapterPosition());
             }
         });
