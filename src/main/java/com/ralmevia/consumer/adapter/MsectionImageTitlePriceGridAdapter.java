@@ -72,6 +72,9 @@ public class MsectionImageTitlePriceGridAdapter extends RecyclerView.Adapter<Mse
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 sectionView.onMerchandisingSectionClick(mSection,mSection.getItemList().get(holder.getAdapterPosition()), pageSource,holder.getAdapterPosition());
             }
         });
