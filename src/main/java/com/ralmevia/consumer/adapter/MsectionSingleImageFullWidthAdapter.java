@@ -57,6 +57,9 @@ public class MsectionSingleImageFullWidthAdapter extends RecyclerView.Adapter<Ms
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 sectionView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(holder.getAdapterPosition()), pageSource, holder.getAdapterPosition());
             }
         });
