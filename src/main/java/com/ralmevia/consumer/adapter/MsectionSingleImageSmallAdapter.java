@@ -48,6 +48,9 @@ public class MsectionSingleImageSmallAdapter extends RecyclerView.Adapter<Msecti
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 sectionView.onMerchandisingSectionClick(mSection,mSection.getItemList().get(holder.getAdapterPosition()), pageSource,holder.getAdapterPosition());
             }
         });
