@@ -112,6 +112,9 @@ public class SubscriptionCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             binding.parent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     sectionView.onMerchandisingSectionClick(mSection, mList.get(getAdapterPosition()),
                             pageSource, getAdapterPosition());
                 }
