@@ -72,6 +72,9 @@ public class CheckListAdapter extends RecyclerView.Adapter<CheckListAdapter.View
             @Override
             public void onClick(View view) {
 
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (projectChecklists.get(holder.getAdapterPosition()).getId() != null) {
                     Intent intent = new Intent(mContext, PPPCheckListDetailsActivity.class);
                     // The whole entry is passed to the details screen as a JSON string under
