@@ -43,6 +43,8 @@ public class IdSingleImgAdapter  extends RecyclerView.Adapter<IdSingleImgAdapter
             GlideApp.with(mContext).load(url)
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(14)))
                     .into(holder.binding.imageView);
+        } else {
+            GlideApp.with(mContext).clear(holder.binding.imageView);
         }
     }
 
