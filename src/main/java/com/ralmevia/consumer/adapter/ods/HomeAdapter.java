@@ -359,6 +359,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     List<Service> servicelist = (List<Service>) model.getObject();
                     viewHolder.db.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
                     viewHolder.db.recyclerView.setNestedScrollingEnabled(false);
+                    if (viewHolder.db.recyclerView.getItemDecorationCount() == 0)
                     viewHolder.db.recyclerView.addItemDecoration(
                             new ItemDecorationAlbumColumns(
                                     context.getResources().getDimensionPixelSize(R.dimen.photos_list_spacing),
