@@ -47,6 +47,8 @@ public class IrcVideoAdapterSmall extends RecyclerView.Adapter<IrcVideoAdapterSm
         holder.db.videoTitle.setText(list.getTitle());
         if (!TextUtils.isEmpty(list.getImageUrl())) {
             GlideApp.with(mContext).load(list.getImageUrl()).placeholder(R.drawable.ic_placeholder_image).into(holder.db.videoImage);
+        } else {
+            GlideApp.with(mContext).clear(holder.db.videoImage);
         }
 
         holder.db.videoImage.setOnClickListener(new View.OnClickListener() {
