@@ -43,6 +43,8 @@ public class QualityCheckAdapter extends RecyclerView.Adapter<QualityCheckAdapte
         holder.binding.headerTitle.setText(item.getTitle());
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             GlideApp.with(mContext).load(item.getImageUrl()).into(holder.binding.icon);
+        } else {
+            GlideApp.with(mContext).clear(holder.binding.icon);
         }
         holder.binding.recyclerView2.setLayoutManager(new LinearLayoutManager(mContext));
         holder.binding.recyclerView2.setAdapter(new CheckAdapter(mContext, item.getItemList()));
@@ -85,6 +87,8 @@ public class QualityCheckAdapter extends RecyclerView.Adapter<QualityCheckAdapte
             holder.binding.title.setText(item.getTitle());
             if (!TextUtils.isEmpty(item.getImageUrl())) {
                 GlideApp.with(mContext).load(item.getImageUrl()).into(holder.binding.icon);
+            } else {
+                GlideApp.with(mContext).clear(holder.binding.icon);
             }
             holder.binding.line.setVisibility(position == items.size() - 1 ? View.GONE : View.VISIBLE);
         }
