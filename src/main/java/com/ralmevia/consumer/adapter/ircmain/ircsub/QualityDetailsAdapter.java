@@ -44,6 +44,8 @@ public class QualityDetailsAdapter extends RecyclerView.Adapter<QualityDetailsAd
         holder.binding.title.setText(item.getTitle());
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             GlideApp.with(mContext).load(item.getImageUrl()).into(holder.binding.icon);
+        } else {
+            GlideApp.with(mContext).clear(holder.binding.icon);
         }
         holder.binding.expandView.setVisibility(item.getExpand() ? View.VISIBLE : View.GONE);
         holder.binding.plus.setRotation(item.getExpand() ? 45 : 0);
