@@ -1,6 +1,7 @@
 package com.ralmevia.consumer.utils;
 
 import java.text.DecimalFormat;
+import java.util.Locale;
 
 public class AmountFormatter {
     /**
@@ -42,10 +43,10 @@ public class AmountFormatter {
             // For example, 12.003 is within 0.004 of 12 and becomes 12.0, while 12.346 becomes
             // 12.35.
             if (Math.abs(roundedValue - amount) < 0.004f) {
-                amounttemp = String.format("%.0f", amount);
+                amounttemp = String.format(Locale.US, "%.0f", amount);
                 formattedAmount = Double.parseDouble(amounttemp);
             } else {
-                amounttemp = String.format("%.2f", amount);
+                amounttemp = String.format(Locale.US, "%.2f", amount);
                 formattedAmount = Double.parseDouble(amounttemp);
             }
         } catch (NumberFormatException e) {
