@@ -152,7 +152,8 @@ public class QuestionnairActivity extends AppCompatActivity implements View.OnCl
         if (validate(questionsRatingsLists)) {
             DisplayUtility.getInstance().displayProgressDialog(this);
             SubmitQuestionnaireViewModel viewModel = ViewModelProviders.of(this, new SubmitQuestionnaireViewModelProvider(getApplication(),
-                    questionnaireResponse)).get(SubmitQuestionnaireViewModel.class);
+                    questionnaireResponse)).get(SubmitQuestionnaireViewModel.class.getName() + ":"
+                    + System.nanoTime(), SubmitQuestionnaireViewModel.class);
             viewModel.submmitQuestionnaireResponseLiveData().observe(this, new Observer<QuestionnaireResponse>() {
                 @Override
                 public void onChanged(QuestionnaireResponse questionnaireResponse) {
