@@ -264,7 +264,7 @@ public class CouponListActivity extends AbstractBaseActivity implements View.OnC
                 clearCouponText();
                 break;
             default:
-                super.onClick(v);
+                break;
         }
 
     }
