@@ -325,7 +325,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
         } else
             displayUtility.displayProgressDialog(this);
         // A quotation without a job master sends an empty job id.
-        JobIOManager.requestForNewQuote(quotation.getJobMaster() == null ? "" : quotation.getJobMaster().getJmId(), new IResponseListener<RequestNewQuoteModel>() {
+        JobIOManager.requestForNewQuote(jobMasterId(quotation), new IResponseListener<RequestNewQuoteModel>() {
             @Override
             public void onError(CustomError customError) {
                 displayUtility.hideProgressDialog();
@@ -352,6 +352,11 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
         });
     }
 
+    /** The quotation's job master id, or "" for a quotation without a job master. */
+    private static String jobMasterId(Quotation quotation) {
+        return quotation.getJobMaster() == null ? "" : quotation.getJobMaster().getJmId();
+    }
+
     /**
      * Shared by onCreate and onNewIntent. Each call injects again and inflates a new body binding,
      * so anything set on the old binding is replaced. The order is then fetched for the intent's
@@ -363,6 +368,13 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
         setActionBarTitleOnly(getString(R.string.order_details_title));
         trackScreenVisit("ORDER_DETAILS_SCREEN");
         getActivityIntents(currentIntent);
+        orderDetailsBinding.optionalMsgSwitchBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        toggleSmsFlag(isChecked);
+                    }
+                });
+        initializeZohoChat();
     }
 
     private void onSelectFromGalleryResult(Intent data) {
@@ -666,7 +678,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
                     quotationLayoutBinding.quotationLabourCost.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(quotation.getSubtotal())));
                     quotationLayoutBinding.quotationTotalCost.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(quotation.getGrandTotal())));
                     quotationLayoutBinding.quotationTermsNConditions.setText(MessageFormat.format(getString(R.string.quotation_terms_note), quotation.getTermsAndConditions()));
-                    quotationLayoutBinding.quotationOrderId.setText(getString(R.string.job_id) + (quotation.getJobMaster() == null ? "" : quotation.getJobMaster().getJmId()));
+                    quotationLayoutBinding.quotationOrderId.setText(getString(R.string.job_id) + jobMasterId(quotation));
                     if(quotation.getCoupon()!=null){
                         String couponTxt =  quotation.getCoupon().getCouponName();
                         // With both cashback and an instant discount, the cashback is appended
@@ -697,7 +709,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
                             // The last argument tells accept (1) from reject (0) in analytics;
                             // onClickRejectQuotation sends 0.
                             Analytics.getInstance().trackEvent(new Event(quotation.getCategoryName(), "Quotation_Response_Click", "" + quotation.getGrandTotal(), 1L));
-                            onClickQuotationAcceptReject(quotation.getQuotId() + "", AppConstants.QUOTE_STATUS.QUOTE_ACCEPTED.toString(), quotation.getJobMaster() == null ? "" : quotation.getJobMaster().getJmId(), "", "");
+                            onClickQuotationAcceptReject(quotation.getQuotId() + "", AppConstants.QUOTE_STATUS.QUOTE_ACCEPTED.toString(), jobMasterId(quotation), "", "");
                         }
                     });
 
@@ -1110,7 +1122,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
             return;
         } else {
             Analytics.getInstance().trackEvent(new Event(quotation.getCategoryName(), "Quotation_Response_Click", "" + quotation.getGrandTotal(), 0L));
-            onClickQuotationAcceptReject(quotation.getQuotId() + "", AppConstants.QUOTE_STATUS.QUOTE_REJECTED.toString(), quotation.getJobMaster() == null ? "" : quotation.getJobMaster().getJmId(), rejectReason, quoteRejectRemarks);
+            onClickQuotationAcceptReject(quotation.getQuotId() + "", AppConstants.QUOTE_STATUS.QUOTE_REJECTED.toString(), jobMasterId(quotation), rejectReason, quoteRejectRemarks);
         }
     }
 
@@ -1118,33 +1130,18 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This must run first because it creates orderDetailsBinding, which the following lines
-        // dereference. onNewIntent repeats the SMS switch listener and chat setup below on its
-        // fresh binding.
+        // This must run first: it creates orderDetailsBinding and sets up its SMS switch listener
+        // and chat. onNewIntent runs it again for its fresh binding.
         onNewIntentReceived(getIntent());
-        orderDetailsBinding.optionalMsgSwitchBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                    @Override
-                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        toggleSmsFlag(isChecked);
-                    }
-                });
 
         Analytics.getInstance().netcoreScreenViewEvent(MyOrderDetailsActivity.this, ScreenNames.NETCORE_SCREEN_NAMES.ORDER_DETAILS_SCREEN.name());
         ClickTracker.getInstance().trackEvent(new ClickTrackEvent(ScreenNames.NETCORE_SCREEN_NAMES.ORDER_DETAILS_SCREEN.name(), "SCREEN_VIEW"));
-        initializeZohoChat();
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         onNewIntentReceived(intent);
-        orderDetailsBinding.optionalMsgSwitchBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                    @Override
-                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        toggleSmsFlag(isChecked);
-                    }
-                });
-        initializeZohoChat();
     }
 
     @Override
