@@ -480,17 +480,12 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
                         // The SDK session is logged out as soon as the profile has been read. The
                         // copied token is still what gets sent to the server.
                         facebookLogout();
-                        if (modelParseResponse != null && modelParseResponse.isSuccess()) {
-                            if (modelParseResponse.getmResponseModel() != null) {
-                                mUserModel = null;
-                                mUserModel = modelParseResponse.getmResponseModel();
-                                mUserModel.setAccessToken(token);
-                                mLoginOptionOpted = LOGIN_OPTION.FACEBOOK;
-                                validateSocialLoginFields();
-                            } else {
-                                displayMessageBar(getString(R.string.facebook_login_error_message));
-                                mDisplayUtility.hideProgressDialog();
-                            }
+                        if (modelParseResponse != null && modelParseResponse.isSuccess() && modelParseResponse.getmResponseModel() != null) {
+                            mUserModel = null;
+                            mUserModel = modelParseResponse.getmResponseModel();
+                            mUserModel.setAccessToken(token);
+                            mLoginOptionOpted = LOGIN_OPTION.FACEBOOK;
+                            validateSocialLoginFields();
                         } else {
                             displayMessageBar(getString(R.string.facebook_login_error_message));
                             mDisplayUtility.hideProgressDialog();
