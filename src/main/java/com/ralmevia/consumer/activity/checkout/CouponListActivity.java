@@ -110,10 +110,8 @@ public class CouponListActivity extends AbstractBaseActivity implements View.OnC
             // This replaces the list created in setAdapter, so the adapter is handed the new list.
             couponList = (ArrayList<CouponBeanList>) getIntent().getSerializableExtra("COUPON_LIST");
             adapter.updateSearchResults(couponList);
-            emptyViewDisplay();
-        } else {
-            emptyViewDisplay();
         }
+        emptyViewDisplay();
 
         // The extra is compared ignoring case. With "HOME", manual code entry is hidden and only
         // the list remains.
