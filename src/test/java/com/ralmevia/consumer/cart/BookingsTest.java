@@ -130,16 +130,6 @@ public class BookingsTest extends CheckoutRun {
     }
 
     @Test
-    public void theRatingScreenShowsTheBookingsOrderId() throws Exception {
-        String ref = placeOrder();
-        Backend.completeOrder(ref);
-        showBookings("Closed", "Completed");
-        Activity details = openBooking(ref);
-        tap(details, "Rate");
-        see(followForResult(details), "Order ID: " + ref);
-    }
-
-    @Test
     public void aFinishedBookingIsRatedOnce() throws Exception {
         String ref = placeOrder();
         Backend.completeOrder(ref);
@@ -147,6 +137,7 @@ public class BookingsTest extends CheckoutRun {
         Activity details = openBooking(ref);
         tap(details, "Rate");
         Activity rating = followForResult(details);
+        see(rating, "Order ID: " + ref);
         // Stars picked before the rating options come show no reasons (the app's own rule).
         waitFor(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         ((RatingBar) rating.findViewById(R.id.ratingView)).setRating(3);
