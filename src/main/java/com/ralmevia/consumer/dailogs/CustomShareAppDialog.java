@@ -83,7 +83,7 @@ public abstract class CustomShareAppDialog extends Dialog {
                 // with this intent, so it does not narrow the listed apps.
                 mChooserIntent.addCategory(Intent.CATEGORY_LAUNCHER);
                 mChooserIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                mChooserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                mChooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // An explicit component sends the intent straight to the chosen activity without
                 // the system chooser.
                 mChooserIntent.setComponent(componentName);
