@@ -163,7 +163,8 @@ public abstract class ConstCostDialog extends Dialog {
         String area = binding.enterArea.getText().toString();
         String quantity = binding.qtyValueTextView.getText().toString();
         boolean isDoorNumber = binding.checkBox.isChecked();
-        String selectedcity = binding.citySpinner.getSelectedItem().toString();
+        Object cityItem = binding.citySpinner.getSelectedItem();
+        String selectedcity = cityItem == null ? "Select a City" : cityItem.toString();
         String selectedplot = binding.plotSpinner.getSelectedItem().toString();
         boolean isPlotSize = binding.plotSize.isChecked();
         boolean isSiteArea = binding.siteArea.isChecked();
