@@ -190,8 +190,8 @@ public abstract class IrcConsultationDialog extends Dialog {
             public void onSuccess(LeadCreatorResponse leadCreatorResponse) {
                 // When the response is not valid the form stays visible and no questions are
                 // requested.
+                DisplayUtility.getInstance().hideProgressDialog();
                 if (leadCreatorResponse.isIsValid()) {
-                    DisplayUtility.getInstance().hideProgressDialog();
                     String leadId = leadCreatorResponse.getLeadValidationBean().lmId;
                     // The service id read back from the lead is this dialog's categoryId, so
                     // questions match the category the lead was created for.
@@ -410,9 +410,13 @@ public abstract class IrcConsultationDialog extends Dialog {
                 final IrcCitySpinner spinnerAdapter =
                         new IrcCitySpinner(mContext, R.layout.irc_spinner_list_item, answers);
                 ((SpinnerVh) holder).db.spinner.setAdapter(spinnerAdapter);
-                ((SpinnerVh) holder).db.spinner.setSelection(0);
-                // Preselects the first option so a dropdown left untouched still submits a value.
-                getDataList().get(position).setSelectedAnswer(answers.get(0));
+                int selected = item.getSelectedAnswer() == null ? -1 : answers.indexOf(item.getSelectedAnswer());
+                if (selected < 0) {
+                    selected = 0;
+                }
+                ((SpinnerVh) holder).db.spinner.setSelection(selected);
+                // Preselects the stored option, or the first one, so a dropdown left untouched still submits a value.
+                getDataList().get(position).setSelectedAnswer(answers.get(selected));
                 ((SpinnerVh) holder).db.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int position1, long id) {
@@ -427,7 +431,11 @@ public abstract class IrcConsultationDialog extends Dialog {
                 });
             } else if (holder instanceof EditTextVh) {
                 ((EditTextVh) holder).db.title.setText(item.getDisplayName());
-                ((EditTextVh) holder).db.enterArea.addTextChangedListener(new TextWatcher() {
+                if (((EditTextVh) holder).watcher != null) {
+                    ((EditTextVh) holder).db.enterArea.removeTextChangedListener(((EditTextVh) holder).watcher);
+                }
+                ((EditTextVh) holder).db.enterArea.setText(item.getSelectedAnswer());
+                ((EditTextVh) holder).watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -443,7 +451,8 @@ public abstract class IrcConsultationDialog extends Dialog {
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                ((EditTextVh) holder).db.enterArea.addTextChangedListener(((EditTextVh) holder).watcher);
             }
         }
 
@@ -484,6 +493,7 @@ public abstract class IrcConsultationDialog extends Dialog {
 
         public class EditTextVh extends RecyclerView.ViewHolder {
             private IrcQuestionTextItemBinding db;
+            private TextWatcher watcher;
 
             public EditTextVh(IrcQuestionTextItemBinding binding) {
                 super(binding.getRoot());
