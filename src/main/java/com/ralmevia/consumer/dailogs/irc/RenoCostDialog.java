@@ -99,7 +99,7 @@ public abstract class RenoCostDialog extends Dialog {
     private void onContinueClicked(View view) {
         String area = binding.area.getText().toString();
         String qty = binding.qtyValueTextView.getText().toString();
-        String cityName = binding.citySpinner.getSelectedItem().toString();
+        String cityName = binding.citySpinner.getSelectedItem() == null ? "Select a City" : binding.citySpinner.getSelectedItem().toString();
         // The placeholder entry is matched by text, ignoring case, to detect that no real city was
         // chosen.
         if (cityName.equalsIgnoreCase("Select a City")) {
