@@ -174,11 +174,11 @@ public class CheckoutStoreInteractor implements ICheckoutInteractor{
     }
 
     /**
-     * Returns the drop slot id held by the store, the same value that getDropTimeSlotId parses.
+     * Returns the drop date held by the store.
      */
     @Override
     public String getDropDate() {
-        return checkoutStore.getDropSlotId();
+        return checkoutStore.getmDropScheduledDate();
     }
 
     @Override
