@@ -44,18 +44,18 @@ public class HomeInteractorImpl implements  IHomeInteractor {
             protected void handleResponse(HomeResponseBean homeResponseBean) {
                 // Hidden on every successful response, even if it was never shown.
                 view.hideProgressBar();
-                // Expects hjPrime in the response. A null Boolean throws on unboxing here.
-                if(!homeResponseBean.isHjPrime()){
+                // The selected apartment is cleared only when hjPrime is explicitly false.
+                if(Boolean.FALSE.equals(homeResponseBean.isHjPrime())){
                     PreferenceManager.getInstance().clearSelectedApartment();
                 }
                 String cachedHomeData = PreferenceManager.getInstance().getString("HOME_DATA","");
                 // A default Gson ignores @Expose, so every non-transient field takes part in the
                 // comparison, including inherited fields and data.
                 String newHomeData = new Gson().toJson(homeResponseBean);
-                // The page is redrawn only when no cache exists or the JSON differs (ignoring
-                // case). An identical response changes nothing.
+                // The page is redrawn only when no cache exists or the JSON differs.
+                // An identical response changes nothing.
                 if(!TextUtils.isEmpty(cachedHomeData)){
-                    if(!cachedHomeData.equalsIgnoreCase(newHomeData)){
+                    if(!cachedHomeData.equals(newHomeData)){
                         PreferenceManager.getInstance().setString("HOME_DATA",newHomeData);
                         callback.showHomePage(homeResponseBean);
                     }
