@@ -45,6 +45,33 @@ public class CheckoutTest extends CheckoutRun {
     }
 
     @Test
+    public void removingEveryAddonOfTwoServicesLeavesOnlyTheServicesInTheTotal() throws Exception {
+        signedInHome();
+        tap(openProductPage("Home Deep Cleaning"), "Add to Cart");
+        Activity pdp = openProductPage("Sofa Cleaning");
+        tap(pdp, "Add to Cart");
+        press(pdp, R.id.cartAction);
+        Activity addons = follow(pdp);
+        waitFor(() -> texts(addons).contains("Continue"));
+        tap(addons, "Add");
+        tap(addons, "Add");
+        tap(addons, "Add");
+        press(addons, R.id.continueb);
+        Activity cart = follow(addons);
+        idle();
+        RecyclerView added = cart.findViewById(R.id.addonsRecyclerView);
+        assertEquals(3, added.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            added.getChildAt(0).findViewById(R.id.delete).performClick();
+            tapIn(dialogShowing("Continue"), "Continue");
+            idle();
+        }
+        String shown = texts(cart);
+        assertFalse(shown, shown.contains("Add-ons"));
+        assertTrue(shown, shown.contains("Sub Total | ₹ 3698.0"));
+    }
+
+    @Test
     public void anAfternoonSlotLeadsThroughTheSafetyCheckToTheSummaryAndTheOrderOfThatSlot() throws Exception {
         cartWith("Home Deep Cleaning");
         press(home, R.id.addAddress);

@@ -94,7 +94,9 @@ public class AddonsStore implements IAddonsDataStore {
 
         if (serviceAddons != null && !serviceAddons.isEmpty()) {
 
-            for (Map.Entry<String, List<TokensList>> key : serviceAddons.entrySet()) {
+            Iterator<Map.Entry<String, List<TokensList>>> entries = serviceAddons.entrySet().iterator();
+            while (entries.hasNext()) {
+                Map.Entry<String, List<TokensList>> key = entries.next();
                 List<TokensList> addons = key.getValue();
 
                 if (addons != null && !addons.isEmpty()) {
@@ -109,11 +111,9 @@ public class AddonsStore implements IAddonsDataStore {
                         }
                     }
                 }else {
-                    // The loop must end right after this removal, because going on over entrySet
-                    // would throw ConcurrentModificationException.
-                    serviceAddons.remove(key.getKey());
+                    // Drop the empty entry through the iterator so the loop can go on
+                    entries.remove();
                     updateServiceAddons();
-                    break;
                 }
             }
         }
