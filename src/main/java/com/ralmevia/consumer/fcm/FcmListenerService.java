@@ -107,8 +107,8 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
                     String resultPrice = bundle.getString("price");
                     // "price" arrives wrapped and escaped. Backslashes are removed, then two
                     // characters are cut from each end: ["{\"screen\":\"RATING\"}"] becomes
-                    // ["{"screen":"RATING"}"] and then {"screen":"RATING"}. The value must be at
-                    // least four characters long or substring throws.
+                    // ["{"screen":"RATING"}"] and then {"screen":"RATING"}. A value shorter than
+                    // four characters makes substring throw, and the message is dropped below.
                     resultPrice = resultPrice.replace("\\", "");
                     String finalPrice = resultPrice.substring(2, resultPrice.length() - 2);
                     Log.i(TAG, "onMessageReceived: " + finalPrice);
@@ -193,7 +193,7 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
                 intent.putExtra("Is_Notification_click",true);
                 generateNotification(this,remoteMessage.getNotification().getBody(),intent);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | StringIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
     }
@@ -219,11 +219,13 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
         AsyncTask<URL, Void, Bitmap> task = new AsyncTask<URL, Void, Bitmap>() {
             @Override
             protected Bitmap doInBackground(URL... params) {
+                HttpURLConnection conn = null;
+                InputStream is = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) params[0].openConnection();
+                    conn = (HttpURLConnection) params[0].openConnection();
                     conn.setDoInput(true);
                     conn.connect();
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
                     return BitmapFactory.decodeStream(is);
                 } catch (IOException ioEx) {
                     // An IO failure yields a 1x1 ALPHA_8 bitmap rather than null. Callers
@@ -233,6 +235,16 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
                     Bitmap ret;
                     ret = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
                     return ret;
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
             @Override
@@ -256,8 +268,7 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
 
     private void generateBlogNotification(Context context, String msg, Intent intent){
         Random ran = new Random();
-        // A single random value serves as the PendingIntent request code, the notification id and
-        // the channel id.
+        // A single random value serves as the PendingIntent request code and the notification id.
         int notificationId = ran.nextInt();
         // NEW_TASK is needed to start an activity from a service context. SINGLE_TOP reuses the
         // activity if it is already on top.
@@ -268,13 +279,12 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
 
         Notification notification;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-            // The channel id is the random notification id, so every blog notification registers a
-            // separate high-importance channel named after the app.
-            NotificationChannel channel = new NotificationChannel(String.valueOf(notificationId), context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
+            // All blog notifications share one high-importance channel named after the app.
+            NotificationChannel channel = new NotificationChannel("blog", context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(true);
             Notification.Builder builder;
             if(bitmapBlog!=null){
-                builder = new Notification.Builder(context, String.valueOf(notificationId))
+                builder = new Notification.Builder(context, "blog")
                         .setContentText(msg)
                         .setWhen(System.currentTimeMillis())
                         .setContentIntent(pendingIntent)
@@ -283,11 +293,11 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
                         .setSmallIcon(com.ralmevia.consumer.activity.R.drawable.notification_icon)
                         .setLargeIcon(bitmapBlog)
                         .setStyle(new Notification.BigTextStyle().bigText(msg))
-                        .setChannelId(String.valueOf(notificationId));
+                        .setChannelId("blog");
             }else{
                 Bitmap bitmap = BitmapFactory.decodeResource(FcmListenerService.this.getResources(), com.ralmevia.consumer.activity.R.drawable.app_icon);
                 bitmapBlog = bitmap;
-                builder = new Notification.Builder(context, String.valueOf(notificationId))
+                builder = new Notification.Builder(context, "blog")
                         .setContentText(msg)
                         .setWhen(System.currentTimeMillis())
                         .setContentIntent(pendingIntent)
@@ -296,7 +306,7 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
                         .setSmallIcon(com.ralmevia.consumer.activity.R.drawable.notification_icon)
                         .setLargeIcon(bitmap)
                         .setStyle(new Notification.BigTextStyle().bigText(msg))
-                        .setChannelId(String.valueOf(notificationId));
+                        .setChannelId("blog");
             }
             notification = builder.build();
             // The channel must exist before notify on Android O and above. Creating it after

@@ -71,6 +71,15 @@ public class PushTest extends AccountRun {
     }
 
     @Test
+    public void aPriceTooShortToUnwrapIsDroppedWithoutStoppingTheService() throws Exception {
+        Bundle message = new Bundle();
+        message.putString("price", "50");
+        Robolectric.setupService(FcmListenerService.class).onMessageReceived(new RemoteMessage(message));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
     public void aPlainNotificationOpensTheNotificationsScreen() throws Exception {
         Notification n = push("gcm.n.e", "1", "gcm.notification.body", "Your booking 700001 is confirmed.");
         assertEquals("Your booking 700001 is confirmed.", text(n));
