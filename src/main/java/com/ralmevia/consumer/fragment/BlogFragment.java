@@ -60,6 +60,7 @@ public class BlogFragment extends Fragment implements IHomePresenter.PresenterVi
             @Override
             public void onSuccess(BlogMenuListResponse response) {
                 DisplayUtility.getInstance().hideProgressDialog();
+                binding.progressBar.setVisibility(View.GONE);
                 displayBlogViewPager(response.getMenuList());
             }
         });
@@ -73,7 +74,7 @@ public class BlogFragment extends Fragment implements IHomePresenter.PresenterVi
     public void displayBlogViewPager(List<MenuList> menuLists) {
         // The adapter is set whatever the list size; only the tab strip depends on having more
         // than one menu.
-        BlogPagerAdapter pagerAdapter = new BlogPagerAdapter(getFragmentManager(),menuLists);
+        BlogPagerAdapter pagerAdapter = new BlogPagerAdapter(getChildFragmentManager(),menuLists);
         binding.blogViewPager.setAdapter(pagerAdapter);
         // Tabs are only shown when there is more than one menu
         if (menuLists != null && menuLists.size() > 1)
