@@ -304,7 +304,7 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
             } else if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
                 // Reuses the HJ balance last shown rather than fetching it again, so only the
                 // Citrus part and the total are refreshed after sign-in.
-                fetchCitrusBalance(Double.valueOf(mRalmeviaWalletCash));
+                fetchCitrusBalance(mHJCash);
             } else {
                 // A successful add-money during an on-the-go payment hands the result data
                 // straight back to the host, which then closes. Otherwise the balances are
@@ -373,7 +373,7 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
 
     /**
      * Applies the cash credited by a coupon to the amount still due, only for an on-the-go
-     * payment. hjMoney must parse as a number. If the credit exceeds the amount due, the host
+     * payment. hjMoney must parse as a number. If the credit covers the amount due, the host
      * finishes with RESULT_OK. Otherwise the remainder is pre-filled, e.g. 500 due minus 200
      * credited leaves 300 in the field.
      */
@@ -381,7 +381,7 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
         double mMinAmountToBePaid = Double.valueOf(hjMoney);
         if (mOnTheGoPayment && mMinAmountToBePaid > 0) {
 
-            if (mMinAmountToBePaid > mTotalAmountToDeduct) {
+            if (mMinAmountToBePaid >= mTotalAmountToDeduct) {
                 getActivity().setResult(Activity.RESULT_OK);
                 getActivity().finish();
             } else {
