@@ -229,7 +229,13 @@ public class CitrusCashFragment extends Fragment implements
             mAmountEditView.requestFocus();
             return;
         }
-        if (Double.valueOf(amount) == 0) {
+        double enteredValue;
+        try {
+            enteredValue = Double.valueOf(amount);
+        } catch (NumberFormatException e) {
+            enteredValue = 0;
+        }
+        if (enteredValue == 0) {
             hideKeyBoard();
             mActivity.displayMessageBar(getString(R.string.wallet_zero_amount));
             mAmountEditView.requestFocus();
