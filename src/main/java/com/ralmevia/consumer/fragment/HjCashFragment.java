@@ -168,6 +168,7 @@ public class HjCashFragment extends Fragment implements View.OnClickListener {
                         public void onError(CustomError exception) {
                             if (getActivity() == null) return;
                             mDisplayUtility.hideProgressDialog();
+                            mActivity.handleServerHitError(exception);
                         }
 
                         @Override
