@@ -363,7 +363,7 @@ public class OrdersFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Drops every category selection and rebuilds the current tab's list with default status. The
-     * adapter and the reload each get their own fresh list, and the field keeps the second one.
+     * adapter and the reload share one fresh list, and the field keeps that list.
      */
     private void clearAppliedFilters() {
         String categoryName = null;
@@ -378,8 +378,9 @@ public class OrdersFragment extends Fragment implements View.OnClickListener {
             mServicesList.get(i).setFilterApplied(false);
         }
 
-        mMyOrdersFilterPopupAdapter.setmMyOrdersFilterList(getInitialFilterListData(mMyOrdersViewPager.getCurrentItem()));
-        updateFilterList(getInitialFilterListData(mMyOrdersViewPager.getCurrentItem()));
+        ArrayList<MyOrdersFilterModel> initialFilterList = getInitialFilterListData(mMyOrdersViewPager.getCurrentItem());
+        mMyOrdersFilterPopupAdapter.setmMyOrdersFilterList(initialFilterList);
+        updateFilterList(initialFilterList);
     }
 
     @Override
