@@ -227,7 +227,7 @@ public class SubscriptionsFragment extends Fragment implements AbsListView.OnScr
      * Resetting isLoadMoreRequest lets paging start again for the new filter.
      */
     public void updateOrdersWithFilter(OrderFilterModel filter) {
-        if (mOrderFilterModel.getStatusType() != filter.getStatusType()) {
+        if (!TextUtils.equals(mOrderFilterModel.getStatusType(), filter.getStatusType())) {
             mOrderFilterModel = filter;
             setOrderStatus(filter.getStatusType());
             isLoadMoreRequest = false;
