@@ -46,7 +46,7 @@ public class CompletedPaymentFragment extends Fragment  {
         // The model is scoped to this fragment, so the provider's project and login ids apply only
         // when the model is first created. Later calls return the existing instance.
         viewModel = ViewModelProviders.of(this,viewModelProvider).get(PaymentHistoryViewModel.class);
-        viewModel.getPaymentHistoryResponseLiveData().observe(this, paymentHistoryResponse->
+        viewModel.getPaymentHistoryResponseLiveData().observe(getViewLifecycleOwner(), paymentHistoryResponse->
                 handlePaymentHistory(paymentHistoryResponse));
     }
 
