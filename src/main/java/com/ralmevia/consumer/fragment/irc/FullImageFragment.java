@@ -33,6 +33,9 @@ public class FullImageFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && imageData == null) {
+            imageData = savedInstanceState.getString("image_data");
+        }
     }
 
     @Override
@@ -61,6 +64,12 @@ public class FullImageFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("image_data", imageData);
     }
 
     public void setImageList(String imageData) {
