@@ -109,7 +109,15 @@ public class PendingRaFragment extends Fragment  implements PaymentNowCallBack {
     @Override
     public void onPayNow(QueryResult queryResult) {
         // Passes the chosen request on to the host's callback.
-        paymentNowCallBack.onPayNow(queryResult);
+        PaymentNowCallBack callBack = paymentNowCallBack;
+        if (callBack == null && getParentFragment() instanceof PaymentNowCallBack) {
+            callBack = (PaymentNowCallBack) getParentFragment();
+        } else if (callBack == null && getActivity() instanceof PaymentNowCallBack) {
+            callBack = (PaymentNowCallBack) getActivity();
+        }
+        if (callBack != null) {
+            callBack.onPayNow(queryResult);
+        }
     }
 
     @Override
