@@ -148,7 +148,8 @@ public class RenoServiceFragment extends Fragment {
     private void openConsPackage(View view) {
         String area = binding.area.getText().toString();
         String quantity = binding.qtyValueTextView.getText().toString();
-        String cityName = binding.citySpinner.getSelectedItem().toString();
+        Object selectedCity = binding.citySpinner.getSelectedItem();
+        String cityName = selectedCity != null ? selectedCity.toString() : null;
         Intent intent = new Intent(getContext(), ConsPackageActivity.class);
         intent.putExtra("categoryName","Renovation");
         intent.putExtra("cityName",cityName);
