@@ -733,6 +733,8 @@ public class CustomerIOManager {
                             customerInfo = sendApiResultBackToActivity(response.body(), listener);
                             listener.onSuccess(customerInfo);
                             CustomerIOManager.storeUserDetailsToPreferences(customerInfo, true, false);
+                        } else {
+                            CommonIOManager.handleError((byte) 21, listener);
                         }
                     } else if (response.body().isValid() && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getCustInfo() != null) {
                         PreferenceManager.getInstance().setString("ACCESS_TOKEN", response.body().getAccessToken());
@@ -1366,6 +1368,7 @@ public class CustomerIOManager {
                             prefernceManager.setString("User_Profile_Url", customerInfo.getCustImageUrl());
                         }
                     }
+                    listener.onSuccess(response.body());
                     return;
                 } else if (response != null && response.body() != null && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getMessageCodes() != null && !TextUtils.isEmpty(response.body().getCustomerServiceBean().getMessageCodes().getMcDescription())) {
                     CommonIOManager.handleError(response.body().getCustomerServiceBean().getMessageCodes(), listener);
@@ -1693,6 +1696,8 @@ public class CustomerIOManager {
                             return;
                         }
 
+                    } else {
+                        CommonIOManager.handleError((byte) 21, listener);
                     }
                 } else {
                     CommonIOManager.handleError((byte) 21, listener);
@@ -1737,13 +1742,14 @@ public class CustomerIOManager {
                         return;
                     } else if (response.body().getCustomerAddress() != null) {
                         if (response.body().getIsValid()) {
-                            listener.onSuccess(response.body());
-                            return;
-                        } else if (response.body().getCustomerAddress().getMessageCode() != null) {
 
                             PreferenceManager.getInstance().setBoolean("USER_LOGIN_RESPONSE_ADDRESS_FLAG", false);
                             String jsonString = new Gson().toJson(response.body());
                             PreferenceManager.getInstance().setString("USER_LOGIN_RESPONSE_STRING", jsonString);
+
+                            listener.onSuccess(response.body());
+                            return;
+                        } else if (response.body().getCustomerAddress().getMessageCode() != null) {
 
                             CommonIOManager.handleError(response.body().getCustomerAddress().getMessageCode(), listener);
                             return;
@@ -1751,6 +1757,8 @@ public class CustomerIOManager {
                             CommonIOManager.handleError((byte) 21, listener);
                             return;
                         }
+                    } else {
+                        CommonIOManager.handleError((byte) 21, listener);
                     }
                 } else {
                     CommonIOManager.handleError((byte) 21, listener);
@@ -1798,6 +1806,8 @@ public class CustomerIOManager {
                         return;
                     }
 
+                    CommonIOManager.handleError((byte) 21, listener);
+                } else {
                     CommonIOManager.handleError((byte) 21, listener);
                 }
 
