@@ -32,15 +32,15 @@ public class UpdateCustProfileRequest implements Serializable {
 
     /**
      * Takes the name from the argument and customerId from the stored "user_id" preference, which
-     * is null if that preference is unset. Date of birth and gender are fixed literals rather than
-     * values from the caller. Both email fields stay null unless set afterwards.
+     * is null if that preference is unset. Date of birth, gender and both email fields stay null
+     * unless set afterwards.
      */
     public UpdateCustProfileRequest(String name) {
         this.customerName = name;
-        this.customerDob = "1987-05-14";
+        this.customerDob = null;
         PreferenceManager preferenceManager = PreferenceManager.getInstance();
         this.customerId = preferenceManager.getString("user_id", null);
-        this.customerGender = "1";
+        this.customerGender = null;
     }
 
     /**
