@@ -266,6 +266,7 @@ public class MasterJobRequest implements Serializable {
 
     public void setJobRefNo(String jobRefNo) {
         this.jobRefNo = jobRefNo;
+        setRetryFlag(!TextUtils.isEmpty(jobRefNo) ? "YES" : "NO");
     }
 
     public void setOptionalFlag(boolean optionalFlag) {
