@@ -102,7 +102,7 @@ public class CancelReasonListResponseBean implements Serializable {
 	 * Non-static inner class. Every instance holds a reference to an enclosing bean, so building
 	 * one by hand needs an outer instance.
 	 */
-	public class ReasonList {
+	public class ReasonList implements Serializable {
 
 		@SerializedName("reasonId")
 		@Expose
