@@ -135,7 +135,6 @@ public class FreechargeIOManager {
                 }else if (response != null && response.body() != null && !(response.body().isValid())
                         && !TextUtils.isEmpty(response.body().getMessageCodes().getMcDescription())) {
 
-                    listener.onSuccess(response.body());
                     CommonIOManager.handleError(response.body().getMessageCodes(),listener);
                 } else {
                     CommonIOManager.handleError((byte) 21,listener);
