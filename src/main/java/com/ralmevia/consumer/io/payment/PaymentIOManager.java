@@ -117,6 +117,8 @@ public class PaymentIOManager {
                             // whereas the coupon and payment methods pass the whole message-codes
                             // object.
                             CommonIOManager.handleError(response.body().getMessageCodes().getMcDescription(), responseListener);
+                        } else {
+                            CommonIOManager.handleError((byte) 21, responseListener);
                         }
                     }
                 } else {
@@ -176,7 +178,9 @@ public class PaymentIOManager {
                     } else {
                         // Errors report the description of the server's message codes rather than
                         // the codes object.
-                        CommonIOManager.handleError(response.body().getMessageCodes().getMcDescription(), responseListener);
+                        if (null != response.body().getMessageCodes())
+                            CommonIOManager.handleError(response.body().getMessageCodes().getMcDescription(), responseListener);
+                        else CommonIOManager.handleError((byte) 21, responseListener);
                     }
                 } else CommonIOManager.handleError((byte) 21, responseListener);
             }
@@ -341,8 +345,8 @@ public class PaymentIOManager {
         // are unset.
         requestMeta.put("firstName",PreferenceManager.getInstance().getString("Logged_In_User_Name", ""));
         requestMeta.put("custId",PreferenceManager.getInstance().getString("user_id", ""));
-        // The complete request map is serialized to the debug log before the call is queued.
-        Log.d("getpaymentdetails",new Gson().toJson(requestMeta));
+        // Only the request map's keys are written to the debug log before the call is queued.
+        Log.d("getpaymentdetails",new Gson().toJson(requestMeta.keySet()));
         Call<PedingAmountResposeBean> paymentMethods = apIs.getPendingAmountDetailsApi(requestMeta);
         paymentMethods.enqueue(callback);
 
