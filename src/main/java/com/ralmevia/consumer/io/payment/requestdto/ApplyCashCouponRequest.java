@@ -3,7 +3,6 @@ package com.ralmevia.consumer.io.payment.requestdto;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.ralmevia.consumer.singleton.PreferenceManager;
@@ -62,8 +61,8 @@ public class ApplyCashCouponRequest implements Serializable {
         this.ciIMEINumber = Utils.getUserDeviceAndroidId(mContext);
         this.postedBy = UserDetailsValidator.getPostedBy();
 
-        // Serializes this whole object to logcat at info level every time one is built.
-        Log.i("Log", "Json Object " + new Gson().toJson(this));
+        // Logs the non-personal request fields to logcat at info level every time one is built.
+        Log.i("Log", "Json Object couponName=" + couponName + ", paymentMode=" + paymentMode);
 
     }
 
