@@ -25,7 +25,7 @@ public class HJCash implements Serializable{
 	/**
 	 * Holds the HCASH balance as text and parses it on each read.
 	 */
-	public class CampaignBalance{
+	public class CampaignBalance implements Serializable{
 		@Expose
 		@SerializedName("HCASH")
 		private String hCash;
