@@ -138,6 +138,11 @@ public class SearchDetailResponse implements Serializable {
 			return true;
 		}
 
+		@Override
+		public int hashCode() {
+			return code == null ? 0 : code.hashCode();
+		}
+
 		public String getCode() {
 			return code;
 		}
