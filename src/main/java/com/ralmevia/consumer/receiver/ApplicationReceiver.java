@@ -53,8 +53,8 @@ public class ApplicationReceiver extends BroadcastReceiver {
 
     /**
      * Returns the URL-decoded value of the first match, or null when the key is absent. For
-     * example, "utm_source=a%20b" gives "a b". UTF-8 is always supported, so the catch branch is
-     * not expected to run.
+     * example, "utm_source=a%20b" gives "a b", and a value with a malformed escape gives null.
+     * UTF-8 is always supported, so the UnsupportedEncodingException branch is not expected to run.
      */
     private String find(Matcher m) {
         if (m.find()) {
@@ -64,6 +64,8 @@ public class ApplicationReceiver extends BroadcastReceiver {
                     return URLDecoder.decode(value, "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     Log.e(LOGTAG, "Could not decode a parameter into UTF-8");
+                } catch (IllegalArgumentException e) {
+                    Log.e(LOGTAG, "Could not decode a malformed parameter");
                 }
             }
         }
