@@ -41,11 +41,12 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
 
 
                             if (!TextUtils.isEmpty(strMsgBody)) {
-                                // Looks for a 4-digit code surrounded by spaces
+                                // Looks for a 4-digit code surrounded by spaces; the start of
+                                // the message counts as a space, so "1234 is your code" gives "1234".
                                 for (int j = 0; j < strMsgBody.length(); j++) {
                                     if (Character.isDigit(strMsgBody.charAt(j))) {
                                         if (strMsgBody.length() > j + 5) {
-                                            String substring = strMsgBody.substring(j - 1, j + 5);
+                                            String substring = (" " + strMsgBody).substring(j, j + 6);
                                             if (substring.startsWith(" ") && substring.endsWith(" ")) {
                                                 substring = substring.substring(1, 5);
                                                 Log.i("Lead", "onReceive: " + substring);
