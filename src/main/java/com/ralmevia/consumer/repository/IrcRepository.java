@@ -87,9 +87,10 @@ public class IrcRepository {
 
             @Override
             public void onFailure(@NotNull Call<PaintCalResponse> call, @NotNull Throwable t) {
-                // A network or parse failure only clears progress. The data LiveData keeps its
-                // previous value and nothing is posted to error.
+                // A network or parse failure clears progress and posts the failure message to
+                // error. The data LiveData keeps its previous value.
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -117,6 +118,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<CostDistModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -158,6 +160,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<IntPkgDetailsModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -190,6 +193,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<HjPackageModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -225,6 +229,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<IrcMainModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -255,6 +260,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<ProjectModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -285,6 +291,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<OurDesignModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -324,6 +331,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<PaintDetailModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -359,6 +367,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<HjQualityModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
@@ -382,6 +391,7 @@ public class IrcRepository {
             @Override
             public void onFailure(@NotNull Call<QualityDetailsModel> call, @NotNull Throwable t) {
                 progress.setValue(false);
+                error.setValue(t.getMessage());
 
             }
         });
