@@ -230,12 +230,12 @@ public class DisplayUtility {
 	public void displayToast(Context activity, String toastMsg) {
 		if (!TextUtils.isEmpty(toastMsg)) {
 			// One static toast is reused, so rapid messages replace its text instead of queuing.
-			// It keeps the context from its first call.
+			// It is built on the application context, so no activity is held.
 			if (toast != null) {
 				toast.setText(toastMsg);
 				toast.show();
 			} else {
-				toast = Toast.makeText(activity, null, Toast.LENGTH_SHORT);
+				toast = Toast.makeText(activity.getApplicationContext(), null, Toast.LENGTH_SHORT);
 				toast.setText(toastMsg);
 				toast.show();
 			}
