@@ -434,6 +434,7 @@ public class ActivityRouter {
     public void launchOrderDetailScreen(String selectedJobReferenceId) {
         if (TextUtils.isEmpty(selectedJobReferenceId)) {
             launchHomeScreen();
+            return;
         }
         if (PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false)) {
             final Intent intent = new Intent(context, MyOrderDetailsActivity.class);
@@ -741,6 +742,7 @@ public class ActivityRouter {
     public void launchOrderDetailScreen(String selectedJobReferenceId, boolean IsFromDeepLinking) {
         if (TextUtils.isEmpty(selectedJobReferenceId)) {
             launchHomeScreen();
+            return;
         }
         if (PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false)) {
             final Intent intent = new Intent(context, MyOrderDetailsActivity.class);

@@ -64,6 +64,16 @@ public class DeepLinkTest extends AccountRun {
     }
 
     @Test
+    public void anOrderLinkWithoutAnOrderOpensTheHomeAlone() throws Exception {
+        signIn();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hjapp://deeplink?screen=ORD_DET"));
+        Activity links = start(DeepLinkingActivity.class, view.setClass(RuntimeEnvironment.getApplication(), DeepLinkingActivity.class));
+        waitFor(() -> shadowOf(links).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(links).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(links).getNextStartedActivity());
+    }
+
+    @Test
     public void anUnknownScreenOpensTheHome() throws Exception {
         signIn();
         assertEquals(HomeActivity.class.getName(), follow("hjapp://deeplink?screen=NO_SUCH_SCREEN").getComponent().getClassName());
