@@ -90,7 +90,12 @@ public class AppViralityCallbackUtils {
                 if(fileName != null){
                     file = new File(dirs, fileName);
                     fOut = new FileOutputStream(file);
-                    bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                    try {
+                        bm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                    } catch (Exception e) {
+                        fOut.close();
+                        throw e;
+                    }
                 }
 
                 if (fOut != null) {
