@@ -39,6 +39,7 @@ public class BlurUtils {
                 theIntrinsic.setInput(tmpIn);
                 theIntrinsic.forEach(tmpOut);
                 tmpOut.copyTo(output);
+                rs.destroy();
             } else {
                 return image;
             }
