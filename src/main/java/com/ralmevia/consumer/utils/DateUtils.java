@@ -31,16 +31,16 @@ public class DateUtils {
 
     /**
      * Returns true when the model's date is today or later, false when it is earlier or
-     * unparseable. Both strings use a 0-based month, from Calendar and from prepareScheduleModel,
-     * so both are read the same way. Time of day is ignored because both parse to midnight.
+     * unparseable. Both months are 0-based, from Calendar and from prepareScheduleModel, so both
+     * are shifted to 1-based before parsing. Time of day is ignored because both parse to midnight.
      */
     public static boolean comaparetoTodayDate(ScheduleDateModel model) {
         try {
             Calendar calendar = Calendar.getInstance();
             int year = calendar.get(Calendar.YEAR);
-            int month = calendar.get(Calendar.MONTH);
+            int month = calendar.get(Calendar.MONTH) + 1;
             String date_ = calendar.get(Calendar.DATE) + "-" + month + "-" + year;
-            String modeldate = model.getCurrentDay() + "-" + model.getCurrentMonth() + "-" + model.getCurrentYear();
+            String modeldate = model.getCurrentDay() + "-" + (model.getCurrentMonth() + 1) + "-" + model.getCurrentYear();
 
             SimpleDateFormat myFormat = new SimpleDateFormat("dd-MM-yyyy");
             Date date1 = myFormat.parse(date_);
