@@ -385,12 +385,16 @@ public class MSectionUtil {
             final TabLayout tabLayout = (TabLayout) parentView.findViewById(R.id.tabs);
             // Clearing the tabs keeps repeated calls from stacking tab titles.
             tabLayout.removeAllTabs();
+            Object previousListener = tabLayout.getTag(R.id.tabs);
+            if (previousListener instanceof TabLayout.OnTabSelectedListener) {
+                tabLayout.removeOnTabSelectedListener((TabLayout.OnTabSelectedListener) previousListener);
+            }
 
             for (int index = 0; index < descList.size(); index++) {
                 tabLayout.addTab(tabLayout.newTab().setText(descList.get(index).getSdTitle()));
             }
 
-            tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -409,7 +413,9 @@ public class MSectionUtil {
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
                 }
-            });
+            };
+            tabLayout.addOnTabSelectedListener(tabListener);
+            tabLayout.setTag(R.id.tabs, tabListener);
 
             // After removeAllTabs, the first addTab selected tab 0 before the listener was
             // attached. select() therefore lands in the empty onTabReselected. The transaction
@@ -472,7 +478,7 @@ public class MSectionUtil {
             if (catalogReview != null) {
                 // The review card is attached only when a review exists and its total rating count
                 // is non-zero. With no review or zero ratings, nothing is added to parentView.
-                int ratingCount = catalogReview.getAllRatings().getTotalRatings();
+                int ratingCount = catalogReview.getAllRatings() != null ? catalogReview.getAllRatings().getTotalRatings() : 0;
                 if (ratingCount == 0) {
                     binding.parent.setVisibility(View.GONE);
                 } else {
@@ -531,10 +537,9 @@ public class MSectionUtil {
             for (final MSection mSection : mSectionList) {
                 if (!TextUtils.isEmpty(mSection.getDispDesign())) {
                     CatalogWidgetBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getActivityContext()), R.layout.catalog_widget, parentLayout, false);
-                    // valueOf is case-sensitive and throws IllegalArgumentException when the
-                    // design is not an exact template name.
-                    if (AppConstants.MSECTION_TEMPLATE_TYPE.valueOf(mSection.getDispDesign()) ==
-                            AppConstants.MSECTION_TEMPLATE_TYPE.SUBSCRIPTION) {
+                    // The match is case-sensitive and needs the exact template name.
+                    if (mSection.getDispDesign().equals(
+                            AppConstants.MSECTION_TEMPLATE_TYPE.SUBSCRIPTION.name())) {
                         binding.lable.setVisibility(View.GONE);
                         binding.headerTextview.setText(mSection.getTitle());
                         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
@@ -555,6 +560,9 @@ public class MSectionUtil {
      */
     public static void addSubcriptionBlock(List<MSection> mSectionList, LinearLayout parentLayout, final AbstractBaseActivity activity, HomeFragment homeFragment, String screenName) {
         for (final MSection mSection : mSectionList) {
+            if (mSection.getDispDesign() == null) {
+                continue;
+            }
             switch (mSection.getDispDesign()) {
                 case "SUBSCRIPTION":
                     new Handler().post(() -> {
@@ -592,7 +600,7 @@ public class MSectionUtil {
      */
     public static void addIrcItem(List<MSection> mSectionList, LinearLayout parentLayout, AbstractBaseActivity activity, HomeFragment homeFragment, String screenName) {
         for (final MSection mSection : mSectionList) {
-            if (!mSection.getDispDesign().equals("GRID_ICONS_2X2")) {
+            if (!"GRID_ICONS_2X2".equals(mSection.getDispDesign())) {
                 continue;
             }
             if (mSection.getItemList() != null && !mSection.getItemList().isEmpty()) {
@@ -637,10 +645,10 @@ public class MSectionUtil {
                 // On the catalogue screen, the first SUBSCRIPTION section ends the whole build.
                 // Sections listed after it are never added. Subscription blocks there come from
                 // addSubscriptionHeaderView instead.
-                if (activity instanceof CatalogueActivity && mSection.getDispDesign().equalsIgnoreCase(AppConstants.MSECTION_TEMPLATE_TYPE.SUBSCRIPTION.toString())) {
+                if (activity instanceof CatalogueActivity && mSection != null && AppConstants.MSECTION_TEMPLATE_TYPE.SUBSCRIPTION.toString().equalsIgnoreCase(mSection.getDispDesign())) {
                     return;
                 }
-                if (TextUtils.isEmpty(mSection.getDispDesign())) {
+                if (mSection == null || TextUtils.isEmpty(mSection.getDispDesign())) {
                     continue;
                 }
 
@@ -705,6 +713,9 @@ public class MSectionUtil {
                         break;
                     case "CUST_TESTIMONIALS":
                         new Handler().post(() -> {
+                            if (mSection.getItemList() == null) {
+                                return;
+                            }
                             sectionViewPager.setVisibility(View.VISIBLE);
                             circlePageIndicator.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
