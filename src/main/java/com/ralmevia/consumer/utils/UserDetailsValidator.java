@@ -162,7 +162,7 @@ public class UserDetailsValidator {
             if (emailAddress == null) {
                 return false;
             }
-            final String expression = "^[\\w-_\\.+]*[\\w-_\\.]\\@([\\w]+\\.)+[\\w]+[\\w]$";
+            final String expression = "^[\\w\\-_\\.+]*[\\w\\-_\\.]\\@([\\w]+\\.)+[\\w]+[\\w]$";
             if (!emailAddress.matches(expression))
             {
                 return false;
