@@ -89,13 +89,13 @@ public class ViewUtils {
         if (view.getParent() instanceof RelativeLayout) {
             // Measuring has to happen before getMeasuredHeight below. For any other parent type,
             // the view's previous measured height is used.
-            view.measure(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             wrapContentHeight = RelativeLayout.LayoutParams.WRAP_CONTENT;
         } else if (view.getParent() instanceof LinearLayout) {
-            view.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             wrapContentHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
         } else if (view.getParent() instanceof FrameLayout) {
-            view.measure(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             wrapContentHeight = FrameLayout.LayoutParams.WRAP_CONTENT;
         }
 
