@@ -237,7 +237,7 @@ public class PaymentFragment extends HyperFragment {
         if (params.containsKey("url")) {
             loadPage(params.getString("url"), params.getString("postData", null));
         } else {
-            loadPage("file:///android_assets/dortarix/acs_blank.html", null);
+            loadPage("file:///android_asset/dortarix/acs_blank.html", null);
         }
     }
 
@@ -292,7 +292,7 @@ public class PaymentFragment extends HyperFragment {
                 // string. atob decodes it inside the page.
                 String payload = Base64.encodeToString(PaymentUtils.toJSON(data.getExtras()).toString().getBytes(), Base64.NO_WRAP);
                 // requestCode and resultCode reach JS as strings, not numbers.
-                callback = "window.onActivityResult('" + requestCode + "', '" + resultCode + "', atob('" + payload + "'))";
+                callback = "window.onActivityResult('" + requestCode + "', '" + resultCode + "', decodeURIComponent(escape(atob('" + payload + "'))))";
             }
             else {
                 // With no Intent, the page gets an empty JSON object string, so it always receives
@@ -402,8 +402,8 @@ public class PaymentFragment extends HyperFragment {
     }
 
     public void onMerchantEvent(String eventName, @NonNull JSONObject data) {
-        // eventName and data are placed inside single quotes in the JS call.
-        String callback = String.format("window.onMerchantEvent('%s','%s');", eventName, data.toString());
+        // eventName and data are passed as quoted and escaped JS string literals.
+        String callback = String.format("window.onMerchantEvent(%s,%s);", JSONObject.quote(eventName), JSONObject.quote(data.toString()));
         if (duiInterface != null)
             duiInterface.invokeCustomFnInDUIWebview(callback);
         else
@@ -530,7 +530,8 @@ public class PaymentFragment extends HyperFragment {
                 message.what = 7;
                 // Reads config when the observer runs, not when it is registered. The result is
                 // true only if both bundle files exist and config sets the flag to true.
-                message.obj = config.optBoolean("isHyperPaymentPageSupported", false) && isHyperPaymentPageSupported;
+                JSONObject currentConfig = config;
+                message.obj = currentConfig != null && currentConfig.optBoolean("isHyperPaymentPageSupported", false) && isHyperPaymentPageSupported;
                 if (callback != null) {
                     callback.handleMessage(message);
                 }
@@ -548,14 +549,18 @@ public class PaymentFragment extends HyperFragment {
 
     public static void registerObserver(Runnable runnable) {
         // Registering the same Runnable twice has no effect.
-        if (!observers.contains(runnable)) {
-            observers.add(runnable);
+        synchronized (observers) {
+            if (!observers.contains(runnable)) {
+                observers.add(runnable);
+            }
         }
     }
 
     public static void removeObserver(Runnable runnable) {
-        if (observers.contains(runnable)) {
-            observers.remove(runnable);
+        synchronized (observers) {
+            if (observers.contains(runnable)) {
+                observers.remove(runnable);
+            }
         }
     }
 
@@ -596,8 +601,10 @@ public class PaymentFragment extends HyperFragment {
         // Each observer runs on its own new thread, so callbacks never run on the caller's thread
         // and their order is not fixed. Every registered observer runs, not only the most recent
         // one.
-        for(Runnable runnable: observers){
-            new Thread(runnable).start();
+        synchronized (observers) {
+            for(Runnable runnable: observers){
+                new Thread(runnable).start();
+            }
         }
     }
 
@@ -657,7 +664,7 @@ public class PaymentFragment extends HyperFragment {
                 Intent intent = new Intent().putExtra("payload", "{\"status\":\"error while initializing\"}");
                 // On failure the caller gets RESULT_CANCELED with an error payload. The request
                 // code defaults to -1.
-                dortarixCallback.onResult(getArguments().getInt("requestCode", -1), Activity.RESULT_CANCELED, intent);
+                dortarixCallback.onResult(getArguments() != null ? getArguments().getInt("requestCode", -1) : -1, Activity.RESULT_CANCELED, intent);
             }
         }
     }
