@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The Citrus wallet's sign-up, its top-up by a new or a saved card, the saved cards' Add card, and the card details form. */
 public class CitrusWalletTest extends PaymentRun {
-    /** Signs in to Citrus from the wallets screen and opens Add money for the due amount: wallets, My Wallet, Add money. */
-    private Activity[] addMoney() throws Exception {
+    /** Signs in to Citrus from the wallets screen and opens My Wallet to reload the due amount: wallets, My Wallet. */
+    private Activity[] myWallet() throws Exception {
         CitrusClient.signedIn = true;
         Activity wallets = start(MobileWalletActivity.class, dueOrder());
         wallets.findViewById(R.id.wallet_signin_btn).performClick();
@@ -36,8 +36,14 @@ public class CitrusWalletTest extends PaymentRun {
         wallets.findViewById(R.id.btn_continue).performClick();
         Activity myWallet = follow(wallets);
         idle();
-        myWallet.findViewById(R.id.addMoneyToWalletButton).performClick();
-        return new Activity[]{wallets, myWallet, follow(myWallet)};
+        return new Activity[]{wallets, myWallet};
+    }
+
+    /** Opens Add money for the due amount from My Wallet: wallets, My Wallet, Add money. */
+    private Activity[] addMoney() throws Exception {
+        Activity[] screens = myWallet();
+        screens[1].findViewById(R.id.addMoneyToWalletButton).performClick();
+        return new Activity[]{screens[0], screens[1], follow(screens[1])};
     }
 
     /** Hands the top-up screen's answer back through Add money and My Wallet to the wallets screen. */
@@ -70,6 +76,16 @@ public class CitrusWalletTest extends PaymentRun {
         CitrusClient.signedIn = true;
         signUp.findViewById(R.id.btn_continue).performClick();
         assertEquals("A Citrus wallet already exists for this email address", toast());
+    }
+
+    @Test
+    public void topUpAmountCutDownToItsDecimalPointIsAskedForAgain() throws Exception {
+        Activity myWallet = myWallet()[1];
+        assertTrue(texts(myWallet), texts(myWallet).contains("3538.82 | Amount to add | Add money"));
+        // The digits on both sides of the pre-filled amount's point deleted.
+        type(myWallet, R.id.add_money_to_wallet, ".");
+        myWallet.findViewById(R.id.addMoneyToWalletButton).performClick();
+        assertEquals("Amount must be more than zero", toast());
     }
 
     @Test
