@@ -61,9 +61,9 @@ public class AmountFormatter {
         long roundedValue = Math.round(amount);
         // For example, 12.003 prints "12" and 12.5 prints "12.50".
         if (Math.abs(roundedValue - amount) < 0.004f) {
-            formattedAmount = String.format("%.0f", amount);
+            formattedAmount = String.format(Locale.US, "%.0f", amount);
         } else {
-            formattedAmount = String.format("%.2f", amount);
+            formattedAmount = String.format(Locale.US, "%.2f", amount);
         }
 
         return formattedAmount;
