@@ -14,6 +14,8 @@ import com.ralmevia.consumer.activity.payment.PaymentSuccessActivity;
 
 import org.junit.Test;
 
+import java.util.Locale;
+
 import in.dortarix.godel.PaymentActivity;
 
 /** The payment options of a booking and a payment through the gateway SDK, unpaid and paid. */
@@ -49,5 +51,22 @@ public class PaymentOptionsTest extends PaymentRun {
         Activity order = follow(options);
         waitFor(() -> texts(order).contains("₹ 3538.82 | DORTARIX |"));
         assertFalse(order.findViewById(R.id.btn_pay_now).isShown());
+    }
+
+    @Test
+    public void aDeviceWhoseLocaleWritesADecimalCommaPaysTheDueAmount() throws Exception {
+        PaymentActivity.resultCode = Activity.RESULT_OK;
+        PaymentActivity.payload = "{\"status\":\"charged\"}";
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity options = paymentOptions();
+            tap(options, "Freecharge");
+            gateway(options);
+            Activity success = follow(options);
+            assertTrue(texts(success), texts(success).contains("Your payment of 3538.82 was successful"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }
