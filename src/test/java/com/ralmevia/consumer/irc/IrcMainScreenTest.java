@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.ralmevia.consumer.activity.irc.irchome.PaintingCostEstimate;
 import com.ralmevia.consumer.activity.irc.irchome.QualityCheckDetail;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Backend;
 
@@ -97,6 +99,20 @@ public class IrcMainScreenTest extends IrcRun {
         tapWord(calculator, "Continue");
         see(packages, "2475000");
         see(open(packages, "See complete list"), "Cost calculated 2475000");
+    }
+
+    @Test
+    public void packageCalculatorWithNoCityListAsksForACity() throws Exception {
+        home();
+        // The package screen's code takes a missing city list (its dialogs' spinners then stay empty); started so.
+        for (String category : new String[]{"Construction", "Renovation"}) {
+            ShadowToast.reset();
+            Activity packages = start(ConsPackageActivity.class, new Intent().putExtra("categoryName", category));
+            waitFor(() -> packages.findViewById(R.id.calculate).hasOnClickListeners());
+            tapWord(packages.getWindow().getDecorView(), "Calculate");
+            tapWord(dialogShowing("Continue"), "Continue");
+            assertEquals("Please select a city", toast());
+        }
     }
 
     /** The main screen's painting calculator, its city chosen. */
