@@ -304,7 +304,8 @@ public class HomeFragment extends Fragment implements IHomePresenter.PresenterVi
      * Builds the list in a fixed order. First the first BANNER, then the first GRID_ICONS_2X2, IRC
      * projects, services, every other design in server order, the first SUBSCRIPTION, testimonials
      * and blogs. Extra BANNER, GRID_ICONS_2X2 and SUBSCRIPTION sections are dropped. Design names
-     * match case-insensitively. getmSection() and each getDispDesign() must be non-null.
+     * match case-insensitively. getmSection() must be non-null; a section without a design goes
+     * to the adapter with no view type.
      */
     private void updateRvData(HomeResponseBean data) {
         List<HomeModel> list = new ArrayList<>();
@@ -314,7 +315,7 @@ public class HomeFragment extends Fragment implements IHomePresenter.PresenterVi
         for (int i = 0; i < mSectionList.size(); i++) {
             MSection ms = mSectionList.get(i);
             HomeModel homeModel = new HomeModel();
-            if (ms.getDispDesign().equalsIgnoreCase("BANNER")) {
+            if ("BANNER".equalsIgnoreCase(ms.getDispDesign())) {
                 homeModel.setViewType(ms.getDispDesign());
                 homeModel.setObject(ms);
                 list.add(homeModel);
@@ -326,7 +327,7 @@ public class HomeFragment extends Fragment implements IHomePresenter.PresenterVi
         for (int i = 0; i < mSectionList.size(); i++) {
             MSection ms = mSectionList.get(i);
             HomeModel homeModel = new HomeModel();
-            if (ms.getDispDesign().equalsIgnoreCase("GRID_ICONS_2X2")) {
+            if ("GRID_ICONS_2X2".equalsIgnoreCase(ms.getDispDesign())) {
                 homeModel.setViewType(ms.getDispDesign());
                 homeModel.setObject(ms);
                 list.add(homeModel);
@@ -355,7 +356,7 @@ public class HomeFragment extends Fragment implements IHomePresenter.PresenterVi
             HomeModel homeModel = new HomeModel();
             // Catches every design not placed elsewhere, so an unknown design still reaches the
             // adapter with its raw name as the view type.
-            if (!ms.getDispDesign().equalsIgnoreCase("GRID_ICONS_2X2") && !ms.getDispDesign().equalsIgnoreCase("BANNER") && !ms.getDispDesign().equalsIgnoreCase("SUBSCRIPTION")) {
+            if (!"GRID_ICONS_2X2".equalsIgnoreCase(ms.getDispDesign()) && !"BANNER".equalsIgnoreCase(ms.getDispDesign()) && !"SUBSCRIPTION".equalsIgnoreCase(ms.getDispDesign())) {
                 homeModel.setViewType(ms.getDispDesign());
                 homeModel.setObject(ms);
                 list.add(homeModel);
@@ -366,7 +367,7 @@ public class HomeFragment extends Fragment implements IHomePresenter.PresenterVi
         for (int i = 0; i < mSectionList.size(); i++) {
             MSection ms = mSectionList.get(i);
             HomeModel homeModel = new HomeModel();
-            if (ms.getDispDesign().equalsIgnoreCase("SUBSCRIPTION")) {
+            if ("SUBSCRIPTION".equalsIgnoreCase(ms.getDispDesign())) {
                 homeModel.setViewType(ms.getDispDesign());
                 homeModel.setObject(ms);
                 list.add(homeModel);
