@@ -99,7 +99,8 @@ public abstract class RenoCostDialog extends Dialog {
     private void onContinueClicked(View view) {
         String area = binding.area.getText().toString();
         String qty = binding.qtyValueTextView.getText().toString();
-        String cityName = binding.citySpinner.getSelectedItem() == null ? "Select a City" : binding.citySpinner.getSelectedItem().toString();
+        Object cityItem = binding.citySpinner.getSelectedItem();
+        String cityName = cityItem == null ? "Select a City" : cityItem.toString();
         // The placeholder entry is matched by text, ignoring case, to detect that no real city was
         // chosen.
         if (cityName.equalsIgnoreCase("Select a City")) {
