@@ -86,17 +86,11 @@ public class ViewUtils {
         wrapContentHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         //the below conditions are there because now we are having three possible parents which are expandable in the app
 
-        if (view.getParent() instanceof RelativeLayout) {
+        if (view.getParent() instanceof RelativeLayout || view.getParent() instanceof LinearLayout
+                || view.getParent() instanceof FrameLayout) {
             // Measuring has to happen before getMeasuredHeight below. For any other parent type,
             // the view's previous measured height is used.
             view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            wrapContentHeight = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        } else if (view.getParent() instanceof LinearLayout) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            wrapContentHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
-        } else if (view.getParent() instanceof FrameLayout) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            wrapContentHeight = FrameLayout.LayoutParams.WRAP_CONTENT;
         }
 
         final int targetHeight = view.getMeasuredHeight();
