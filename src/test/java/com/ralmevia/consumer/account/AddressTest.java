@@ -135,18 +135,7 @@ public class AddressTest extends AccountRun {
         assertEquals(list.getString(R.string.edit_successfully_update), toast());
         assertTrue(texts(list), texts(list).contains("12, 4th Cross,Opposite Sony Signal"));
         assertTrue(Backend.kept("address").get(0).contains("\"addrLandmark\":\"Opposite Sony Signal\""));
-    }
-
-    @Test
-    public void theLocationScreenOffersTheEditedAddress() throws Exception {
-        Activity list = addresses(true);
-        see(list, "HOME");
-        menu(list, "Edit");
-        Activity form = form(list);
-        save(form);
-        type(form, R.id.landmarkEditText, "Opposite Sony Signal");
-        save(form);
-        returnResult(list, form);
+        // The location screen offers the saved addresses as last cached.
         Activity location = start(LocationSelectionActivity.class, new Intent());
         waitFor(() -> texts(location).contains("12, 4th Cross,Opposite Sony Signal"));
     }
