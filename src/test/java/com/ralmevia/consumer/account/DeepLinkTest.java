@@ -53,24 +53,26 @@ public class DeepLinkTest extends AccountRun {
         assertEquals("HOME_ORDERS_FRAGMENT_REQUEST", orders.getStringExtra("HOME_FRAGMENT_REQUEST_TYPE"));
     }
 
+    /** Follows a link and names the one screen it opens, checking that it opens no other. */
+    private String onlyScreenOpenedBy(String link) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        Activity links = start(DeepLinkingActivity.class, view.setClass(RuntimeEnvironment.getApplication(), DeepLinkingActivity.class));
+        waitFor(() -> shadowOf(links).peekNextStartedActivity() != null);
+        String opened = shadowOf(links).getNextStartedActivity().getComponent().getClassName();
+        assertNull(shadowOf(links).getNextStartedActivity());
+        return opened;
+    }
+
     @Test
     public void aRatingsLinkOpensTheRatingScreenAlone() throws Exception {
         signIn();
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hjapp://deeplink?screen=RATINGS"));
-        Activity links = start(DeepLinkingActivity.class, view.setClass(RuntimeEnvironment.getApplication(), DeepLinkingActivity.class));
-        waitFor(() -> shadowOf(links).peekNextStartedActivity() != null);
-        assertEquals(OrderRatingActivity.class.getName(), shadowOf(links).getNextStartedActivity().getComponent().getClassName());
-        assertNull(shadowOf(links).getNextStartedActivity());
+        assertEquals(OrderRatingActivity.class.getName(), onlyScreenOpenedBy("hjapp://deeplink?screen=RATINGS"));
     }
 
     @Test
     public void anOrderLinkWithoutAnOrderOpensTheHomeAlone() throws Exception {
         signIn();
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("hjapp://deeplink?screen=ORD_DET"));
-        Activity links = start(DeepLinkingActivity.class, view.setClass(RuntimeEnvironment.getApplication(), DeepLinkingActivity.class));
-        waitFor(() -> shadowOf(links).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(links).getNextStartedActivity().getComponent().getClassName());
-        assertNull(shadowOf(links).getNextStartedActivity());
+        assertEquals(HomeActivity.class.getName(), onlyScreenOpenedBy("hjapp://deeplink?screen=ORD_DET"));
     }
 
     @Test
