@@ -13,7 +13,6 @@ import com.ralmevia.consumer.constants.AppConstants;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
 import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.common.CommonIOManager;
-import com.ralmevia.consumer.io.common.requestdto.CartItemInfo;
 import com.ralmevia.consumer.io.common.responsedto.CommonResponse;
 import com.ralmevia.consumer.io.common.responsedto.MessageCodes;
 import com.ralmevia.consumer.io.jobmanagement.requestdto.CommonCategoryJobRequest;
@@ -152,7 +151,7 @@ public class JobIOManager {
         // The lead comment is cleared right after it is copied, so it goes with only the next
         // booking and is not resent on a retry.
         if (!TextUtils.isEmpty(ProductDisplayActivity.leadComments)) {
-            ((CartItemInfo) masterJobRequest.getTokenList().get(0)).setComment(ProductDisplayActivity.leadComments);
+            masterJobRequest.getTokenList().get(0).setComment(ProductDisplayActivity.leadComments);
             ProductDisplayActivity.leadComments = "";
         }
 
@@ -461,8 +460,7 @@ public class JobIOManager {
                 CommonIOManager.handleError(t, responseListener);
             }
         };
-        Call<RequestNewQuoteModel> couponResponse = jobMangmntAPIs.requestForNewQuote(jobId);
-        couponResponse.enqueue(callback);
+        jobMangmntAPIs.requestForNewQuote(jobId).enqueue(callback);
     }
 
     /**
