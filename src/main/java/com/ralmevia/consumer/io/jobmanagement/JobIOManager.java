@@ -190,7 +190,7 @@ public class JobIOManager {
      * Long-tail bookings require both the response and its validation bean to be valid, unlike
      * createJob.
      */
-    public static void createLongtailJob(final LongTailJobRequest masterJobRequest, final IResponseListener<JobDetailsResponse> responseListener) {
+    public static void createLongtailJob(final LongTailJobRequest longTailJobRequest, final IResponseListener<JobDetailsResponse> responseListener) {
 
         IJobMangmntAPIs jobMangmntAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("BOOKING_TIME_OUT", String.valueOf(60)))).create(IJobMangmntAPIs.class);
         Callback<JobDetailsResponse> callback = new Callback<JobDetailsResponse>() {
@@ -214,8 +214,8 @@ public class JobIOManager {
                 CommonIOManager.handleError(t, responseListener);
             }
         };
-        Log.d("Log", "Create createLongtailJob Json Object " + new Gson().toJson(masterJobRequest));
-        Call<JobDetailsResponse> createJob = jobMangmntAPIs.createLongtailJob(masterJobRequest);
+        Log.d("Log", "Create createLongtailJob Json Object " + new Gson().toJson(longTailJobRequest));
+        Call<JobDetailsResponse> createJob = jobMangmntAPIs.createLongtailJob(longTailJobRequest);
         createJob.enqueue(callback);
     }
 
@@ -301,9 +301,9 @@ public class JobIOManager {
     }
 
     /**
-     * Slot lookup from explicit ids and dates, bypassing the checkout state.
+     * Slot lookup from explicit ids, bypassing the checkout state.
      */
-    public static void getTimeSlotsApiCall(int locationId, int serviceIdList, long startDate, long endDate, final IResponseListener<TimeSlotResponseBean> responseListener) {
+    public static void getTimeSlotsApiCall(int locationId, int serviceId, long jobId, long groupId, final IResponseListener<TimeSlotResponseBean> responseListener) {
 
         IJobMangmntAPIs jobMangmntAPIs = CommonIOManager.getRetroFit().create(IJobMangmntAPIs.class);
         Callback<TimeSlotResponseBean> callback = new Callback<TimeSlotResponseBean>() {
@@ -325,7 +325,7 @@ public class JobIOManager {
             }
         };
 
-        Call<TimeSlotResponseBean> timeSlotResponseCall = jobMangmntAPIs.getTimeSlots(getTimeSlotApiRequestBody(locationId, serviceIdList, startDate, endDate));
+        Call<TimeSlotResponseBean> timeSlotResponseCall = jobMangmntAPIs.getTimeSlots(getTimeSlotApiRequestBody(locationId, serviceId, jobId, groupId));
         timeSlotResponseCall.enqueue(callback);
 
     }
@@ -371,8 +371,8 @@ public class JobIOManager {
     }
 
 
-    public static TimeSlotRequest getTimeSlotApiRequestBody(int locationId, int serviceIdList, long startDate, long endDate) {
-        return new TimeSlotRequest(locationId, serviceIdList, startDate);
+    public static TimeSlotRequest getTimeSlotApiRequestBody(int locationId, int serviceId, long jobId, long groupId) {
+        return new TimeSlotRequest(locationId, serviceId, jobId);
     }
 
     public static DynamicSlotRequest getTimeSlotApiRequestBody(CheckoutStoreInteractor checkoutStoreInteractor) {
@@ -618,11 +618,11 @@ public class JobIOManager {
         }
     }
 
-    public static void capturePaymentModeEvents(Context context, MasterJobRequest partPayRequest) {
+    public static void capturePaymentModeEvents(Context context, MasterJobRequest masterJobRequest) {
         // This builds the same '/'-joined mode string from the master job payments, and falls back
         // to CASH when the payments are absent or empty.
-        if (partPayRequest != null && (partPayRequest.getPayments() != null) && partPayRequest.getPayments().getPayment() != null && partPayRequest.getPayments().getPayment().size() > 0) {
-            ArrayList<Payment> payments = partPayRequest.getPayments().getPayment();
+        if (masterJobRequest != null && (masterJobRequest.getPayments() != null) && masterJobRequest.getPayments().getPayment() != null && masterJobRequest.getPayments().getPayment().size() > 0) {
+            ArrayList<Payment> payments = masterJobRequest.getPayments().getPayment();
             StringBuilder paymentMode = new StringBuilder();
             for (Payment payment : payments) {
                 if (paymentMode.length() > 0) {
