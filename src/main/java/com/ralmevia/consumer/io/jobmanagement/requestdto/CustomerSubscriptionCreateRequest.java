@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
-import com.ralmevia.consumer.domain.model.ServiceRateCardList;
 import com.ralmevia.consumer.singleton.JobManager;
 
 public class CustomerSubscriptionCreateRequest extends MasterJobRequest {
@@ -16,8 +15,8 @@ public class CustomerSubscriptionCreateRequest extends MasterJobRequest {
         // The quantity comes from the rate card at the selected index. An index outside the list
         // throws IndexOutOfBoundsException.
         setSubscriptionPlan(new SubscriptionPlan(store.getSubscritionData().getSplanId(),
-                Integer.valueOf(((ServiceRateCardList) store.getSubscritionData().getSubscriptionRatesList()
-                        .get(store.getSubscritionData().getSelectedQtyIndex())).getQuantity())));
+                Integer.valueOf(store.getSubscritionData().getSubscriptionRatesList()
+                        .get(store.getSubscritionData().getSelectedQtyIndex()).getQuantity())));
 
         // refNo is set only when order details exist and their job reference is non-empty.
         // Otherwise setRefNo is never called.
