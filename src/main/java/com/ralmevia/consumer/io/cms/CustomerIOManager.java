@@ -738,9 +738,9 @@ public class CustomerIOManager {
                         }
                     } else if (response.body().isValid() && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getCustInfo() != null) {
                         PreferenceManager.getInstance().setString("ACCESS_TOKEN", response.body().getAccessToken());
-                        CustomerInfo customerInfo1 = sendApiResultBackToActivity(response.body(), listener);
-                        listener.onSuccess(customerInfo1);
-                        CustomerIOManager.storeUserDetailsToPreferences(customerInfo1, true, false);
+                        CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                        listener.onSuccess(customerInfo);
+                        CustomerIOManager.storeUserDetailsToPreferences(customerInfo, true, false);
                         return;
                     } else if (response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getMessageCodes() != null && !TextUtils.isEmpty(response.body().getCustomerServiceBean().getMessageCodes().getMcDescription())) {
                         // This path passes the description string to handleError, not the
@@ -1661,7 +1661,7 @@ public class CustomerIOManager {
     Returns : AddressApiResponseBean
     ************************************************************
      */
-    public static void deleteCustAddressRequest(String customerId, final IResponseListener<AddressApiResponseBean> listener) {
+    public static void deleteCustAddressRequest(String addressId, final IResponseListener<AddressApiResponseBean> listener) {
 
         final ICustMangmntAPIs apiService = CommonIOManager.getRetroFit().create(ICustMangmntAPIs.class);
 
@@ -1712,9 +1712,9 @@ public class CustomerIOManager {
                 CommonIOManager.handleError(t, listener);
             }
         };
-        // Unlike the other methods here, user_id defaults to "" rather than null. The caller's id
+        // Unlike the other methods here, user_id defaults to "" rather than null. The address id
         // is sent first and the logged-in user's id second.
-        apiService.deleteAddress(customerId, PreferenceManager.getInstance().getString("user_id", "")).enqueue(callback);
+        apiService.deleteAddress(addressId, PreferenceManager.getInstance().getString("user_id", "")).enqueue(callback);
     }
 
     /*
