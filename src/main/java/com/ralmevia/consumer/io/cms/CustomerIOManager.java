@@ -263,7 +263,7 @@ public class CustomerIOManager {
                             String jsonString = new Gson().toJson(response.body());
                             PreferenceManager.getInstance().setString("USER_LOGIN_RESPONSE_STRING", jsonString);
 
-                            CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                            CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                             listener.onSuccess(customerInfo);
                             return;
                         } else if (!isEmailLogin && (response.body().getCustomerServiceBean().getCustInfo().getCiVerified().equals(APIConstants.CI_VERIFICATION_TYPE.BOTH.toString())
@@ -274,7 +274,7 @@ public class CustomerIOManager {
                             String jsonString = new Gson().toJson(response.body());
                             PreferenceManager.getInstance().setString("USER_LOGIN_RESPONSE_STRING", jsonString);
 
-                            CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                            CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                             listener.onSuccess(customerInfo);
                             return;
                         }
@@ -494,7 +494,7 @@ public class CustomerIOManager {
 
     /**
      * Looks the user up by phone number through the user-name endpoint. The result comes from
-     * sendApiResultBackToActivity, so isValid is always true in a delivered CustomerInfo. Any
+     * customerInfoFrom, so isValid is always true in a delivered CustomerInfo. Any
      * response without custInfo, including a server "not found", is reported as code 21.
      */
     public static void checkIfUserExist(String userMobileNumber, final IResponseListener<CustomerInfo> listener) {
@@ -512,7 +512,7 @@ public class CustomerIOManager {
                 if (response != null && response.body() != null) {
                     if (response.body().isValid() && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getCustInfo() != null) {
 
-                        CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                        CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                         listener.onSuccess(customerInfo);
 
                         return;
@@ -671,7 +671,7 @@ public class CustomerIOManager {
                     String jsonString = new Gson().toJson(response.body());
                     PreferenceManager.getInstance().setString("USER_LOGIN_RESPONSE_STRING", jsonString);
 
-                    CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                    CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
 
                     listener.onSuccess(customerInfo);
                     // isSocialLogin false keeps the change-password option visible. isEmail false
@@ -721,7 +721,7 @@ public class CustomerIOManager {
 
                         if (response.body().getCustInfo() != null) {
                             PreferenceManager.getInstance().setString("ACCESS_TOKEN", response.body().getAccessToken());
-                            customerInfo = sendApiResultBackToActivityCustIno(response.body().getCustInfo(), listener);
+                            customerInfo = customerInfoFromCustInfo(response.body().getCustInfo(), listener);
                             listener.onSuccess(customerInfo);
                             // Preferences are written after onSuccess, so the listener sees the
                             // prior login state. isSocialLogin true stores
@@ -730,7 +730,7 @@ public class CustomerIOManager {
 
                         } else if (response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getCustInfo() != null) {
                             PreferenceManager.getInstance().setString("ACCESS_TOKEN", response.body().getAccessToken());
-                            customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                            customerInfo = customerInfoFrom(response.body(), listener);
                             listener.onSuccess(customerInfo);
                             CustomerIOManager.storeUserDetailsToPreferences(customerInfo, true, false);
                         } else {
@@ -738,7 +738,7 @@ public class CustomerIOManager {
                         }
                     } else if (response.body().isValid() && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getCustInfo() != null) {
                         PreferenceManager.getInstance().setString("ACCESS_TOKEN", response.body().getAccessToken());
-                        CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                        CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                         listener.onSuccess(customerInfo);
                         CustomerIOManager.storeUserDetailsToPreferences(customerInfo, true, false);
                         return;
@@ -785,10 +785,10 @@ public class CustomerIOManager {
                 if (response != null && response.body() != null) {
 
                     // Only the top-level isValid is checked. The listener receives just the valid
-                    // and customer-exists flags built by sendOtpApiResultBackToActivity.
+                    // and customer-exists flags built by otpCustomerInfoFrom.
                     if (response.body().isValid()) {
 
-                        CustomerInfo customerInfo = sendOtpApiResultBackToActivity(response.body(), listener);
+                        CustomerInfo customerInfo = otpCustomerInfoFrom(response.body(), listener);
                         listener.onSuccess(customerInfo);
 
                         return;
@@ -870,12 +870,12 @@ public class CustomerIOManager {
                     String jsonString = new Gson().toJson(response.body());
                     PreferenceManager.getInstance().setString("USER_LOGIN_RESPONSE_STRING", jsonString);
 
-                    CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                    CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                     listener.onSuccess(customerInfo);
                     CustomerIOManager.storeUserDetailsToPreferences(customerInfo, true, false);
                     return;
                 } else if (response != null && response.body() != null && !response.body().isValid() && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getCustInfo() != null) {
-                    CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                    CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                     listener.onSuccess(customerInfo);
                     CustomerIOManager.storeUserDetailsToPreferences(customerInfo, true, false);
                     return;
@@ -925,12 +925,12 @@ public class CustomerIOManager {
                     String jsonString = new Gson().toJson(response.body());
                     PreferenceManager.getInstance().setString("USER_LOGIN_RESPONSE_STRING", jsonString);
 
-                    CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                    CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                     listener.onSuccess(customerInfo);
                     return;
                 } else if (response != null && response.body() != null && !response.body().isValid() && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getCustInfo() != null) {
                     PreferenceManager.getInstance().setBoolean("USER_LOGIN_RESPONSE_ADDRESS_FLAG", true);
-                    CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                    CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                     listener.onSuccess(customerInfo);
                     return;
                 } else if (response != null && response.body() != null && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getMessageCodes() != null && !TextUtils.isEmpty(response.body().getCustomerServiceBean().getMessageCodes().getMcDescription())) {
@@ -974,8 +974,8 @@ public class CustomerIOManager {
                     String jsonString = new Gson().toJson(response.body());
                     PreferenceManager.getInstance().setString("USER_LOGIN_RESPONSE_STRING", jsonString);
 
-                    CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
-                    // sendApiResultBackToActivity always returns a non-null CustomerInfo with
+                    CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
+                    // customerInfoFrom always returns a non-null CustomerInfo with
                     // isValid true, so this guard passes whenever the branch is reached.
                     if (customerInfo != null && customerInfo.isValid()) {
                         CustomerIOManager.storeUserDetailsToPreferences(customerInfo, true, false);
@@ -983,7 +983,7 @@ public class CustomerIOManager {
                     listener.onSuccess(customerInfo);
                     return;
                 } else if (response != null && response.body() != null && !response.body().isValid() && response.body().getCustomerServiceBean() != null && response.body().getCustomerServiceBean().getCustInfo() != null) {
-                    CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                    CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                     if (customerInfo != null && customerInfo.isValid()) {
                         CustomerIOManager.storeUserDetailsToPreferences(customerInfo, true, false);
                     }
@@ -1094,7 +1094,7 @@ public class CustomerIOManager {
                         // set true, and SHOW_CHANGE_PASSWORD_OPTION and is_refer_code_applied are
                         // not touched.
                         PreferenceManager.getInstance().setString("ACCESS_TOKEN", response.body().getAccessToken());
-                        CustomerInfo customerInfo = sendApiResultBackToActivity(response.body(), listener);
+                        CustomerInfo customerInfo = customerInfoFrom(response.body(), listener);
                         PreferenceManager prefernceManager = PreferenceManager.getInstance();
                         prefernceManager.setString("Logged_In_User_Name", customerInfo.getCustName());
                         prefernceManager.setString("Logged_In_User_Email_ID", customerInfo.getCustEmailID());
@@ -1176,7 +1176,7 @@ public class CustomerIOManager {
      * dereferenced without a check. Empty or null text fields become "" rather than null. isValid
      * is always set to true, whatever the response's own isValid was.
      */
-    private static CustomerInfo sendApiResultBackToActivity(CustDetailResponse response, IResponseListener<CustomerInfo> listener) {
+    private static CustomerInfo customerInfoFrom(CustDetailResponse response, IResponseListener<CustomerInfo> listener) {
         CustDetailResponse.CustInfo custInfo = response.getCustomerServiceBean().getCustInfo();
         String customerProfileBaseUrl;
         CustomerInfo customerInfo = new CustomerInfo();
@@ -1201,11 +1201,11 @@ public class CustomerIOManager {
     }
 
     /**
-     * Same mapping as sendApiResultBackToActivity, but it takes a CustInfo found at the top level
+     * Same mapping as customerInfoFrom, but it takes a CustInfo found at the top level
      * of the response instead of the nested one. The two methods must be changed together, or the
      * two response shapes will produce different CustomerInfo values.
      */
-    private static CustomerInfo sendApiResultBackToActivityCustIno(CustDetailResponse.CustInfo custInfo, IResponseListener<CustomerInfo> listener) {
+    private static CustomerInfo customerInfoFromCustInfo(CustDetailResponse.CustInfo custInfo, IResponseListener<CustomerInfo> listener) {
         String customerProfileBaseUrl;
         CustomerInfo customerInfo = new CustomerInfo();
         customerInfo.setIsValid(true);
@@ -1228,7 +1228,7 @@ public class CustomerIOManager {
      * Carries only the response's isValid and customer-exists flags. All other CustomerInfo fields
      * stay at their defaults, so getOtp's listener must not read profile data from this object.
      */
-    private static CustomerInfo sendOtpApiResultBackToActivity(CustDetailResponse response, IResponseListener<CustomerInfo> listener) {
+    private static CustomerInfo otpCustomerInfoFrom(CustDetailResponse response, IResponseListener<CustomerInfo> listener) {
 
 
         CustomerInfo customerInfo = new CustomerInfo();
@@ -1243,7 +1243,7 @@ public class CustomerIOManager {
     /**
      * Writes the logged-in user's details and verification state into preferences.
      * customerInfo.getCustIsVerified() must not be null, because equals is called on it. Every
-     * CustomerInfo built by sendApiResultBackToActivity meets this, since the field is set to ""
+     * CustomerInfo built by customerInfoFrom meets this, since the field is set to ""
      * when the server value is empty. isSocialLogin decides SHOW_CHANGE_PASSWORD_OPTION. isEmail
      * decides which channel's verification counts for IS_USER_VERIFIED.
      */
