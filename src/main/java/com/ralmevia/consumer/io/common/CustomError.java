@@ -75,7 +75,7 @@ public class CustomError {
         this.errorTitle = errorTitle;
     }
 
-    public void setL(GenericActionListener listener) {
+    public void setListener(GenericActionListener listener) {
         this.listener = listener;
     }
 
