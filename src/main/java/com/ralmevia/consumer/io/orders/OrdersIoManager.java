@@ -123,11 +123,11 @@ public class OrdersIoManager {
 
     public static void fetchCancelReasonList(String serviceId, String eventId, final IResponseListener<CancelReasonListResponseBean> listener) {
 
-        IOrdersAPIs acceptRequestAPI = CommonIOManager.getRetroFit().create(IOrdersAPIs.class);
+        IOrdersAPIs ordersAPI = CommonIOManager.getRetroFit().create(IOrdersAPIs.class);
         // Sends "CONSUMER" as the user type, whereas the quote calls send "CUSTOMER".
-        Call<CancelReasonListResponseBean> acceptCallee = acceptRequestAPI.getCancelReason(serviceId, eventId, "CONSUMER");
+        Call<CancelReasonListResponseBean> cancelReasonCall = ordersAPI.getCancelReason(serviceId, eventId, "CONSUMER");
 
-        acceptCallee.enqueue(new Callback<CancelReasonListResponseBean>() {
+        cancelReasonCall.enqueue(new Callback<CancelReasonListResponseBean>() {
             @Override
             public void onFailure(Call<CancelReasonListResponseBean> call, Throwable t) {
                 DisplayUtility.getInstance().hideProgressDialog();
@@ -170,11 +170,11 @@ public class OrdersIoManager {
         // The poster is taken from UserDetailsValidator at call time, not passed in by the caller.
         cancelJobRequest.setPostedBy(UserDetailsValidator.getPostedBy());
 
-        Call<CancelJobResponse> acceptCallee = cancelJobAPI.cancelJob(cancelJobRequest);
+        Call<CancelJobResponse> cancelJobCall = cancelJobAPI.cancelJob(cancelJobRequest);
 
         // These callbacks never hide the progress dialog, so the caller must dismiss any dialog it
         // showed.
-        acceptCallee.enqueue(new Callback<CancelJobResponse>() {
+        cancelJobCall.enqueue(new Callback<CancelJobResponse>() {
             @Override
             public void onFailure(Call<CancelJobResponse> call, Throwable t) {
                 CommonIOManager.handleError(t, listener);
@@ -240,7 +240,7 @@ public class OrdersIoManager {
 
     public static void getOrdersList(int startIndex, String selectedServiceId, String recentTab, final IResponseListener<OrderListResponse> listener) {
 
-        IOrdersAPIs rejectRequestAPI = CommonIOManager.getRetroFit().create(IOrdersAPIs.class);
+        IOrdersAPIs ordersAPI = CommonIOManager.getRetroFit().create(IOrdersAPIs.class);
         OrderListRequest orderListRequest = new OrderListRequest();
 
         orderListRequest.setActorType("CONSUMER");
@@ -253,10 +253,10 @@ public class OrdersIoManager {
         // Page size always comes from AppConstants.ROW_COUNT. startIndex is passed through
         // unchanged, so paging is driven entirely by the caller.
         orderListRequest.setRowCount(AppConstants.ROW_COUNT);
-        Call<OrderListResponse> rejectCallee = rejectRequestAPI.getOrderList(orderListRequest);
+        Call<OrderListResponse> orderListCall = ordersAPI.getOrderList(orderListRequest);
 
         // No progress dialog is hidden here, so a caller that shows one must dismiss it itself.
-        rejectCallee.enqueue(new Callback<OrderListResponse>() {
+        orderListCall.enqueue(new Callback<OrderListResponse>() {
             @Override
             public void onFailure(Call<OrderListResponse> call, Throwable t) {
                 CommonIOManager.handleError(t, listener);
@@ -277,11 +277,11 @@ public class OrdersIoManager {
 
     public static void rescheduleJob(RescheduleJobRequest rescheduleRequest, final IResponseListener<RescheduleJobResponse> listener) {
 
-        IOrdersAPIs acceptRequestAPI = CommonIOManager.getRetroFit().create(IOrdersAPIs.class);
-        Call<RescheduleJobResponse> acceptCallee = acceptRequestAPI.rescheduleJob(rescheduleRequest);
+        IOrdersAPIs ordersAPI = CommonIOManager.getRetroFit().create(IOrdersAPIs.class);
+        Call<RescheduleJobResponse> rescheduleCall = ordersAPI.rescheduleJob(rescheduleRequest);
 
         // As in cancelJob, no progress dialog is hidden here.
-        acceptCallee.enqueue(new Callback<RescheduleJobResponse>() {
+        rescheduleCall.enqueue(new Callback<RescheduleJobResponse>() {
             @Override
             public void onFailure(Call<RescheduleJobResponse> call, Throwable t) {
                 CommonIOManager.handleError(t, listener);
@@ -316,9 +316,9 @@ public class OrdersIoManager {
 
         IJobMangmntAPIs jobMangmntAPI = CommonIOManager.getRetroFit().create(IJobMangmntAPIs.class);
 
-        Call<OptionalSmsResponse> getJobAPI = jobMangmntAPI.toggleSmsFlag(optionalSmsRequest);
+        Call<OptionalSmsResponse> toggleSmsCall = jobMangmntAPI.toggleSmsFlag(optionalSmsRequest);
 
-        getJobAPI.enqueue(new Callback<OptionalSmsResponse>() {
+        toggleSmsCall.enqueue(new Callback<OptionalSmsResponse>() {
             @Override
             public void onFailure(Call<OptionalSmsResponse> call, Throwable t) {
                 DisplayUtility.getInstance().hideProgressDialog();
@@ -460,7 +460,7 @@ public class OrdersIoManager {
         });
     }
 
-    public static void uploadImage(RequestBody requestBody, final IResponseListener<UploadImageResponse> baseTwoResponseListener) {
+    public static void uploadImage(RequestBody requestBody, final IResponseListener<UploadImageResponse> listener) {
 
         // Uses the same stored timeout as getJobDetailsBasedOnRefNumber. A non-numeric value
         // throws before the upload starts.
@@ -468,13 +468,13 @@ public class OrdersIoManager {
                 .getString("VIEW_JOB_TIME_OUT", 60+"")))
                 .create(IJobMangmntAPIs.class);
 
-        Call<UploadImageResponse> getJobAPI = jobMangmntAPI.uploadImage(requestBody);
+        Call<UploadImageResponse> uploadImageCall = jobMangmntAPI.uploadImage(requestBody);
 
-        getJobAPI.enqueue(new Callback<UploadImageResponse>() {
+        uploadImageCall.enqueue(new Callback<UploadImageResponse>() {
             @Override
             public void onFailure(Call<UploadImageResponse> call, Throwable t) {
                 DisplayUtility.getInstance().hideProgressDialog();
-                CommonIOManager.handleError(t, baseTwoResponseListener);
+                CommonIOManager.handleError(t, listener);
             }
 
             @Override
@@ -484,9 +484,9 @@ public class OrdersIoManager {
                 // Any non-null body is success without a validity check, and a missing body is
                 // reported with an empty MessageCodes.
                 if (response != null && response.body() != null) {
-                    baseTwoResponseListener.onSuccess(response.body());
+                    listener.onSuccess(response.body());
                 } else {
-                    CommonIOManager.handleError(new MessageCodes(), baseTwoResponseListener);
+                    CommonIOManager.handleError(new MessageCodes(), listener);
                 }
             }
         });
@@ -496,16 +496,16 @@ public class OrdersIoManager {
      * The CallRequest is sent as given. Success requires getIsValid; otherwise the server's
      * message codes are used, and failing those the fixed byte code.
      */
-    public static void callingApiRequest(CallRequest callRequest, final IResponseListener<CommonResponse> baseTwoResponseListener) {
-        IOrdersAPIs acceptRequestAPI = CommonIOManager.getRetroFit().create(IOrdersAPIs.class);
+    public static void callingApiRequest(CallRequest callRequest, final IResponseListener<CommonResponse> listener) {
+        IOrdersAPIs ordersAPI = CommonIOManager.getRetroFit().create(IOrdersAPIs.class);
 
-        Call<CommonResponse> rejectCallee = acceptRequestAPI.callAPI(callRequest);
+        Call<CommonResponse> callApiCall = ordersAPI.callAPI(callRequest);
 
-        rejectCallee.enqueue(new Callback<CommonResponse>() {
+        callApiCall.enqueue(new Callback<CommonResponse>() {
             @Override
             public void onFailure(Call<CommonResponse> call, Throwable t) {
                 DisplayUtility.getInstance().hideProgressDialog();
-                CommonIOManager.handleError(t, baseTwoResponseListener);
+                CommonIOManager.handleError(t, listener);
             }
 
             @Override
@@ -513,30 +513,30 @@ public class OrdersIoManager {
                 DisplayUtility.getInstance().hideProgressDialog();
 
                 if (response != null && response.body() != null && response.body().getIsValid()) {
-                    baseTwoResponseListener.onSuccess(response.body());
+                    listener.onSuccess(response.body());
                     return;
                 } else if (response != null && response.body() != null && response.body().getMessageCodes() != null) {
 
-                    CommonIOManager.handleError(response.body().getMessageCodes(), baseTwoResponseListener);
+                    CommonIOManager.handleError(response.body().getMessageCodes(), listener);
                     return;
                 }
-                CommonIOManager.handleError((byte) 21, baseTwoResponseListener);
+                CommonIOManager.handleError((byte) 21, listener);
             }
         });
     }
 
-    public static void callingLongtailApiRequest(CallRequest callRequest, final IResponseListener<CommonResponse> baseTwoResponseListener) {
+    public static void callingLongtailApiRequest(CallRequest callRequest, final IResponseListener<CommonResponse> listener) {
         // Same endpoint as callingApiRequest, but through a client built with an explicit 30000L
         // timeout instead of the default one.
-        IOrdersAPIs acceptRequestAPI = CommonIOManager.getRetroFitWithSpecificTimeOut(30000L).create(IOrdersAPIs.class);
+        IOrdersAPIs ordersAPI = CommonIOManager.getRetroFitWithSpecificTimeOut(30000L).create(IOrdersAPIs.class);
 
-        Call<CommonResponse> rejectCallee = acceptRequestAPI.callAPI(callRequest);
+        Call<CommonResponse> callApiCall = ordersAPI.callAPI(callRequest);
 
-        rejectCallee.enqueue(new Callback<CommonResponse>() {
+        callApiCall.enqueue(new Callback<CommonResponse>() {
             @Override
             public void onFailure(Call<CommonResponse> call, Throwable t) {
                 DisplayUtility.getInstance().hideProgressDialog();
-                CommonIOManager.handleError(t, baseTwoResponseListener);
+                CommonIOManager.handleError(t, listener);
             }
 
             @Override
@@ -544,14 +544,14 @@ public class OrdersIoManager {
                 DisplayUtility.getInstance().hideProgressDialog();
 
                 if (response != null && response.body() != null && response.body().getIsValid()) {
-                    baseTwoResponseListener.onSuccess(response.body());
+                    listener.onSuccess(response.body());
                     return;
                 } else if (response != null && response.body() != null && response.body().getMessageCodes() != null) {
 
-                    CommonIOManager.handleError(response.body().getMessageCodes(), baseTwoResponseListener);
+                    CommonIOManager.handleError(response.body().getMessageCodes(), listener);
                     return;
                 }
-                CommonIOManager.handleError((byte) 21, baseTwoResponseListener);
+                CommonIOManager.handleError((byte) 21, listener);
             }
         });
     }
