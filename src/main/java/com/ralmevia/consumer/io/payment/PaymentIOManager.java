@@ -64,7 +64,7 @@ public class PaymentIOManager {
         // A fresh API proxy is created from the shared Retrofit instance on every call. Nothing is
         // cached in this class.
         IPaymentAPIs iPaymentAPIs = CommonIOManager.getRetroFit().create(IPaymentAPIs.class);
-        Callback<ApplyCashCouponResponse> commonResponseCallback = new Callback<ApplyCashCouponResponse>() {
+        Callback<ApplyCashCouponResponse> callback = new Callback<ApplyCashCouponResponse>() {
             @Override
             public void onResponse(Call<ApplyCashCouponResponse> call, Response<ApplyCashCouponResponse> response) {
                 // A null body leads to byte code 21. A body that is not valid is reported through
@@ -89,7 +89,7 @@ public class PaymentIOManager {
         };
         ApplyCashCouponRequest applyCashCouponRequest = new ApplyCashCouponRequest(context, mCouponCodeEnterByUser);
         Call<ApplyCashCouponResponse> applyCouponCall = iPaymentAPIs.applyHJCashoupon(applyCashCouponRequest);
-        applyCouponCall.enqueue(commonResponseCallback);
+        applyCouponCall.enqueue(callback);
     }
 
     /**
@@ -102,7 +102,7 @@ public class PaymentIOManager {
         // Card endpoints use the separate cards Retrofit instance, unlike the HJ cash calls, which
         // use getRetroFit.
         IPaymentAPIs mWalletAPIs = CommonIOManager.getRetroFitCards().create(IPaymentAPIs.class);
-        Callback<DeleteCardModel> commonResponseCallback = new Callback<DeleteCardModel>() {
+        Callback<DeleteCardModel> callback = new Callback<DeleteCardModel>() {
 
             @Override
             public void onResponse(@NotNull Call<DeleteCardModel> call, @NotNull Response<DeleteCardModel> response) {
@@ -133,13 +133,13 @@ public class PaymentIOManager {
         };
 
         Call<DeleteCardModel> deleteCall = mWalletAPIs.deleteDortaRixCard(cardRequest);
-        deleteCall.enqueue(commonResponseCallback);
+        deleteCall.enqueue(callback);
     }
 
     public static void fetchHJCash(String mCustId, String mAuthKey, final IResponseListener<HJCash> responseListener) {
 
         IPaymentAPIs iPaymentAPIs = CommonIOManager.getRetroFit().create(IPaymentAPIs.class);
-        Callback<HJCash> commonResponseCallback = new Callback<HJCash>() {
+        Callback<HJCash> callback = new Callback<HJCash>() {
             @Override
             public void onResponse(Call<HJCash> call, Response<HJCash> response) {
                 if (null != response && null != response.body()) {
@@ -163,13 +163,13 @@ public class PaymentIOManager {
         };
         // The wallet type "HCASH" is fixed here and is also sent in fetchHJCashTransaction.
         Call<HJCash> getHJCashBalanceCall = iPaymentAPIs.fetchHJCashBalance(mCustId, mAuthKey, "HCASH");
-        getHJCashBalanceCall.enqueue(commonResponseCallback);
+        getHJCashBalanceCall.enqueue(callback);
     }
 
     public static void fetchHJCashTransaction(String mCustId, String mAuthKey, String startDate, String endDate,final IResponseListener<HjTransaction> responseListener) {
 
         IPaymentAPIs iPaymentAPIs = CommonIOManager.getRetroFit().create(IPaymentAPIs.class);
-        Callback<HjTransaction> commonResponseCallback = new Callback<HjTransaction>() {
+        Callback<HjTransaction> callback = new Callback<HjTransaction>() {
             @Override
             public void onResponse(Call<HjTransaction> call, Response<HjTransaction> response) {
                 if (null != response.body()) {
@@ -192,7 +192,7 @@ public class PaymentIOManager {
         };
         Call<HjTransaction> transactionCall = iPaymentAPIs.fetchHJTransaction(mCustId,
                 mAuthKey,startDate,endDate, "HCASH");
-        transactionCall.enqueue(commonResponseCallback);
+        transactionCall.enqueue(callback);
     }
 
     /**
@@ -203,7 +203,7 @@ public class PaymentIOManager {
     public static void fetchDortaRixCardsList(String mCustID,final IResponseListener<CardsModel> responseListener) {
 
         IPaymentAPIs mWalletAPIs = CommonIOManager.getRetroFitCards().create(IPaymentAPIs.class);
-        Callback<CardsModel> commonResponseCallback = new Callback<CardsModel>() {
+        Callback<CardsModel> callback = new Callback<CardsModel>() {
 
             @Override
             public void onResponse(@NotNull Call<CardsModel> call, @NotNull Response<CardsModel> response) {
@@ -224,7 +224,7 @@ public class PaymentIOManager {
             }
         };
         Call<CardsModel> getCradsCall = mWalletAPIs.getDortaRixCards(mCustID);
-        getCradsCall.enqueue(commonResponseCallback);
+        getCradsCall.enqueue(callback);
     }
 
     public static void fetchPaytmBalance(final IResponseListener<PayTMBalanceResponse> responseListener) {
@@ -347,8 +347,8 @@ public class PaymentIOManager {
         requestMeta.put("custId",PreferenceManager.getInstance().getString("user_id", ""));
         // Only the request map's keys are written to the debug log before the call is queued.
         Log.d("getpaymentdetails",new Gson().toJson(requestMeta.keySet()));
-        Call<PedingAmountResposeBean> paymentMethods = apIs.getPendingAmountDetailsApi(requestMeta);
-        paymentMethods.enqueue(callback);
+        Call<PedingAmountResposeBean> pendingAmountCall = apIs.getPendingAmountDetailsApi(requestMeta);
+        pendingAmountCall.enqueue(callback);
 
 
     }
@@ -457,7 +457,7 @@ public class PaymentIOManager {
         // long, or Long.valueOf throws NumberFormatException here, before any request is queued
         // and without calling the listener.
         IPaymentAPIs iPaymentAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PAYMENT_TIME_OUT)).create(IPaymentAPIs.class);
-        Callback<PartPaymentResponse> updateResponseCallback = new Callback<PartPaymentResponse>() {
+        Callback<PartPaymentResponse> callback = new Callback<PartPaymentResponse>() {
             @Override
             public void onResponse(Call<PartPaymentResponse> call, Response<PartPaymentResponse> response) {
                 if (null != response && null != response.body()) {
@@ -485,8 +485,8 @@ public class PaymentIOManager {
         // The payment-mode event is recorded before the call is queued, so it is captured even
         // when the request later fails or times out.
         JobIOManager.capturePaymentModeEvents(context, partPayRequest);
-        Call<PartPaymentResponse> updateResponseCall = iPaymentAPIs.payPartialAmount(partPayRequest);
-        updateResponseCall.enqueue(updateResponseCallback);
+        Call<PartPaymentResponse> partPaymentCall = iPaymentAPIs.payPartialAmount(partPayRequest);
+        partPaymentCall.enqueue(callback);
     }
 
     public static void paymentStatusApi(Context mContext, String mDortarixOrderID, final IResponseListener<DortarixPaymentStatusResponse> mCallBackListener) {
@@ -519,8 +519,8 @@ public class PaymentIOManager {
 
         // Same timeout rule as payPartialAmount: a non-numeric PAYMENT_TIME_OUT throws
         // synchronously, and neither listener method runs.
-        IPaymentAPIs iPrepaidReachargeAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("PAYMENT_TIME_OUT", String.valueOf(60)))).create(IPaymentAPIs.class);
-        Callback<AmazonPayResponseBean> addToCartResponseCallback = new Callback<AmazonPayResponseBean>() {
+        IPaymentAPIs iPaymentAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("PAYMENT_TIME_OUT", String.valueOf(60)))).create(IPaymentAPIs.class);
+        Callback<AmazonPayResponseBean> callback = new Callback<AmazonPayResponseBean>() {
             @Override
             public void onResponse(Call<AmazonPayResponseBean> call, Response<AmazonPayResponseBean> response) {
                 if (null != response && null != response.body()) {
@@ -542,8 +542,8 @@ public class PaymentIOManager {
                 CommonIOManager.handleError(t, responseListener);
             }
         };
-        Call<AmazonPayResponseBean> addToCartResponseCall = iPrepaidReachargeAPIs.ProcessAmazonPayResponse(amazonPayRequest);
-        addToCartResponseCall.enqueue(addToCartResponseCallback);
+        Call<AmazonPayResponseBean> amazonPayCall = iPaymentAPIs.ProcessAmazonPayResponse(amazonPayRequest);
+        amazonPayCall.enqueue(callback);
     }
 
     /**
@@ -552,8 +552,8 @@ public class PaymentIOManager {
      */
     public static void processPaytmSuccess(Context context, PaytmSuccessRequest paytmSuccessRequest, final IResponseListener<AmazonPayResponseBean> responseListener) {
 
-        IPaymentAPIs iPrepaidReachargeAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("PAYMENT_TIME_OUT", String.valueOf(60)))).create(IPaymentAPIs.class);
-        Callback<AmazonPayResponseBean> addToCartResponseCallback = new Callback<AmazonPayResponseBean>() {
+        IPaymentAPIs iPaymentAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("PAYMENT_TIME_OUT", String.valueOf(60)))).create(IPaymentAPIs.class);
+        Callback<AmazonPayResponseBean> callback = new Callback<AmazonPayResponseBean>() {
             @Override
             public void onResponse(Call<AmazonPayResponseBean> call, Response<AmazonPayResponseBean> response) {
                 if (null != response && null != response.body()) {
@@ -575,16 +575,16 @@ public class PaymentIOManager {
                 CommonIOManager.handleError(t, responseListener);
             }
         };
-        Call<AmazonPayResponseBean> addToCartResponseCall = iPrepaidReachargeAPIs.processPaytmSuccess(paytmSuccessRequest);
-        addToCartResponseCall.enqueue(addToCartResponseCallback);
+        Call<AmazonPayResponseBean> paytmSuccessCall = iPaymentAPIs.processPaytmSuccess(paytmSuccessRequest);
+        paytmSuccessCall.enqueue(callback);
     }
 
     public static void processPayuSuccess( Context context , PayuRequest payuRequest, final IResponseListener<AmazonPayResponseBean> responseListener) {
 
         // The timeout comes from PAYMENT_TIME_OUT under the same parsing rule as the other
         // completion calls.
-        IPaymentAPIs iPrepaidReachargeAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("PAYMENT_TIME_OUT", String.valueOf(60)))).create(IPaymentAPIs.class);
-        Callback<AmazonPayResponseBean> addToCartResponseCallback = new Callback<AmazonPayResponseBean>() {
+        IPaymentAPIs iPaymentAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("PAYMENT_TIME_OUT", String.valueOf(60)))).create(IPaymentAPIs.class);
+        Callback<AmazonPayResponseBean> callback = new Callback<AmazonPayResponseBean>() {
             @Override
             public void onResponse(Call<AmazonPayResponseBean> call, Response<AmazonPayResponseBean> response) {
                 if (null != response && null != response.body()) {
@@ -606,14 +606,14 @@ public class PaymentIOManager {
                 CommonIOManager.handleError(t, responseListener);
             }
         };
-        Call<AmazonPayResponseBean> addToCartResponseCall = iPrepaidReachargeAPIs.processPayuSuccess(payuRequest);
-        addToCartResponseCall.enqueue(addToCartResponseCallback);
+        Call<AmazonPayResponseBean> payuSuccessCall = iPaymentAPIs.processPayuSuccess(payuRequest);
+        payuSuccessCall.enqueue(callback);
     }
 
     public static void processPhonePeResponse(Context context, String merchantOrderId, String responseData, final IResponseListener<AmazonPayResponseBean> responseListener) {
 
-        IPaymentAPIs iPrepaidReachargeAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("PAYMENT_TIME_OUT", String.valueOf(60)))).create(IPaymentAPIs.class);
-        Callback<AmazonPayResponseBean> addToCartResponseCallback = new Callback<AmazonPayResponseBean>() {
+        IPaymentAPIs iPaymentAPIs = CommonIOManager.getRetroFitWithSpecificTimeOut(Long.valueOf(PreferenceManager.getInstance().getString("PAYMENT_TIME_OUT", String.valueOf(60)))).create(IPaymentAPIs.class);
+        Callback<AmazonPayResponseBean> callback = new Callback<AmazonPayResponseBean>() {
             @Override
             public void onResponse(Call<AmazonPayResponseBean> call, Response<AmazonPayResponseBean> response) {
                 if (null != response && null != response.body()) {
@@ -637,8 +637,8 @@ public class PaymentIOManager {
         };
         // The merchant order ID and the raw response data are sent as separate arguments and are
         // not checked here.
-        Call<AmazonPayResponseBean> addToCartResponseCall = iPrepaidReachargeAPIs.ProcessPhonePeResponse(merchantOrderId, responseData);
-        addToCartResponseCall.enqueue(addToCartResponseCallback);
+        Call<AmazonPayResponseBean> phonePeResponseCall = iPaymentAPIs.ProcessPhonePeResponse(merchantOrderId, responseData);
+        phonePeResponseCall.enqueue(callback);
     }
 
     /**
