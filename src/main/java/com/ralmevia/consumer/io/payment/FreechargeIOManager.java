@@ -37,7 +37,7 @@ public class FreechargeIOManager {
      */
     public static void fetchFreechargeWalletBalance(final IResponseListener<FreechargeWalletBalResponse> listener){
 
-        Callback<FreechargeWalletBalResponse> response = new Callback<FreechargeWalletBalResponse>() {
+        Callback<FreechargeWalletBalResponse> callback = new Callback<FreechargeWalletBalResponse>() {
             @Override
             public void onResponse(Call<FreechargeWalletBalResponse> call, Response<FreechargeWalletBalResponse> response) {
                 // The progress dialog is hidden first on every response path, so it closes even
@@ -76,7 +76,7 @@ public class FreechargeIOManager {
         // A missing preference sends an empty string as accessToken, so the request is still made.
         Call<FreechargeWalletBalResponse> fetchWalletBal = iAPIs.fetchFreechargeWalletBalance(PreferenceManager.getInstance().
                                                                                              getString("FREECHARGE_ACCESS_TOKEN",""));
-        fetchWalletBal.enqueue(response);
+        fetchWalletBal.enqueue(callback);
 
 
     }
@@ -123,7 +123,7 @@ public class FreechargeIOManager {
      */
     public static void requestOTP(String phone, final IResponseListener<FreechargeOTPResponse> listener) {
 
-        Callback<FreechargeOTPResponse> response = new Callback<FreechargeOTPResponse>() {
+        Callback<FreechargeOTPResponse> callback = new Callback<FreechargeOTPResponse>() {
             @Override
             public void onResponse(Call<FreechargeOTPResponse> call, Response<FreechargeOTPResponse> response) {
                 DisplayUtility.getInstance().hideProgressDialog();
@@ -150,7 +150,7 @@ public class FreechargeIOManager {
 
         IPaymentAPIs iAPIs = getRetroFreechargeAdapter().create(IPaymentAPIs.class);
         Call<FreechargeOTPResponse> requestOTP = iAPIs.requestOTP(phone);
-        requestOTP.enqueue(response);
+        requestOTP.enqueue(callback);
 
 
     }
@@ -160,7 +160,7 @@ public class FreechargeIOManager {
      */
     public static void validateOTP(String otpId, String otp, final IResponseListener<FreechargeValidateOTPResponse> listener) {
 
-        Callback<FreechargeValidateOTPResponse> response = new Callback<FreechargeValidateOTPResponse>() {
+        Callback<FreechargeValidateOTPResponse> callback = new Callback<FreechargeValidateOTPResponse>() {
             @Override
             public void onResponse(Call<FreechargeValidateOTPResponse> call, Response<FreechargeValidateOTPResponse> response) {
                 DisplayUtility.getInstance().hideProgressDialog();
@@ -186,7 +186,7 @@ public class FreechargeIOManager {
         };
 
         IPaymentAPIs iAPIs = getRetroFreechargeAdapter().create(IPaymentAPIs.class);
-        Call<FreechargeValidateOTPResponse> requestOTP = iAPIs.validateOTP(otpId,otp,"ANDROID");
-        requestOTP.enqueue(response);
+        Call<FreechargeValidateOTPResponse> validateOTP = iAPIs.validateOTP(otpId,otp,"ANDROID");
+        validateOTP.enqueue(callback);
     }
 }
