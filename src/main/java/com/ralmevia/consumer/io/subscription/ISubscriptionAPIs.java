@@ -35,7 +35,7 @@ public interface ISubscriptionAPIs {
 
     @POST("subscription/schedule")
     Call<TimeSlotResponseBean> subscriptionTimeSlots(
-            @Body FetchSubscriptionTimeSlotRequest createJobRequest);
+            @Body FetchSubscriptionTimeSlotRequest timeSlotRequest);
 
     /**
      * Form-encoded, so orderId travels as a form field in the body rather than as JSON.
@@ -43,7 +43,7 @@ public interface ISubscriptionAPIs {
     @FormUrlEncoded
     @POST("subscription/order-confirm")
     Call<HJSubscriptionResponseBean> getSubscriptionOrderDetails(
-            @Field("orderId") String reviewDetailsRequest);
+            @Field("orderId") String orderId);
 
     /**
      * Sent as query parameters. Retrofit omits any parameter whose argument is null.
@@ -56,7 +56,7 @@ public interface ISubscriptionAPIs {
 
     @PUT("subscription/cancel")
     Call<CancelJobResponse> cancelSubscription(
-            @Body CancelSubscriptionRequest cancelJobRequest);
+            @Body CancelSubscriptionRequest cancelSubscriptionRequest);
 
     /**
      * Same path and request type as getMySubscriptionDetails, parsed into a different response
@@ -81,7 +81,7 @@ public interface ISubscriptionAPIs {
      */
     @POST("subscription/update")
     Call<MySubscriptionDetailsResponseBean> subScriptionSchedule(
-            @Body SubScheduleRequestModel reScheduleRequestModel);
+            @Body SubScheduleRequestModel scheduleRequestModel);
 
 
 }

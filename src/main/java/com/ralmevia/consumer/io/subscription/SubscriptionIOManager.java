@@ -46,12 +46,12 @@ public class SubscriptionIOManager {
                 ISubscriptionAPIs.class);
         // Callers supply only reason, comments and order id. postedBy comes from
         // UserDetailsValidator and userType is always "CONSUMER".
-        final CancelSubscriptionRequest cancelJobRequest = new CancelSubscriptionRequest();
-        cancelJobRequest.setReason(reason);
-        cancelJobRequest.setComments(comments);
-        cancelJobRequest.setOrderId(orderId);
-        cancelJobRequest.setPostedBy(UserDetailsValidator.getPostedBy());
-        cancelJobRequest.setUserType("CONSUMER");
+        final CancelSubscriptionRequest cancelSubscriptionRequest = new CancelSubscriptionRequest();
+        cancelSubscriptionRequest.setReason(reason);
+        cancelSubscriptionRequest.setComments(comments);
+        cancelSubscriptionRequest.setOrderId(orderId);
+        cancelSubscriptionRequest.setPostedBy(UserDetailsValidator.getPostedBy());
+        cancelSubscriptionRequest.setUserType("CONSUMER");
 
         final Callback<CancelJobResponse> callback = new Callback<CancelJobResponse>() {
 
@@ -83,7 +83,7 @@ public class SubscriptionIOManager {
             }
         };
         final Call<CancelJobResponse> call = requestInterface
-                .cancelSubscription(cancelJobRequest);
+                .cancelSubscription(cancelSubscriptionRequest);
         // Returns before the request completes; the result arrives only through the callback.
         call.enqueue(callback);
     }
