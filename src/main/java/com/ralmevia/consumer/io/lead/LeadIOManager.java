@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  */
 public class LeadIOManager {
 
-    public static void createLead(LeadCreator leadCreator, final IResponseListener<LeadCreatorResponse> invDetailResponseListener) {
+    public static void createLead(LeadCreator leadCreator, final IResponseListener<LeadCreatorResponse> listener) {
         Retrofit retrofit = CommonIOManager.getRetroFit();
         final ILeadAPIs leadAPIs = retrofit.create(ILeadAPIs.class);
         Call<LeadCreatorResponse> call = leadAPIs.createLeadId(leadCreator);
@@ -31,24 +31,24 @@ public class LeadIOManager {
                         // The lead id is stored under "LEAD_ID" before onSuccess, so the listener
                         // can already read it from preferences.
                         PreferenceManager.getInstance().setString("LEAD_ID", response.body().getLeadValidationBean().getLmId());
-                        invDetailResponseListener.onSuccess(response.body());
+                        listener.onSuccess(response.body());
                         return;
                     }
                 }
                 // Every failure gives a blank CustomError. Server message codes and the Throwable
                 // are not passed on.
-                invDetailResponseListener.onError(new CustomError());
+                listener.onError(new CustomError());
             }
 
             @Override
             public void onFailure(Call<LeadCreatorResponse> call, Throwable t) {
-                invDetailResponseListener.onError(new CustomError());
+                listener.onError(new CustomError());
             }
         };
         call.enqueue(callback);
     }
 
-    public static void getLeadQuestion(final String srvId, final IResponseListener invDetailResponseListener) {
+    public static void getLeadQuestion(final String srvId, final IResponseListener listener) {
         // Questions use a different Retrofit instance from create and update, so they may go to a
         // different base URL.
         Retrofit retrofit = CommonIOManager.getIrcNewRetrofit();
@@ -64,16 +64,16 @@ public class LeadIOManager {
                                 response.body().getStatus().equalsIgnoreCase("Success")) {
                         // Unlike createLead, this listener receives the whole Retrofit Response,
                         // not its body. The raw IResponseListener type is what allows it.
-                        invDetailResponseListener.onSuccess(response);
+                        listener.onSuccess(response);
                         return;
                     }
                 }
-                invDetailResponseListener.onError(new CustomError());
+                listener.onError(new CustomError());
             }
 
             @Override
             public void onFailure(Call<LeadQuestionModel> call, Throwable t) {
-                invDetailResponseListener.onError(new CustomError());
+                listener.onError(new CustomError());
             }
         };
         call.enqueue(callback);
@@ -82,7 +82,7 @@ public class LeadIOManager {
     /**
      * The parameters are ordered (body, id), while ILeadAPIs.updateLead takes (id, body).
      */
-    public static void updateLead(LeadUpdateRequestBean updateRequestBean, String leadId, final IResponseListener invDetailResponseListener) {
+    public static void updateLead(LeadUpdateRequestBean updateRequestBean, String leadId, final IResponseListener listener) {
         Retrofit retrofit = CommonIOManager.getRetroFit();
         final ILeadAPIs leadAPIs = retrofit.create(ILeadAPIs.class);
         Call<LeadCreatorResponse> call = leadAPIs.updateLead(leadId, updateRequestBean);
@@ -94,16 +94,16 @@ public class LeadIOManager {
                     // LEAD_ID is not refreshed.
                     if (response.body().isIsValid() && response.body().getLeadValidationBean() != null && response.body().getLeadValidationBean() != null
                             && response.body().getLeadValidationBean().isIsValid()) {
-                        invDetailResponseListener.onSuccess(response);
+                        listener.onSuccess(response);
                         return;
                     }
                 }
-                invDetailResponseListener.onError(new CustomError());
+                listener.onError(new CustomError());
             }
 
             @Override
             public void onFailure(Call<LeadCreatorResponse> call, Throwable t) {
-                invDetailResponseListener.onError(new CustomError());
+                listener.onError(new CustomError());
             }
         };
         call.enqueue(callback);
