@@ -36,7 +36,7 @@ public class ViewMoreCategoiresIOManager {
                 }
             }
             @Override
-            public void onFailure(Call<HomeResponseBean> throwable, Throwable t) {
+            public void onFailure(Call<HomeResponseBean> call, Throwable t) {
                 // Transport failures go to the Throwable overload rather than to code 21.
                 CommonIOManager.handleError(t, listener);
             }
