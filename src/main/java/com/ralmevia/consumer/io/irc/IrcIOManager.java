@@ -55,16 +55,16 @@ public class IrcIOManager {
         ircAPIs.paymentDetails(paymentDetailsRequest.getId(), paymentDetailsRequest.getStatus()).enqueue(callback);
     }
 
-    public static void uploadPaymentReference(ArrayList<Uri> uri, String paymentId, String mode,String reference, String date, final IResponseListener<PaymentReferenceResponse> listener) {
+    public static void uploadPaymentReference(ArrayList<Uri> uris, String paymentId, String mode,String reference, String date, final IResponseListener<PaymentReferenceResponse> listener) {
         // Uses getRetroFit rather than getIrcRetrofit, so this upload goes to that instance's base
         // URL.
         IrcAPIs ircAPIs = CommonIOManager.getRetroFit().create(IrcAPIs.class);
         // An empty Uri list sends the request with no file parts; a null list throws here.
-        ArrayList<MultipartBody.Part> files = new ArrayList<>(uri.size());
-        for (Uri mUri : uri) {
+        ArrayList<MultipartBody.Part> files = new ArrayList<>(uris.size());
+        for (Uri uri : uris) {
             // Only a Uri whose path is a file-system path gives a readable File. The file is read
             // only when the request is written, so a missing file surfaces through onFailure.
-            File file = new File(mUri.getPath());
+            File file = new File(uri.getPath());
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
             // Every file part uses the field name "file", so the server receives repeated fields
             // under one name.
