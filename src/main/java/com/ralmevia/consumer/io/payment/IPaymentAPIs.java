@@ -144,6 +144,6 @@ public interface IPaymentAPIs {
     Call<AmazonPayResponseBean> processPaytmSuccess(@Body PaytmSuccessRequest paytmRequest);
 
     @POST("payment/payumoney-response")
-    Call<AmazonPayResponseBean> processPayuSuccess(@Body PayuRequest paytmRequest);
+    Call<AmazonPayResponseBean> processPayuSuccess(@Body PayuRequest payuRequest);
 
 }
