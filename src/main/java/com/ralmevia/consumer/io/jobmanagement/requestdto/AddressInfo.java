@@ -66,25 +66,25 @@ public class AddressInfo implements Serializable {
         if (!TextUtils.isEmpty(store.getDropDate())) {
             List addressInfos = new ArrayList();
 
-            AddressInfoList addressInfoList1 = new AddressInfoList();
-            addressInfoList1.setAddrId(store.getCustomerAdddress().getAddrId());
-            addressInfoList1.setOverrideFlag("NO");
-            addressInfoList1.setScheduledDate(store.getScheduledJobRequestFormat());
+            AddressInfoList pickUpEntry = new AddressInfoList();
+            pickUpEntry.setAddrId(store.getCustomerAdddress().getAddrId());
+            pickUpEntry.setOverrideFlag("NO");
+            pickUpEntry.setScheduledDate(store.getScheduledJobRequestFormat());
             // Slot ids are sent as strings.
-            addressInfoList1.setSlotNumber(String.valueOf(store.getScheduleTimeSlotId()));
-            addressInfoList1.setType("PICK_UP");
+            pickUpEntry.setSlotNumber(String.valueOf(store.getScheduleTimeSlotId()));
+            pickUpEntry.setType("PICK_UP");
 
             // PICK_UP is added first, so the JSON array always lists pickup before drop.
-            addressInfos.add(addressInfoList1);
+            addressInfos.add(pickUpEntry);
 
-            AddressInfoList addressInfoList2 = new AddressInfoList();
-            addressInfoList2.setAddrId(store.getCustomerAdddress().getAddrId());
-            addressInfoList2.setOverrideFlag("NO");
-            addressInfoList2.setScheduledDate(store.getDropJobRequestFormat());
-            addressInfoList2.setSlotNumber(String.valueOf(store.getDropTimeSlotId()));
-            addressInfoList2.setType("DROP");
+            AddressInfoList dropEntry = new AddressInfoList();
+            dropEntry.setAddrId(store.getCustomerAdddress().getAddrId());
+            dropEntry.setOverrideFlag("NO");
+            dropEntry.setScheduledDate(store.getDropJobRequestFormat());
+            dropEntry.setSlotNumber(String.valueOf(store.getDropTimeSlotId()));
+            dropEntry.setType("DROP");
 
-            addressInfos.add(addressInfoList2);
+            addressInfos.add(dropEntry);
 
             this.addressInfoList = addressInfos;
         } else {
