@@ -23,14 +23,14 @@ public class PayuRequest implements Serializable{
 
 		try {
 
-			JSONObject jObj1;
-			jObj1 = new JSONObject(trSucessResponse);
+			JSONObject trSuccessJson;
+			trSuccessJson = new JSONObject(trSucessResponse);
 			// Assigned before the key lookups, so desc keeps the raw text even when "id", "status"
 			// or "txnid" is missing.
 			this.desc = trSucessResponse;
-			this.trReferenceId = jObj1.getString("id");
-			this.status = jObj1.getString("status");
-			this.trId = jObj1.getString("txnid");
+			this.trReferenceId = trSuccessJson.getString("id");
+			this.status = trSuccessJson.getString("status");
+			this.trId = trSuccessJson.getString("txnid");
 
 		} catch (Exception e) {
 			Log.i("Log", "Json Object exception ");
@@ -40,9 +40,9 @@ public class PayuRequest implements Serializable{
 		// A separate try, so a malformed first response still lets this one be read.
 		try {
 
-			JSONObject jObj2 = new JSONObject(tmSucessResponse);
+			JSONObject tmSuccessJson = new JSONObject(tmSucessResponse);
 
-			this.trTransctionId = jObj2.getString("mihpayid");
+			this.trTransctionId = tmSuccessJson.getString("mihpayid");
 			// Assigned after the "mihpayid" lookup, so desc2 stays null if that key is missing.
 			this.desc2 = tmSucessResponse;
 
