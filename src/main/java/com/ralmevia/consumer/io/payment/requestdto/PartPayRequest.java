@@ -72,10 +72,9 @@ public class PartPayRequest implements Serializable {
         this.payment = payment;
         this.tmCartRefNo = tmCartRefNo;
         this.paymentAmount = paymentAmount;
-        OrdersManager mInstance = OrdersManager.getmInstance();
         // Concatenating with "" turns the job id into its decimal text, so 1234 becomes "1234". If
         // getJobId returns a null object, the value becomes the text "null".
-        this.tmJobId = "" + mInstance.getJobId();
+        this.tmJobId = "" + OrdersManager.getmInstance().getJobId();
         // User details are read once, at construction, so later changes are not reflected in a
         // request already built.
         this.email = FetchUserDetailUtils.getHJConsumerEmailId();
@@ -223,8 +222,7 @@ public class PartPayRequest implements Serializable {
         this.payment = payment;
         this.tmCartRefNo = tmCartRefNo;
         this.paymentAmount = paymentAmount;
-        OrdersManager mInstance = OrdersManager.getmInstance();
-        this.tmJobId = "" + mInstance.getJobId();
+        this.tmJobId = "" + OrdersManager.getmInstance().getJobId();
         this.email = FetchUserDetailUtils.getHJConsumerEmailId();
         PreferenceManager sharedInstance = PreferenceManager.getInstance();
         this.firstName = sharedInstance.getString("Logged_In_User_Name", "");
@@ -242,8 +240,7 @@ public class PartPayRequest implements Serializable {
         this.payment = payment;
         this.tmCartRefNo = tmCartRefNo;
         this.paymentAmount = paymentAmount;
-        OrdersManager mInstance = OrdersManager.getmInstance();
-        this.tmJobId = "" + mInstance.getJobId();
+        this.tmJobId = "" + OrdersManager.getmInstance().getJobId();
         this.email = FetchUserDetailUtils.getHJConsumerEmailId();
         PreferenceManager sharedInstance = PreferenceManager.getInstance();
         this.firstName = sharedInstance.getString("Logged_In_User_Name", "");
