@@ -36,7 +36,7 @@ public class PortfolioWidgetIrcAdapter extends RecyclerView.Adapter<PortfolioWid
     public PortfolioWidgetIrcAdapter(MSectionView view, PortfolioIrc portfolioIrc, String pageSource) {
         this.mContext = view.getActivityContext();
         // The msection_margine dimension, in pixels, replaces the initial value of 10.
-        itemMargine = (int) mContext.getResources().getDimensionPixelSize(R.dimen.msection_margine);
+        itemMargine = mContext.getResources().getDimensionPixelSize(R.dimen.msection_margine);
         this.pageSource = pageSource;
         this.mView = view;
     }

@@ -38,7 +38,7 @@ public class ProcessImageWidgetAdapter extends RecyclerView.Adapter<ProcessImage
         this.mContext = view.getActivityContext();
         // The msection_margine dimension, in pixels, replaces the initial 20. The holder applies
         // it as a margin.
-        itemMargine = (int) mContext.getResources().getDimensionPixelSize(R.dimen.msection_margine);
+        itemMargine = mContext.getResources().getDimensionPixelSize(R.dimen.msection_margine);
         mList = mSection.getItemList();
         this.pageSource = pageSource;
         this.mView = view;

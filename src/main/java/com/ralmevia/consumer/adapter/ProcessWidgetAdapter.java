@@ -36,7 +36,7 @@ public class ProcessWidgetAdapter extends RecyclerView.Adapter<ProcessWidgetAdap
     private MSection mSection;
     public ProcessWidgetAdapter(MSectionView view, MSection mSection, String pageSource) {
         this.mContext = view.getActivityContext();
-        itemMargine = (int) mContext.getResources().getDimensionPixelSize(R.dimen.msection_margine);
+        itemMargine = mContext.getResources().getDimensionPixelSize(R.dimen.msection_margine);
         mList = mSection.getItemList();
         this.pageSource = pageSource;
         this.mView = view;

@@ -41,7 +41,7 @@ public class PromiseWidgetAdapter extends RecyclerView.Adapter<PromiseWidgetAdap
         this.mContext = view.getActivityContext();
         // The msection_margine dimension, in pixels, replaces the initial 20. The holder applies
         // it on all four sides.
-        itemMargine = (int) mContext.getResources().getDimensionPixelSize(R.dimen.msection_margine);
+        itemMargine = mContext.getResources().getDimensionPixelSize(R.dimen.msection_margine);
         mList = mSection.getItemList();
         this.pageSource = pageSource;
         this.mView = view;
