@@ -55,7 +55,7 @@ public class MSectionNewLaunchAdapter extends RecyclerView.Adapter<MSectionNewLa
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        sectionView.onMerchandisingSectionClick(mSection, (CMSDataBean) mSection.getItemList().get(position), pageSource, position);
+        sectionView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(position), pageSource, position);
     }
     @Override
     public int getItemCount() {
@@ -69,7 +69,7 @@ public class MSectionNewLaunchAdapter extends RecyclerView.Adapter<MSectionNewLa
         // The URL is the base and the item path joined as-is: "base/" + "a.png" gives
         // "base/a.png". Any separator must come from one of the two parts.
         GlideApp.with(mContext)
-                .load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + ((CMSDataBean) mSection.getItemList().get(holder.getAdapterPosition())).getImageUrl()))
+                .load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + mSection.getItemList().get(holder.getAdapterPosition()).getImageUrl()))
                 .placeholder(R.drawable.ic_category_icons_placeholder)
                 .into(holder.binding.image);
 

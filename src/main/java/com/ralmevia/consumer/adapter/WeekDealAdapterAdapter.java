@@ -45,7 +45,7 @@ public class WeekDealAdapterAdapter extends RecyclerView.Adapter<WeekDealAdapter
     private void handleOfferClick(int position, View view) {
 
         // The item is cast to CMSDataBean, so every entry in the section's item list must be one.
-        sectionView.onMerchandisingSectionClick(mSection, (CMSDataBean) mSection.getItemList().get(position), pageSource, position);
+        sectionView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(position), pageSource, position);
 
     }
 
@@ -116,7 +116,7 @@ public class WeekDealAdapterAdapter extends RecyclerView.Adapter<WeekDealAdapter
         // The full URL is the section's base URL followed by the item's image path. SIZE_ORIGINAL
         // loads the image at its source dimensions.
         GlideApp.with(mContext)
-                .load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + ((CMSDataBean) mSection.getItemList().get(position)).getImageUrl()))
+                .load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + mSection.getItemList().get(position).getImageUrl()))
                 .placeholder(R.drawable.ic_category_icons_placeholder)
                 .override(Target.SIZE_ORIGINAL)
                 .into(holder.binding.image);
@@ -126,7 +126,7 @@ public class WeekDealAdapterAdapter extends RecyclerView.Adapter<WeekDealAdapter
         final int tempPosition = position;
         holder.itemView.setOnClickListener(view -> handleOfferClick(tempPosition, view));
 
-        updateCounter(holder, (CMSDataBean) mSection.getItemList().get(position));
+        updateCounter(holder, mSection.getItemList().get(position));
     }
 
     @NonNull
