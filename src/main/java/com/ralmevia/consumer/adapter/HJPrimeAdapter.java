@@ -30,7 +30,6 @@ import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.constants.AppConstants;
 import com.ralmevia.consumer.customviews.CustomRecyclerGridView;
 import com.ralmevia.consumer.customviews.RalmeViaTextView;
-import com.ralmevia.consumer.dto.MSection;
 import com.ralmevia.consumer.io.subservices.responsedto.HJPrimeAppartmentResponse;
 import com.ralmevia.consumer.model.HJPrimeApartment;
 import com.ralmevia.consumer.singleton.PreferenceManager;
@@ -190,12 +189,12 @@ public class HJPrimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Benefits and the description come only from the first section, and only when it has at
         // least one item.
         if (mHjPrimeAppartmentResponse.getmSection() != null && mHjPrimeAppartmentResponse.getmSection().size() > 0
-                && ((MSection) mHjPrimeAppartmentResponse.getmSection().get(0)).getItemList() != null && ((MSection) mHjPrimeAppartmentResponse.getmSection().get(0)).getItemList().size() > 0 ) {
-            String imageBaseUrl=((MSection) mHjPrimeAppartmentResponse.getmSection().get(0)).getMerchandiseImageBaseUrl();
-            HJPrimeBenifitsAdapter benifitsAdapter = new HJPrimeBenifitsAdapter(mContext, ((MSection) mHjPrimeAppartmentResponse.getmSection().get(0)).getItemList(),imageBaseUrl );
+                && mHjPrimeAppartmentResponse.getmSection().get(0).getItemList() != null && mHjPrimeAppartmentResponse.getmSection().get(0).getItemList().size() > 0 ) {
+            String imageBaseUrl=mHjPrimeAppartmentResponse.getmSection().get(0).getMerchandiseImageBaseUrl();
+            HJPrimeBenifitsAdapter benifitsAdapter = new HJPrimeBenifitsAdapter(mContext, mHjPrimeAppartmentResponse.getmSection().get(0).getItemList(),imageBaseUrl );
             holder.benefitsGrid.setAdapter(benifitsAdapter);
 
-            holder.infoTitle.setText(((MSection) mHjPrimeAppartmentResponse.getmSection().get(0)).getDescription());
+            holder.infoTitle.setText(mHjPrimeAppartmentResponse.getmSection().get(0).getDescription());
         } else {
             holder.infoSection.setVisibility(View.GONE);
         }
