@@ -129,7 +129,7 @@ public class CustomiseAddonAdapter extends BaseAdapter {
         }
         // The rate card list must hold at least one entry, and its first element must be a
         // ServiceRateCardList, or this line throws.
-        holder.mPriceTextView.setText(MessageFormat.format(mContext.getString(R.string.ruppee_text), ((ServiceRateCardList) addons.getServiceRateCardList().get(0)).getsPrice()));
+        holder.mPriceTextView.setText(MessageFormat.format(mContext.getString(R.string.ruppee_text), addons.getServiceRateCardList().get(0).getsPrice()));
 
         // A click resets the quantity index of the previously selected token to 0, even when the
         // same row is clicked again. It then rebinds every row so only the new position shows
