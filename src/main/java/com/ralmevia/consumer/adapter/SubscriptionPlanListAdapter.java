@@ -56,7 +56,7 @@ public class SubscriptionPlanListAdapter extends RecyclerView.Adapter<RecyclerVi
     private void bindItemView(ViewHolder holder, int position) {
 
         final SubscriptionPlan plan = mSessionList.get(position);
-        SubsPlanItemViewBinding binding = (SubsPlanItemViewBinding) holder.getViewDataBinding();
+        SubsPlanItemViewBinding binding = holder.getViewDataBinding();
 
 
         if (!TextUtils.isEmpty(plan.getPlanName())) {
@@ -95,7 +95,7 @@ public class SubscriptionPlanListAdapter extends RecyclerView.Adapter<RecyclerVi
     private void doIfPlanEnabled(SubscriptionPlan plan, SubsPlanItemViewBinding binding, int position) {
 
         // Uses the rate index chosen in initSelection for this plan.
-        ServiceRateCardList rate = (ServiceRateCardList) plan.getSubscriptionRatesList().get(plan.getSelectedQtyIndex());
+        ServiceRateCardList rate = plan.getSubscriptionRatesList().get(plan.getSelectedQtyIndex());
 
         binding.ivRadio.setBackgroundResource(mSelectedPosition == position ? R.drawable.ic_radio_active : R.drawable.radio_in_active);
         binding.ivRadio.setVisibility(View.VISIBLE);
