@@ -85,7 +85,7 @@ public class MySubTrackingDetailsAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
-        final MySessionJob sessionJob = (MySessionJob) this.mSessionsList.get(groupPosition).getSessionJobsList().get(childPosition);
+        final MySessionJob sessionJob = this.mSessionsList.get(groupPosition).getSessionJobsList().get(childPosition);
 
         MySubscriptionSessionChildBinding binding;
 
