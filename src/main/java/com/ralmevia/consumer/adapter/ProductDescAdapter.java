@@ -57,7 +57,7 @@ public class ProductDescAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private void prepareItemView(ViewHolder holder, int pos) {
         final CatalogueDesc.Item item = inList.get(pos);
-        final PdpIncExcItemviewBinding pdpViewDataBinding = (PdpIncExcItemviewBinding) holder.getViewDataBinding();
+        final PdpIncExcItemviewBinding pdpViewDataBinding = holder.getViewDataBinding();
 
         pdpViewDataBinding.desc.setText(item.getSdiDesc());
 
