@@ -41,12 +41,12 @@ public class SpReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder0, int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, int position) {
 
-        if (holder0 instanceof ItemViewHolder) {
+        if (viewHolder instanceof ItemViewHolder) {
 
             Hit reviewDto = reviewLists.get(position - 1);
-            final ItemViewHolder holder = (ItemViewHolder) holder0;
+            final ItemViewHolder holder = (ItemViewHolder) viewHolder;
             // The provider-profile views are hidden on every row, because this list shows only the
             // reviewer, text, date and rating.
             holder.getbinding().view9.setVisibility(View.GONE);
@@ -85,10 +85,10 @@ public class SpReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The same rating is shown twice: as text and as a float on the bar.
                 holder.getbinding().ratingBar.setRating((float) reviewDto.getSource().getRaRating());
             }
-        } else if (holder0 instanceof HeaderTitleViewHolder) {
+        } else if (viewHolder instanceof HeaderTitleViewHolder) {
 
-            HjHeaderViewBinding holder = (HjHeaderViewBinding) ((HeaderTitleViewHolder) holder0).getbinding();
-            holder.pdpFaqsTitle.setText("Customer Reviews");
+            HjHeaderViewBinding headerBinding = ((HeaderTitleViewHolder) viewHolder).getbinding();
+            headerBinding.pdpFaqsTitle.setText("Customer Reviews");
 
         }
     }
