@@ -18,7 +18,6 @@ import com.ralmevia.consumer.activity.irc.UploadPaymentReferenceActivity;
 import com.ralmevia.consumer.analytics.ClickTrackEvent;
 import com.ralmevia.consumer.analytics.ClickTracker;
 import com.ralmevia.consumer.interfaces.PaymentNowCallBack;
-import com.ralmevia.consumer.io.irc.response.payment_details.Payment;
 import com.ralmevia.consumer.io.irc.response.payment_details.QueryResult;
 
 import java.util.List;
@@ -93,8 +92,8 @@ public class PaymentRequestListAdapter extends RecyclerView.Adapter<PaymentReque
                 // This needs at least one entry in getPayments(); only the first payment's doc id
                 // is sent. An empty list makes get(0) throw.
                 intent.putExtra("PAYMENT_ID",
-                        String.valueOf(((Payment) queryResult.get(viewHolder.getAdapterPosition())
-                                .getPayments().get(0)).getDocId()));
+                        String.valueOf(queryResult.get(viewHolder.getAdapterPosition())
+                                .getPayments().get(0).getDocId()));
                 ((Activity) mContext).startActivityForResult(intent, 10001);
             }
         });
