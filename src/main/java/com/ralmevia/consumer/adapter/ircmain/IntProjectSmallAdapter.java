@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.databinding.RecentProjectItemBinding;
 import com.ralmevia.consumer.model.irc.main.ChildNodes;
-import com.ralmevia.consumer.model.irc.main.DisplayingInfo;
 import com.ralmevia.consumer.utils.svg.GlideApp;
 
 import java.util.List;
@@ -46,7 +45,7 @@ public class IntProjectSmallAdapter extends RecyclerView.Adapter<IntProjectSmall
         // Only element 0 is used. It is cast to String, so any other element type throws
         // ClassCastException.
         if (model.getImageList() != null && model.getImageList().size() > 0) {
-            String url = (String) model.getImageList().get(0);
+            String url = model.getImageList().get(0);
             if (!TextUtils.isEmpty(url)) {
                 GlideApp.with(mContext).load(url).placeholder(R.drawable.ic_placeholder_image).into(holder.db.packageImage);
             }
@@ -59,11 +58,11 @@ public class IntProjectSmallAdapter extends RecyclerView.Adapter<IntProjectSmall
         holder.db.location.setText("");
         if (model.getDisplayInfo() != null && model.getDisplayInfo().size() > 0) {
             // The cast is needed because getDisplayInfo returns an untyped list.
-            holder.db.key1.setText(((DisplayingInfo) model.getDisplayInfo().get(0)).getDisplayName());
-            holder.db.area.setText(((DisplayingInfo) model.getDisplayInfo().get(0)).getDisplayValue());
+            holder.db.key1.setText(model.getDisplayInfo().get(0).getDisplayName());
+            holder.db.area.setText(model.getDisplayInfo().get(0).getDisplayValue());
             if (model.getDisplayInfo().size() > 1) {
-                holder.db.key2.setText(((DisplayingInfo) model.getDisplayInfo().get(1)).getDisplayName());
-                holder.db.location.setText(((DisplayingInfo) model.getDisplayInfo().get(1)).getDisplayValue());
+                holder.db.key2.setText(model.getDisplayInfo().get(1).getDisplayName());
+                holder.db.location.setText(model.getDisplayInfo().get(1).getDisplayValue());
             }
         }
     }
