@@ -366,7 +366,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     context.getResources().getInteger(R.integer.photo_list_preview_columns)));
                     // The 11-item cap and the extra tile below are applied only the first time
                     // this holder gets an adapter.
-                    List<Service> list2;
+                    List<Service> shownServices;
                     if (viewHolder.db.recyclerView.getAdapter() == null) {
                         // Show at most 11 services and append a "More Services" tile
                         if (servicelist.size() > 11) {
@@ -375,16 +375,16 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // with 15 services the grid shows 12 tiles (11 plus More Services),
                             // and servicelist grows to 16. With exactly 11 services there is no
                             // tile.
-                            list2 = servicelist.subList(0, 11);
+                            shownServices = servicelist.subList(0, 11);
                             Service service = new Service();
                             service.setName("More Services");
                             service.setImageURL("Vector");
                             service.setServieId("");
-                            list2.add(service);
+                            shownServices.add(service);
                         } else {
-                            list2 = servicelist;
+                            shownServices = servicelist;
                         }
-                        viewHolder.db.recyclerView.setAdapter(new HomeServicesListAdapter(view, list2, "HOME_SCREEN"));
+                        viewHolder.db.recyclerView.setAdapter(new HomeServicesListAdapter(view, shownServices, "HOME_SCREEN"));
                     }
                 }
             }
@@ -474,8 +474,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 viewHolder.db.recyclerView.setLayoutManager(layoutManager);
                 // The first item of the section is cast to CMSDataBean. It supplies the featured
                 // video's title, its image, and the click target.
-                CMSDataBean cmsDataBean = (CMSDataBean) mSection.getItemList().get(0);
-                viewHolder.db.videoTitle.setText(((CMSDataBean) mSection.getItemList().get(0)).getTitle());
+                CMSDataBean cmsDataBean = mSection.getItemList().get(0);
+                viewHolder.db.videoTitle.setText(mSection.getItemList().get(0).getTitle());
                 String imageUrl = cmsDataBean.getImageUrl();
                 viewHolder.db.videoImage.setOnClickListener(v ->openMerchandisingSection(mSection, v));
                 // The image URL is the section's base URL joined directly to the item's relative
@@ -557,7 +557,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * MSectionView. The click always reports the section's first item at index 0.
      */
     private void openMerchandisingSection(MSection section,View view) {
-        this.view.onMerchandisingSectionClick(section, (CMSDataBean) section.getItemList().get(0), "HOME_SCREEN",0);
+        this.view.onMerchandisingSectionClick(section, section.getItemList().get(0), "HOME_SCREEN",0);
     }
     /**
      * Starts HjSuper from the adapter's context, not from the clicked view.
