@@ -36,12 +36,12 @@ public class OrderDtlsAddonsAdapter extends RecyclerView.Adapter<OrderDtlsAddons
     @Override
     public void onBindViewHolder(OrderDtlsAddonsAdapter.ViewHolder holder, int position) {
 
-        ServiceAddon obj = mList.get(position);
+        ServiceAddon addon = mList.get(position);
 
-        holder.serviceName.setText(obj.getItemName());
+        holder.serviceName.setText(addon.getItemName());
 
-        if(!TextUtils.isEmpty(obj.getCompleteHierarchy())){
-            holder.attrName.setText(obj.getCompleteHierarchy());
+        if(!TextUtils.isEmpty(addon.getCompleteHierarchy())){
+            holder.attrName.setText(addon.getCompleteHierarchy());
             holder.attrName.setVisibility(View.VISIBLE);
         }
         else{
@@ -49,7 +49,7 @@ public class OrderDtlsAddonsAdapter extends RecyclerView.Adapter<OrderDtlsAddons
         }
 
         // A zero or negative quantity hides the quantity label.
-        long qty = obj.getQuantity();
+        long qty = addon.getQuantity();
 
         if(qty > 0){
             holder.qty.setVisibility(View.VISIBLE);
@@ -62,11 +62,11 @@ public class OrderDtlsAddonsAdapter extends RecyclerView.Adapter<OrderDtlsAddons
 
         // The cost arrives as a string. A value that is not numeric makes Double.valueOf throw,
         // and the catch hides the cost again after it was made visible.
-        if(!TextUtils.isEmpty( obj.getCost())) {
+        if(!TextUtils.isEmpty( addon.getCost())) {
             try{
                 holder.TxtServiceCost.setVisibility(View.VISIBLE);
                 holder.TxtServiceCost.setText(MessageFormat.format(mContext.getString(R.string.ruppee_text),
-                        AmountFormatter.format(Double.valueOf(obj.getCost()))));
+                        AmountFormatter.format(Double.valueOf(addon.getCost()))));
             }catch (Exception e){
                 holder.TxtServiceCost.setVisibility(View.GONE);
             }
