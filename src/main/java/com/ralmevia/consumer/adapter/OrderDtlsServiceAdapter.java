@@ -37,21 +37,21 @@ public class OrderDtlsServiceAdapter extends RecyclerView.Adapter<OrderDtlsServi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        Item obj = mList.get(position);
+        Item item = mList.get(position);
 
-        holder.serviceName.setText(obj.getItemName());
+        holder.serviceName.setText(item.getItemName());
 
         // The attribute line is hidden when there is no token name, so a recycled row does not
         // keep a previous value.
-        if(!TextUtils.isEmpty(obj.getTokenName())){
-            holder.attrName.setText(obj.getTokenName());
+        if(!TextUtils.isEmpty(item.getTokenName())){
+            holder.attrName.setText(item.getTokenName());
             holder.attrName.setVisibility(View.VISIBLE);
         }
         else{
             holder.attrName.setVisibility(View.GONE);
         }
 
-        long qty = obj.getQuantity();
+        long qty = item.getQuantity();
 
         // Only a positive quantity is shown; zero or negative hides the label.
         if(qty > 0){
@@ -64,11 +64,11 @@ public class OrderDtlsServiceAdapter extends RecyclerView.Adapter<OrderDtlsServi
 
         // A non-numeric cost string throws in Double.valueOf. The catch then hides the cost view
         // that was just made visible.
-        if(!TextUtils.isEmpty(obj.getCost())){
+        if(!TextUtils.isEmpty(item.getCost())){
             try {
                 holder.TxtServiceCost.setVisibility(View.VISIBLE);
                 holder.TxtServiceCost.setText(MessageFormat.format(mContext.getString(R.string.ruppee_text),
-                        AmountFormatter.format(Double.valueOf(obj.getCost()))));
+                        AmountFormatter.format(Double.valueOf(item.getCost()))));
             }catch (Exception e){
                 holder.TxtServiceCost.setVisibility(View.GONE);
             }
