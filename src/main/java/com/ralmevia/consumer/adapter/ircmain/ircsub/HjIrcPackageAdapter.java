@@ -51,11 +51,9 @@ public class HjIrcPackageAdapter extends RecyclerView.Adapter<HjIrcPackageAdapte
         }
 
        // For example, an area of 1200 reads "Total build up area: 1200".
-       String str4 = "Total build up area: " + item.getArea();
-        holder.binding.buildArea.setText(str4);
+        holder.binding.buildArea.setText("Total build up area: " + item.getArea());
 
-        String str = "Cost calculated " + item.getCostCalculated();
-        holder.binding.costCal.setText(str);
+        holder.binding.costCal.setText("Cost calculated " + item.getCostCalculated());
 
         // A new layout manager and sub-adapter are built on every bind, so the nested list always
         // shows this item's points.
