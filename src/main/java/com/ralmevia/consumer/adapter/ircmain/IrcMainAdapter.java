@@ -474,15 +474,15 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // project rows in that order, name then value. Fewer entries leave the previous
                 // text in place.
                 if (projectCountList != null && projectCountList.size() > 2) {
-                    DisplayingInfo displayingInfo = projectCountList.get(0);
-                    DisplayingInfo displayingInfo1 = projectCountList.get(1);
-                    DisplayingInfo displayingInfo2 = projectCountList.get(2);
-                    db.db.clientCount.setText(displayingInfo.getDisplayName());
-                    db.db.textView45.setText(displayingInfo.getDisplayValue());
-                    db.db.cityCount.setText(displayingInfo1.getDisplayName());
-                    db.db.textView47.setText(displayingInfo1.getDisplayValue());
-                    db.db.projectCount.setText(displayingInfo2.getDisplayName());
-                    db.db.textView55.setText(displayingInfo2.getDisplayValue());
+                    DisplayingInfo clientCountInfo = projectCountList.get(0);
+                    DisplayingInfo cityCountInfo = projectCountList.get(1);
+                    DisplayingInfo projectCountInfo = projectCountList.get(2);
+                    db.db.clientCount.setText(clientCountInfo.getDisplayName());
+                    db.db.textView45.setText(clientCountInfo.getDisplayValue());
+                    db.db.cityCount.setText(cityCountInfo.getDisplayName());
+                    db.db.textView47.setText(cityCountInfo.getDisplayValue());
+                    db.db.projectCount.setText(projectCountInfo.getDisplayName());
+                    db.db.textView55.setText(projectCountInfo.getDisplayValue());
                 }
             }
         } else if (holder instanceof KnowledgeVh) {
@@ -624,7 +624,7 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     db.db.recyclerView.removeOnItemTouchListener(db.clickListener);
                 }
                 db.clickListener = new RecyclerItemClickListener(context, (view,
-                                                                                                  position1) -> onRenoServiceSelected(adapter, db, view, position1));
+                                                                                                  tappedPosition) -> onRenoServiceSelected(adapter, db, view, tappedPosition));
                 db.db.recyclerView.addOnItemTouchListener(db.clickListener);
 
                 // Only the floor addition content is prepared for the initially selected service
@@ -905,8 +905,8 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     db.db.recyclerView.removeOnItemTouchListener(db.clickListener);
                 }
                 db.clickListener = new RecyclerItemClickListener(context, (view,
-                                                                                                  position1) -> {
-                    ItemListItem proItem = itm.getItemList().get(position1);
+                                                                                                  tappedPosition) -> {
+                    ItemListItem proItem = itm.getItemList().get(tappedPosition);
                 });
                 db.db.recyclerView.addOnItemTouchListener(db.clickListener);
             }
@@ -979,12 +979,12 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 else {
                     db.db.content.cardView.setVisibility(View.GONE);
                     List<ListOfPointsItem> questionItems=getSubComponents().get(i).getListOfPoints();
-                    LinearLayoutManager llManager2 = new LinearLayoutManager(context);
-                    db.db.content.recyclerView.setLayoutManager(llManager2);
-                    RenoServiceFragment.RenoServiceAdapter adptr1 = new RenoServiceFragment.RenoServiceAdapter(context, questionItems);
-                    db.db.content.recyclerView.setAdapter(adptr1);
+                    LinearLayoutManager llManager = new LinearLayoutManager(context);
+                    db.db.content.recyclerView.setLayoutManager(llManager);
+                    RenoServiceFragment.RenoServiceAdapter adptr = new RenoServiceFragment.RenoServiceAdapter(context, questionItems);
+                    db.db.content.recyclerView.setAdapter(adptr);
                     db.db.content.recyclerView.setNestedScrollingEnabled(false);
-                    adptr1.notifyDataSetChanged();
+                    adptr.notifyDataSetChanged();
                 }
                 break;
             }
