@@ -62,14 +62,14 @@ public class HzVideoAdapter extends RecyclerView.Adapter<HzVideoAdapter.ViewHold
             public void onClick(View view) {
                 // mContext must be an Activity context, because the intent does not set
                 // FLAG_ACTIVITY_NEW_TASK.
-                Intent intent1 = new Intent(mContext, YoutubeVedioPlayerActivity.class);
+                Intent intent = new Intent(mContext, YoutubeVedioPlayerActivity.class);
                 // fall back to a default video when the item has no target
                 if (!TextUtils.isEmpty(model.getTarget())) {
-                    intent1.putExtra("IRC_VIDEO_ID", model.getTarget());
+                    intent.putExtra("IRC_VIDEO_ID", model.getTarget());
                 } else {
-                    intent1.putExtra("IRC_VIDEO_ID", "5yMl5EKeCwA");
+                    intent.putExtra("IRC_VIDEO_ID", "5yMl5EKeCwA");
                 }
-                mContext.startActivity(intent1);
+                mContext.startActivity(intent);
             }
         });
     }
