@@ -59,13 +59,13 @@ public class IrcProjectAdapter extends RecyclerView.Adapter<IrcProjectAdapter.Vi
         // Entry 0 fills the area row and entry 1 the location row; later entries are not shown.
         // With fewer than two entries, both rows are cleared.
         if(item.getDisplayInfo() != null && item.getDisplayInfo().size()>1) {
-            DisplayInfoItem item1 = item.getDisplayInfo().get(0);
-            DisplayInfoItem item2 = item.getDisplayInfo().get(1);
-            holder.db.area.setText(item1.getDisplayValue());
-            holder.db.location.setText(item2.getDisplayValue());
+            DisplayInfoItem areaInfo = item.getDisplayInfo().get(0);
+            DisplayInfoItem locationInfo = item.getDisplayInfo().get(1);
+            holder.db.area.setText(areaInfo.getDisplayValue());
+            holder.db.location.setText(locationInfo.getDisplayValue());
 
-            holder.db.key1.setText(item1.getDisplayName());
-            holder.db.key2.setText(item2.getDisplayName());
+            holder.db.key1.setText(areaInfo.getDisplayName());
+            holder.db.key2.setText(locationInfo.getDisplayName());
         }else{
             holder.db.area.setText("");
             holder.db.location.setText("");
