@@ -57,18 +57,18 @@ public class DomesticServicesSpDetailsLIstAdapter extends RecyclerView.Adapter {
                 View convertView;
                 convertView = LayoutInflater.from(context).inflate(R.layout.why_to_choose_points,detailsViewHolder.descLayout, false);
 
-                RalmeViaTextView dcTextView = (RalmeViaTextView) convertView.findViewById(R.id.bulletText);
-                RalmeViaTextView dcTextView2 = (RalmeViaTextView) convertView.findViewById(R.id.why_choose_points);
-                dcTextView2.setTextColor(Color.parseColor("#787878"));
+                RalmeViaTextView bulletTextView = (RalmeViaTextView) convertView.findViewById(R.id.bulletText);
+                RalmeViaTextView pointTextView = (RalmeViaTextView) convertView.findViewById(R.id.why_choose_points);
+                pointTextView.setTextColor(Color.parseColor("#787878"));
 
                 // A single description line is shown without its bullet. With two or more lines,
                 // every line keeps one.
                 if (desc.size()==1){
-                    dcTextView.setVisibility(View.GONE);
-                    dcTextView2.setText(desc.get(i));
+                    bulletTextView.setVisibility(View.GONE);
+                    pointTextView.setText(desc.get(i));
 
                 }else
-                    dcTextView2.setText(desc.get(i));
+                    pointTextView.setText(desc.get(i));
 
                detailsViewHolder. descLayout.addView(convertView);
             }
