@@ -413,11 +413,11 @@ public class HJPrimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         spanString.setSpan(linkMyAddress, tempText.length() - (apartmentSearchFlag?10:14), spanString.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ForegroundColorSpan color = new ForegroundColorSpan(mContext.getResources().getColor(R.color.Gray));
-        spanString.setSpan(color, 0, apartmentSearchFlag?tempText.length() - 10:tempText.length() - 14, 0);
+        ForegroundColorSpan grayColorSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.Gray));
+        spanString.setSpan(grayColorSpan, 0, apartmentSearchFlag?tempText.length() - 10:tempText.length() - 14, 0);
 
-        ForegroundColorSpan color1 = new ForegroundColorSpan(mContext.getResources().getColor(R.color.terms_text_color_selector));
-        spanString.setSpan(color1, apartmentSearchFlag?tempText.length() - 10:tempText.length() - 14, spanString.length(), 0);
+        ForegroundColorSpan linkColorSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.terms_text_color_selector));
+        spanString.setSpan(linkColorSpan, apartmentSearchFlag?tempText.length() - 10:tempText.length() - 14, spanString.length(), 0);
         enlistText.setText(spanString);
     }
 
