@@ -52,13 +52,13 @@ public class SubscriptionCardAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
     @Override
-    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder0, int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, int position) {
 
 
-        if (holder0 instanceof ItemViewHolder) {
+        if (viewHolder instanceof ItemViewHolder) {
 
             final CMSDataBean bean = mList.get(position);
-            ItemViewHolder holder = (ItemViewHolder) holder0;
+            ItemViewHolder holder = (ItemViewHolder) viewHolder;
             SubBlockViewItemBinding binding = holder.getbinding();
 
             GlideApp.with(mContext).load(Uri.parse((mSection.getMerchandiseImageBaseUrl() + bean.getImageUrl()))).placeholder(R.drawable.ic_category_icons_placeholder)
