@@ -59,7 +59,7 @@ public class CMSDataAdapter extends RecyclerView.Adapter<CMSDataAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int pos) {
-        final CMSDataBean fdi = mList.get(pos);
+        final CMSDataBean item = mList.get(pos);
 
         // The section is fixed for the adapter, so every row takes the same branch. The FIT_START
         // set below is never left over on a holder bound through the other branch.
@@ -68,32 +68,32 @@ public class CMSDataAdapter extends RecyclerView.Adapter<CMSDataAdapter.ViewHold
             // listener. The same image shows while loading and on failure.
             GlideApp.with(mContext).as(PictureDrawable.class)
                     .placeholder(R.drawable.ic_m_3_x_1_placeholder).error(R.drawable.ic_m_3_x_1_placeholder)
-                    .listener(new SvgSoftwareLayerSetter()).load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + fdi.getImageUrl()))
+                    .listener(new SvgSoftwareLayerSetter()).load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + item.getImageUrl()))
                     .into(viewHolder.mImageView);
 
             viewHolder.mImageView.setScaleType(ImageView.ScaleType.FIT_START);
         } else {
             // The image URL is the section's base URL followed by the item's relative path.
-            GlideApp.with(mContext).load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + fdi.getImageUrl())).placeholder(R.drawable.ic_m_3_x_1_placeholder).into(viewHolder.mImageView);
+            GlideApp.with(mContext).load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + item.getImageUrl())).placeholder(R.drawable.ic_m_3_x_1_placeholder).into(viewHolder.mImageView);
         }
 
-        if (!TextUtils.isEmpty(fdi.getTitle())) {
+        if (!TextUtils.isEmpty(item.getTitle())) {
             viewHolder.mTitle.setVisibility(View.VISIBLE);
-            viewHolder.mTitle.setText(fdi.getTitle());
+            viewHolder.mTitle.setText(item.getTitle());
         } else {
             viewHolder.mTitle.setVisibility(View.GONE);
         }
 
-        if (!TextUtils.isEmpty(fdi.getDescription())) {
+        if (!TextUtils.isEmpty(item.getDescription())) {
             viewHolder.mDescription.setVisibility(View.VISIBLE);
-            viewHolder.mDescription.setText(fdi.getDescription());
+            viewHolder.mDescription.setText(item.getDescription());
         } else {
             viewHolder.mDescription.setVisibility(View.GONE);
         }
         // The stored flag is read here, but its value is not used.
         PreferenceManager.getInstance().getBoolean("LOCATION_SELECTED_FLAG", false);
 
-        String rateValue = fdi.getiPrice();
+        String rateValue = item.getiPrice();
 
         // For MPM sections the price is always hidden, even when the item has one.
         if (!TextUtils.isEmpty(mSection.gettType()) && mSection.gettType().equalsIgnoreCase(APIConstants.API_TYPE.MPM.toString())) {
@@ -112,8 +112,8 @@ public class CMSDataAdapter extends RecyclerView.Adapter<CMSDataAdapter.ViewHold
         // description hidden.
         if (!TextUtils.isEmpty(mSection.gettType()) && mSection.gettType().equalsIgnoreCase(AppConstants.MSECTION_TEMPLATE_TYPE.ARTICLES.toString())) {
             viewHolder.mTitle.setVisibility(View.GONE);
-            if (!TextUtils.isEmpty(fdi.getTitle())) {
-                viewHolder.mDescription.setText(fdi.getTitle());
+            if (!TextUtils.isEmpty(item.getTitle())) {
+                viewHolder.mDescription.setText(item.getTitle());
                 viewHolder.mDescription.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.mDescription.setVisibility(View.GONE);

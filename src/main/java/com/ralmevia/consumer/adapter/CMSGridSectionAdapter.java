@@ -50,7 +50,7 @@ public class CMSGridSectionAdapter extends RecyclerView.Adapter<CMSGridSectionAd
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int pos) {
-        final CMSDataBean fdi = mList.get(pos);
+        final CMSDataBean item = mList.get(pos);
         GlideApp.with(mContext).load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + mList.get(pos).getImageUrl())).placeholder(R.drawable.placeholder_service).into(viewHolder.imageView);
         // The size is reset on every bind. The params are applied again at the end so the change
         // takes effect.
@@ -59,9 +59,9 @@ public class CMSGridSectionAdapter extends RecyclerView.Adapter<CMSGridSectionAd
         imageParams.width = mContext.getResources().getDimensionPixelSize(R.dimen.msection_grid_image_width);
 
         // An empty description is hidden, not left blank, so its space closes up.
-        if (!TextUtils.isEmpty(fdi.getDescription())) {
+        if (!TextUtils.isEmpty(item.getDescription())) {
             viewHolder.descriptionView.setVisibility(View.VISIBLE);
-            viewHolder.descriptionView.setText(fdi.getDescription());
+            viewHolder.descriptionView.setText(item.getDescription());
         } else {
             viewHolder.descriptionView.setVisibility(View.GONE);
         }

@@ -52,18 +52,18 @@ public class CatalogSubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // onCreateViewHolder only ever creates ItemViewHolder, so this check always passes here.
         if (holder instanceof ItemViewHolder) {
-            final CMSDataBean fdi = mList.get(position);
+            final CMSDataBean item = mList.get(position);
             final CatalogSubItemBinding binding = ((ItemViewHolder) holder).getbinding();
 
             // Images are clipped with 16 px rounded corners.
-            GlideApp.with(mContext).load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + fdi.getImageUrl()))
+            GlideApp.with(mContext).load(Uri.parse(mSection.getMerchandiseImageBaseUrl() + item.getImageUrl()))
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(16)))
                     .placeholder(R.drawable.ic_category_icons_placeholder)
                     .into(binding.serviceImg);
 
             // An empty title is hidden so the image sits alone.
-            if (!TextUtils.isEmpty(fdi.getTitle())) {
-                binding.serviceName.setText(fdi.getTitle());
+            if (!TextUtils.isEmpty(item.getTitle())) {
+                binding.serviceName.setText(item.getTitle());
                 binding.serviceName.setVisibility(View.VISIBLE);
             } else {
                 binding.serviceName.setVisibility(View.GONE);
