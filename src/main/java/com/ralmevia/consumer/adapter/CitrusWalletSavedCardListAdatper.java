@@ -66,9 +66,9 @@ public class CitrusWalletSavedCardListAdatper extends ArrayAdapter<PaymentOption
 		mDisplayUtility.displayProgressDialog(context);
 		CitrusClient.getInstance(context).deletePaymentOption(cardList.get(position), new Callback<CitrusResponse>() {
 			@Override
-			public void success(CitrusResponse t) {
+			public void success(CitrusResponse response) {
 				mDisplayUtility.hideProgressDialog();
-				if (t != null) {
+				if (response != null) {
 					cardList.remove(position);
 					if (position < mSelectedPosition || mSelectedPosition >= cardList.size()) {
 						mSelectedPosition = Math.max(0, mSelectedPosition - 1);
