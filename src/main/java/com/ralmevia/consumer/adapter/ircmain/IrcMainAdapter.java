@@ -364,16 +364,16 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 db.db.videoImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent abtUs = new Intent(context, YoutubeVedioPlayerActivity.class);
+                        Intent videoIntent = new Intent(context, YoutubeVedioPlayerActivity.class);
                         // The first item's target is read when the thumbnail is tapped, not at
                         // bind time. A null or empty target falls back to a fixed video id. Either
                         // value reaches YoutubeVedioPlayerActivity under IRC_VIDEO_ID.
                         if (!TextUtils.isEmpty(itm.getItemList().get(0).getTarget())) {
-                            abtUs.putExtra("IRC_VIDEO_ID", itm.getItemList().get(0).getTarget());
+                            videoIntent.putExtra("IRC_VIDEO_ID", itm.getItemList().get(0).getTarget());
                         } else {
-                            abtUs.putExtra("IRC_VIDEO_ID", "5yMl5EKeCwA");
+                            videoIntent.putExtra("IRC_VIDEO_ID", "5yMl5EKeCwA");
                         }
-                        context.startActivity(abtUs);
+                        context.startActivity(videoIntent);
                     }
                 });
             }
@@ -500,8 +500,8 @@ public class IrcMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             db.db.viewAll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent abtUs = new Intent(context, KnowledgeCenter.class);
-                    context.startActivity(abtUs);
+                    Intent knowledgeCenterIntent = new Intent(context, KnowledgeCenter.class);
+                    context.startActivity(knowledgeCenterIntent);
                 }
             });
             // The pager adapter is set only the first time this holder is bound. A recycled holder
