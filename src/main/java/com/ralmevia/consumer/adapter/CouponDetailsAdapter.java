@@ -44,8 +44,7 @@ public class CouponDetailsAdapter extends RecyclerView.Adapter<CouponDetailsAdap
     @Override
     public void onBindViewHolder(CouponDetailsAdapter.ViewHolder viewHolder, int position) {
         // Each string is shown exactly as given.
-        String s = descriptions.get(position);
-        viewHolder.childOffersAndCouponsBinding.description.setText(s);
+        viewHolder.childOffersAndCouponsBinding.description.setText(descriptions.get(position));
     }
 
 
