@@ -64,10 +64,9 @@ public class HJPrimeBenifitsAdapter extends RecyclerView.Adapter<HJPrimeBenifits
         // The image is loaded only when a base URL exists. The item path is appended directly, so
         // the base must end with its own separator.
         if(!TextUtils.isEmpty(imageBaseUrl)){
-            String iBaseUrl= imageBaseUrl;
             String finalImageEndpointUrl= itemsBean.getImageUrl();
 
-            GlideApp.with(mContext).load(Uri.parse(iBaseUrl+finalImageEndpointUrl)).placeholder(R.drawable.placeholder_service).into(holder.mImgHJPrimeServices);
+            GlideApp.with(mContext).load(Uri.parse(imageBaseUrl+finalImageEndpointUrl)).placeholder(R.drawable.placeholder_service).into(holder.mImgHJPrimeServices);
         }
         // Visibility is set in both branches because holders are recycled.
         if(!TextUtils.isEmpty(itemsBean.getDescription())){
