@@ -14,7 +14,6 @@ import com.ralmevia.consumer.domain.interacters.subscription.ISubscriptionIntera
 import com.ralmevia.consumer.domain.interacters.subscription.SubscriptionCheckoutResponseBean;
 import com.ralmevia.consumer.domain.interacters.subscription.SubscriptionInteractorImpl;
 import com.ralmevia.consumer.io.location.responsedto.Location;
-import com.ralmevia.consumer.io.subscription.responsedto.SubscriptionPlan;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -46,21 +45,21 @@ public class LocationPresentor implements ILocationPresentor,
     }
 
     @Override
-    public void handleCategorySelectionRequest(String productId, Location st) {
+    public void handleCategorySelectionRequest(String productId, Location location) {
         // This is set before the async call because showCataloguePage/showPDPPage persist it when
         // the response arrives.
-        selectedLocation = st;
+        selectedLocation = location;
         CatalogueRequestBean catalogueRequestBean = new CatalogueRequestBean();
         catalogueRequestBean.setServiceId(productId);
-        catalogueRequestBean.setLat(st.getLatitude());
-        catalogueRequestBean.setLongi(st.getLongtitude());
+        catalogueRequestBean.setLat(location.getLatitude());
+        catalogueRequestBean.setLongi(location.getLongtitude());
         disposable.add(new CatalogueInteractorImpl(catalogueRequestBean,
                 view, this).execute());
     }
 
     @Override
-    public void handleLocationSelectionRequest(Location st) {
-        selectedLocation = st;
+    public void handleLocationSelectionRequest(Location location) {
+        selectedLocation = location;
         CatalogueRequestBean catalogueRequestBean = new CatalogueRequestBean();
         catalogueRequestBean.setLat(selectedLocation.getLatitude());
         catalogueRequestBean.setLongi(selectedLocation.getLongtitude());
@@ -71,8 +70,8 @@ public class LocationPresentor implements ILocationPresentor,
     }
 
     @Override
-    public void handleSubscriptionSelectionRequest(final String planType, Location st) {
-        selectedLocation = st;
+    public void handleSubscriptionSelectionRequest(final String planType, Location location) {
+        selectedLocation = location;
         new SubscriptionInteractorImpl(view).getSubscriptionData(planType, selectedLocation.getLatitude(), selectedLocation.getLongtitude(),
                 new ISubscriptionInteractor.ISubscriptionCheckout() {
                     @Override
@@ -81,7 +80,7 @@ public class LocationPresentor implements ILocationPresentor,
                         // first plan's city id is kept.
                         if(data.getSubscriptionPlansList()!=null && !data.getSubscriptionPlansList().isEmpty()) {
                             // The city name is stored as an empty string on this path.
-                            reStoreLocationData("", String.valueOf(((SubscriptionPlan) data.getSubscriptionPlansList().get(0)).getCityId()));
+                            reStoreLocationData("", String.valueOf(data.getSubscriptionPlansList().get(0).getCityId()));
                             view.getActivityRouter().launchSubscriptionScreen(planType);
                         }
                     }
