@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 import com.ralmevia.consumer.activity.base.BaseView;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.constants.MessageConstants;
 import com.ralmevia.consumer.domain.interacters.common.CommonInteracterImp;
 import com.ralmevia.consumer.domain.interacters.common.ICommonInteracter;
@@ -248,7 +249,7 @@ public class SplashPresenterImpl implements ISplashPresenter, ICommonInteracter.
                     mView.finishActivity();
                 }
                 break;
-            case 108:
+            case IntentKeyConstants.MOBILE_VERIFICATION_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     mView.getActivityRouter().launchHomeScreen();
                 } else {
