@@ -26,5 +26,5 @@ public interface ISplashPresenter extends BasePresenter {
         void finishActivity();
     }
 
-    Observer<String> fetchLocationObserver();
+    Observer<String> launchScreenObserver();
 }

@@ -143,11 +143,11 @@ public class SplashPresenterImpl implements ISplashPresenter, ICommonInteracter.
                         determineLaunchScreen(sysConfigFlag, locationFlag))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(fetchLocationObserver());
+                .subscribe(launchScreenObserver());
     }
 
     @Override
-    public Observer<String> fetchLocationObserver() {
+    public Observer<String> launchScreenObserver() {
         return new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
