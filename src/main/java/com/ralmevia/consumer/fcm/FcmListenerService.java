@@ -232,9 +232,7 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
                     // therefore see a non-null image and use it as the large icon instead of the
                     // app icon.
                     Log.e(TAG, "IO Error loading Message image:" + ioEx.getLocalizedMessage());
-                    Bitmap ret;
-                    ret = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
-                    return ret;
+                    return Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
                 } finally {
                     if (is != null) {
                         try {
@@ -318,8 +316,7 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
             if(bitmapBlog!=null){
 
             }else{
-                Bitmap bitmap = BitmapFactory.decodeResource(FcmListenerService.this.getResources(), com.ralmevia.consumer.activity.R.drawable.app_icon);
-                bitmapBlog = bitmap;
+                bitmapBlog = BitmapFactory.decodeResource(FcmListenerService.this.getResources(), com.ralmevia.consumer.activity.R.drawable.app_icon);
             }
             Notification.Builder builder = new Notification.Builder(context)
                     .setContentText(msg)
@@ -402,19 +399,19 @@ public class FcmListenerService extends FirebaseMessagingService implements CTPu
     }
 
     @Override
-    public void onNewToken(String s){
-        super.onNewToken(s);
-        Log.d("fcm-token-- ", s);
+    public void onNewToken(String token){
+        super.onNewToken(token);
+        Log.d("fcm-token-- ", token);
         // Set on every new token, whether or not the server update below runs.
         PreferenceManager.getInstance().setBoolean("IS_NETCORE_SET_PUSH_CALLED",true);
-        PreferenceManager.getInstance().setString("GCM_REGISTRATION_ID", s);
-        RalmeViaApplication.getApplicationInstance().getClevertapDefaultInstance().pushFcmRegistrationId(s, true);
-        Singular.setFCMDeviceToken(s);
+        PreferenceManager.getInstance().setString("GCM_REGISTRATION_ID", token);
+        RalmeViaApplication.getApplicationInstance().getClevertapDefaultInstance().pushFcmRegistrationId(token, true);
+        Singular.setFCMDeviceToken(token);
         CleverTapAPI.getDefaultInstance(getApplicationContext()).setCTPushNotificationListener(this);
         // The server is updated only when online and when the Android id is non-empty. Otherwise
         // Is_gcm_master_table_updated keeps its previous value.
         if (NetworkUtility.isInternetOn(this) && !TextUtils.isEmpty(Utils.getUserDeviceAndroidId(this))) {
-            CustomerIOManager.updateCustomerGcmID(s, Utils.getUserDeviceAndroidId(this),new IResponseListener<CustSuccessFailureResponse>() {
+            CustomerIOManager.updateCustomerGcmID(token, Utils.getUserDeviceAndroidId(this),new IResponseListener<CustSuccessFailureResponse>() {
                 @Override
                 public void onError(CustomError error) {
                     // A failed update clears the flag so that another path can see the server copy
