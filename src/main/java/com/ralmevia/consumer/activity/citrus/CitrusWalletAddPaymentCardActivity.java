@@ -352,10 +352,8 @@ public class CitrusWalletAddPaymentCardActivity extends AbstractBaseActivity imp
                 Log.d("Log", " mCitrusCashAmt " + mCitrusCashAmt);
                 final RedeemCashModel cashModel = new RedeemCashModel();
                 cashModel.setCitrusMoney(mCitrusCashAmt);
-                final String userName = PreferenceManager.getInstance().getString("CITRUS_WALLET_USER_EMAIL_ID", "");
-                cashModel.setCitrusEmailId(userName);
-                final String citrusResponse = PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", "");
-                cashModel.setCitrusToken(citrusResponse);
+                cashModel.setCitrusEmailId(PreferenceManager.getInstance().getString("CITRUS_WALLET_USER_EMAIL_ID", ""));
+                cashModel.setCitrusToken(PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", ""));
                 // Part payment wins when both on-the-go flags are set. Connectivity is checked
                 // again because time has passed since the load finished.
                 if (mOnTheGoPartPayment) {
@@ -444,8 +442,8 @@ public class CitrusWalletAddPaymentCardActivity extends AbstractBaseActivity imp
 
         // Amount and order id come from intent extras. If they were absent, this sends "0.0" and a
         // null order id.
-        PartPayRequest mPartPayRequest = new PartPayRequest(String.valueOf(mPayAfterServiceAmtToCollect), mPayAfterServiceOrderId, paymentArray);
-        PaymentIOManager.payPartialAmount(CitrusWalletAddPaymentCardActivity.this, mPartPayRequest, new IResponseListener<PartPaymentResponse>() {
+        PartPayRequest partPayRequest = new PartPayRequest(String.valueOf(mPayAfterServiceAmtToCollect), mPayAfterServiceOrderId, paymentArray);
+        PaymentIOManager.payPartialAmount(CitrusWalletAddPaymentCardActivity.this, partPayRequest, new IResponseListener<PartPaymentResponse>() {
 
             @Override
             public void onError(CustomError error) {
@@ -544,18 +542,18 @@ public class CitrusWalletAddPaymentCardActivity extends AbstractBaseActivity imp
         });
     }
 
-    private void onAddMoneyResponseSuccess(String addAmountSuccess) {
+    private void onAddMoneyResponseSuccess(String responseMessage) {
         final Intent intent = new Intent();
-        intent.putExtra("Add_Money_Response_Status", addAmountSuccess);
+        intent.putExtra("Add_Money_Response_Status", responseMessage);
         intent.putExtra("ADD_MONEY_TO_WALLET_SUCCESS", true);
         setResult(RESULT_OK, intent);
         finish();
     }
 
-    private void onAddMoneyResponseFailure(String addAmountMessage, String addAmountError) {
+    private void onAddMoneyResponseFailure(String addAmountMessage, String failureStatus) {
         final Intent intent = new Intent();
         intent.putExtra("Add_Money_Response_Status", addAmountMessage);
-        intent.putExtra("ADD_MONEY_RESPONSE_STATUS", addAmountError);
+        intent.putExtra("ADD_MONEY_RESPONSE_STATUS", failureStatus);
         intent.putExtra("ADD_MONEY_TO_WALLET_SUCCESS", false);
         // Failure also returns RESULT_OK, so the caller must read ADD_MONEY_TO_WALLET_SUCCESS to
         // tell the outcome. The message goes under "Add_Money_Response_Status" and the
