@@ -139,14 +139,14 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
                         // and a limit of 3, indices 0–2 go to the popular list and 3–4 go to the
                         // other list. With 2 options, both are popular and the other list stays
                         // empty.
-                        int totalRemainingApaterMPopular;
+                        int popularBankCount;
                         if (merchantPaymentOption.getNetbankingOptionList().size() > mGridTotalBankVisible) {
-                            totalRemainingApaterMPopular = mGridTotalBankVisible;
+                            popularBankCount = mGridTotalBankVisible;
                         } else {
-                            totalRemainingApaterMPopular = merchantPaymentOption.getNetbankingOptionList().size();
+                            popularBankCount = merchantPaymentOption.getNetbankingOptionList().size();
                         }
-                        int remainig = merchantPaymentOption.getNetbankingOptionList().size() - totalRemainingApaterMPopular;
-                        mPopularBannkList.addAll(merchantPaymentOption.getNetbankingOptionList().subList(0, totalRemainingApaterMPopular));
+                        int remainig = merchantPaymentOption.getNetbankingOptionList().size() - popularBankCount;
+                        mPopularBannkList.addAll(merchantPaymentOption.getNetbankingOptionList().subList(0, popularBankCount));
                         if (remainig > 0) {
                             otherBankList.addAll(merchantPaymentOption.getNetbankingOptionList().subList(mGridTotalBankVisible,
                                     merchantPaymentOption.getNetbankingOptionList().size()));
@@ -207,14 +207,14 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
                         mDisplayUtility.hideProgressDialog();
                         // Defaults to FAILED; it becomes CANCELLED only when the error status text
                         // equals CANCELLED, ignoring case.
-                        String cancelledStatus = "FAILED";
+                        String failureStatus = "FAILED";
                         if (citrusError != null) {
                             if (citrusError.getStatus() != null && citrusError.getStatus().toString().
                                     equalsIgnoreCase("CANCELLED")) {
-                                cancelledStatus = "CANCELLED";
+                                failureStatus = "CANCELLED";
                             }
                         }
-                        onAddMoneyResponseFailure(citrusError.getMessage(), cancelledStatus);
+                        onAddMoneyResponseFailure(citrusError.getMessage(), failureStatus);
                     }
                 });
             } catch (CitrusException exception) {
@@ -232,10 +232,10 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
      * ADD_MONEY_TO_WALLET_SUCCESS. The two status keys differ only in case: the mixed-case one
      * carries the message, and the upper-case one carries FAILED or CANCELLED.
      */
-    private void onAddMoneyResponseFailure(String failureMsg, String bookingStatus) {
+    private void onAddMoneyResponseFailure(String failureMsg, String failureStatus) {
         Intent intent = new Intent();
         intent.putExtra("Add_Money_Response_Status", failureMsg);
-        intent.putExtra("ADD_MONEY_RESPONSE_STATUS", bookingStatus);
+        intent.putExtra("ADD_MONEY_RESPONSE_STATUS", failureStatus);
         intent.putExtra("ADD_MONEY_TO_WALLET_SUCCESS", false);
         setResult(RESULT_OK, intent);
         finish();
@@ -374,13 +374,13 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
 
         ArrayList<PartPayment> paymentArrayList = new ArrayList<>();
         if (JobManager.getmInstance().ismDeductMoneyFromHJCashFlag()) {
-            PartPayment citrusDeductPayment = new PartPayment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(),
+            PartPayment paymentFromHJCash = new PartPayment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(),
                     AppConstants.PAYMENT_MODE.HJ_CASH.toString(),
                     String.valueOf(JobManager.getmInstance().getmDeductMoneyFromHJCash()),
                     PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", ""),
                     FetchUserDetailUtils.getHJConsumerEmailId(),
                     null, null, null);
-            paymentArrayList.add(citrusDeductPayment);
+            paymentArrayList.add(paymentFromHJCash);
         }
         paymentArrayList.add(citrusPayment);
         // The amount to collect and the order id come from intent extras, and are 0 and null when
@@ -400,9 +400,9 @@ public class NetBankingCitrusWalletActivity extends AbstractBaseActivity impleme
                 // Opens the order detail screen only when the response is valid and has at least
                 // one payment. Each other case shows the same unavailable message.
                 if (response != null && response.isIsValid()) {
-                    PartPaymentResponse.PaymentsBean paymentArray = response.getPaymentsBean();
-                    if (paymentArray != null) {
-                        List<PartPaymentResponse.Payment> paymentList = paymentArray.getPayment();
+                    PartPaymentResponse.PaymentsBean paymentsBean = response.getPaymentsBean();
+                    if (paymentsBean != null) {
+                        List<PartPaymentResponse.Payment> paymentList = paymentsBean.getPayment();
                         if (paymentList != null && !paymentList.isEmpty()) {
                             router.launchOrderDetailScreen(mPayAfterServiceOrderId);
                         }else {
