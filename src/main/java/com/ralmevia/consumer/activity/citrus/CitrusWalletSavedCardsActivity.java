@@ -246,21 +246,21 @@ public class CitrusWalletSavedCardsActivity extends AbstractBaseActivity impleme
         CitrusClient citrusClient = CitrusClient.getInstance(this);
         // True for every card scheme except Maestro. Only then is a non-empty CVV required before
         // paying.
-        boolean ignoreCVV;
+        boolean cvvRequired;
 
         // add CVV to the Card details of the user
         if (paymentOption instanceof CreditCardOption) {
             CreditCardOption creditCardOption = (CreditCardOption) paymentOption;
-            ignoreCVV = !creditCardOption.getCardScheme().equals(CardOption.CardScheme.MAESTRO);
+            cvvRequired = !creditCardOption.getCardScheme().equals(CardOption.CardScheme.MAESTRO);
             // The CVV is stored on the option object held in mCardList, not on a copy made here.
             creditCardOption.setCardCVV(cvvNumber);
         } else {
             DebitCardOption option = (DebitCardOption) paymentOption;
-            ignoreCVV = !option.getCardScheme().equals(CardOption.CardScheme.MAESTRO);
+            cvvRequired = !option.getCardScheme().equals(CardOption.CardScheme.MAESTRO);
             option.setCardCVV(cvvNumber);
         }
 
-        if (ignoreCVV) {
+        if (cvvRequired) {
             if (cvvNumber != null && !TextUtils.isEmpty(cvvNumber)) {
                 paymentViaToken(amount, paymentOption, citrusClient);
 
@@ -303,15 +303,15 @@ public class CitrusWalletSavedCardsActivity extends AbstractBaseActivity impleme
                     @Override
                     public void error(CitrusError citrusError) {
                         mDisplayUtility.hideProgressDialog();
-                        String errorMessage = "FAILED";
+                        String failureStatus = "FAILED";
                         if (citrusError != null) {
                             // The status is "CANCELLED" only when the Citrus status matches
                             // case-insensitively; any other error reports "FAILED".
                             if (citrusError.getStatus() != null && citrusError.getStatus().toString().equalsIgnoreCase("CANCELLED")) {
-                                errorMessage = "CANCELLED";
+                                failureStatus = "CANCELLED";
                             }
                         }
-                        onAddMoneyResponseFailure(citrusError.getMessage(), errorMessage);
+                        onAddMoneyResponseFailure(citrusError.getMessage(), failureStatus);
                     }
                 });
             } catch (CitrusException e) {
@@ -491,12 +491,12 @@ public class CitrusWalletSavedCardsActivity extends AbstractBaseActivity impleme
             public void onSuccess(PartPaymentResponse root) {
                 mDisplayUtility.hideProgressDialog();
                 if (root != null && root.isIsValid()) {
-                    PartPaymentResponse.PaymentsBean res = root.getPaymentsBean();
-                    if (res != null) {
-                        List<PartPaymentResponse.Payment> payment = res.getPayment();
+                    PartPaymentResponse.PaymentsBean paymentsBean = root.getPaymentsBean();
+                    if (paymentsBean != null) {
+                        List<PartPaymentResponse.Payment> paymentList = paymentsBean.getPayment();
                         // Success needs at least one payment entry in the response; otherwise the
                         // service-unavailable message is shown.
-                        if (payment != null && !payment.isEmpty()) {
+                        if (paymentList != null && !paymentList.isEmpty()) {
                             activityRouter.launchOrderDetailScreen(mPayAfterServiceOrderId);
                             return;
                         }
