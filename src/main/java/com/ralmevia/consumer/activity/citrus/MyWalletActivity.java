@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.adapter.WalletPagerAdapter;
 import com.ralmevia.consumer.customviews.PagerSlidingTabStrip;
 
@@ -28,7 +29,7 @@ public class MyWalletActivity extends AbstractBaseActivity {
     private String mPayAfterServiceOrderID;
     private double mPayAfterServiceAmountToCollect;
     private double mTotalAmountToDeduct;
-    private int mWalletType = 5;
+    private int mWalletType = IntentKeyConstants.HJ_WALLET;
     private boolean mActivatePayTMWallet, mActivateFreechargeWallet;
 
     @Override
@@ -116,7 +117,7 @@ public class MyWalletActivity extends AbstractBaseActivity {
         }
         if (intent.hasExtra("WALLET_TYPES_TO_BE_SHOWN")) {
             mWalletType = intent.getIntExtra("WALLET_TYPES_TO_BE_SHOWN",
-                    4);
+                    IntentKeyConstants.ALL_WALLETS);
         }
         if (intent.hasExtra("ACTIVATE_PAYTM_USER_REQUEST")) {
             mActivatePayTMWallet = intent.getBooleanExtra("ACTIVATE_PAYTM_USER_REQUEST",
@@ -138,22 +139,22 @@ public class MyWalletActivity extends AbstractBaseActivity {
             // Without the extra the type stays 5, so only HJ cash is listed. A value outside 1 to
             // 5 adds nothing and leaves the list empty.
             switch (mWalletType) {
-                case 1:
+                case IntentKeyConstants.CITRUS_WALLET:
                     mWalletTypeList.add(getString(R.string.citrus));
                     break;
-                case 2:
+                case IntentKeyConstants.PAYTM_WALLET:
                     mWalletTypeList.add(getString(R.string.paytm_wallet));
                     break;
-                case 3:
+                case IntentKeyConstants.FREECHARGE_WALLET:
                     mWalletTypeList.add(getString(R.string.freecharge));
                     break;
-                case 4:
+                case IntentKeyConstants.ALL_WALLETS:
                     mWalletTypeList.add(getString(R.string.hj_cash));
                     mWalletTypeList.add(getString(R.string.paytm_wallet));
                     mWalletTypeList.add(getString(R.string.freecharge));
                     mWalletTypeList.add(getString(R.string.citrus));
                     break;
-                case 5:
+                case IntentKeyConstants.HJ_WALLET:
                     mWalletTypeList.add(getString(R.string.hj_cash));
                     break;
             }
