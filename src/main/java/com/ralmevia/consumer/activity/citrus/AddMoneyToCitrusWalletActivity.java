@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 
 /**
  * Lets the user choose cards, net banking or saved cards as the source for adding money to the
@@ -40,7 +41,7 @@ public class AddMoneyToCitrusWalletActivity extends AbstractBaseActivity impleme
 		netBankingIntent.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", mPayAfterServiceAmtToCollect);
 		netBankingIntent.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", mPayAfterServiceOrderId);
 		netBankingIntent.putExtra("Entered_Wallet_Amount", mAddAmount);
-		startActivityForResult(netBankingIntent, 101);
+		startActivityForResult(netBankingIntent, IntentKeyConstants.ADD_MONEY_REQUEST_CODE);
 	}
 	
 	private void onClickCards()
@@ -51,7 +52,7 @@ public class AddMoneyToCitrusWalletActivity extends AbstractBaseActivity impleme
 		addPaymentCardActivity.putExtra("ON_THE_GO_PART_PAYMENT", mOnTheGoPartPayment);
 		addPaymentCardActivity.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", mPayAfterServiceAmtToCollect);
 		addPaymentCardActivity.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", mPayAfterServiceOrderId);
-		startActivityForResult(addPaymentCardActivity, 101);
+		startActivityForResult(addPaymentCardActivity, IntentKeyConstants.ADD_MONEY_REQUEST_CODE);
 	}
 	
 	private void onClickSavedCardsLayout()
@@ -62,7 +63,7 @@ public class AddMoneyToCitrusWalletActivity extends AbstractBaseActivity impleme
 		savedCardsActivity.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", mPayAfterServiceAmtToCollect);
 		savedCardsActivity.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", mPayAfterServiceOrderId);
 		savedCardsActivity.putExtra("Entered_Wallet_Amount", mAddAmount);
-		startActivityForResult(savedCardsActivity, 101);
+		startActivityForResult(savedCardsActivity, IntentKeyConstants.ADD_MONEY_REQUEST_CODE);
 	}
 	
 	private void registerEvents()
@@ -78,7 +79,7 @@ public class AddMoneyToCitrusWalletActivity extends AbstractBaseActivity impleme
 		// All three payment screens are started with request code 101. Only a successful result is
 		// relayed: the child's data is passed to this screen's caller and this screen closes. A
 		// cancelled or failed result leaves the user here to pick another source.
-		if (requestCode == 101 && resultCode == RESULT_OK) 
+		if (requestCode == IntentKeyConstants.ADD_MONEY_REQUEST_CODE && resultCode == RESULT_OK) 
 		{
 			setResult(RESULT_OK, data);
 			finish();
