@@ -16,6 +16,7 @@ import com.citrus.sdk.response.CitrusError;
 import com.citrus.sdk.response.CitrusResponse;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.singleton.DisplayUtility;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 import com.ralmevia.consumer.utils.NetworkUtility;
@@ -181,7 +182,7 @@ public class CitrusWalletSignInActivity extends AbstractBaseActivity implements 
 		// Request code 104 is matched in onActivityResult.
 		citrusWalletSignupIntent.putExtra("ON_THE_GO_WALLET_ACTIVATION_REQUEST", mSignInReguestFrom);
 		citrusWalletSignupIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivityForResult(citrusWalletSignupIntent, 104);
+		startActivityForResult(citrusWalletSignupIntent, IntentKeyConstants.SIGN_UP_REQUEST_CODE);
 	}
 	
 	@Override
@@ -198,7 +199,7 @@ public class CitrusWalletSignInActivity extends AbstractBaseActivity implements 
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// 104 (sign-up) and 105 (sign-in opened from sign-up) both mean the wallet is now active.
 		// This screen then closes with RESULT_OK, so its own caller gets a single success result.
-		if ((requestCode == 105 || requestCode == 104) && resultCode == Activity.RESULT_OK) {
+		if ((requestCode == IntentKeyConstants.SIGN_IN_REQUEST_CODE || requestCode == IntentKeyConstants.SIGN_UP_REQUEST_CODE) && resultCode == Activity.RESULT_OK) {
 			setResult(Activity.RESULT_OK);
 			finish();
 		}

@@ -18,6 +18,7 @@ import com.citrus.sdk.response.CitrusError;
 import com.citrus.sdk.response.CitrusResponse;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.singleton.DisplayUtility;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 import com.ralmevia.consumer.utils.NetworkUtility;
@@ -121,7 +122,7 @@ public class CitrusWalletSignUpActivity extends AbstractBaseActivity implements 
 		citrusWalletSignupIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// Request code 105 is matched in onActivityResult, so a successful sign-in started here
 		// also closes this screen.
-		startActivityForResult(citrusWalletSignupIntent, 105);
+		startActivityForResult(citrusWalletSignupIntent, IntentKeyConstants.SIGN_IN_REQUEST_CODE);
 	}
 	
 	private void onSignUp() {
@@ -183,7 +184,7 @@ public class CitrusWalletSignUpActivity extends AbstractBaseActivity implements 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// A success from either child screen (104 or 105) closes this screen with RESULT_OK.
-		if ((requestCode == 105 || requestCode == 104) && resultCode == Activity.RESULT_OK) {
+		if ((requestCode == IntentKeyConstants.SIGN_IN_REQUEST_CODE || requestCode == IntentKeyConstants.SIGN_UP_REQUEST_CODE) && resultCode == Activity.RESULT_OK) {
 			setResult(Activity.RESULT_OK);
 			finish();
 		}
