@@ -68,19 +68,19 @@ public class CitrusWalletSignUpActivity extends AbstractBaseActivity implements 
 					} else {
 						citrusClient.signUp(emailID, contactNumber, passWord, new Callback<CitrusResponse>() {
 							@Override
-							public void success(CitrusResponse signInResponse) {
+							public void success(CitrusResponse signUpResponse) {
 								// The dialog closes before the token request, as on the sign-in
 								// screen.
 								mDisplayUtility.hideProgressDialog();
 								final PreferenceManager instance = PreferenceManager.getInstance();
-								if (signInResponse != null) {
+								if (signUpResponse != null) {
 									citrusClient.getPrepaidToken(new Callback<AccessToken>() {
 										@Override
-										public void success(AccessToken t) {
+										public void success(AccessToken accessToken) {
 											// After sign-up, the token and email are stored
 											// together. On token failure both are cleared to
 											// empty.
-											instance.setString("CITRUS_ACCESS_TOKEN", t.getAccessToken());
+											instance.setString("CITRUS_ACCESS_TOKEN", accessToken.getAccessToken());
 											instance.setString("CITRUS_WALLET_USER_EMAIL_ID", emailID);
 											captureEventForCitrusSignUp();
 											setResult(Activity.RESULT_OK);
@@ -117,12 +117,12 @@ public class CitrusWalletSignUpActivity extends AbstractBaseActivity implements 
 	}
 	
 	private void onSignIn() {
-		Intent citrusWalletSignupIntent = new Intent(CitrusWalletSignUpActivity.this, CitrusWalletSignInActivity.class);
-		citrusWalletSignupIntent.putExtra("ON_THE_GO_WALLET_ACTIVATION_REQUEST", mSignInReguestFrom);
-		citrusWalletSignupIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		Intent citrusWalletSignInIntent = new Intent(CitrusWalletSignUpActivity.this, CitrusWalletSignInActivity.class);
+		citrusWalletSignInIntent.putExtra("ON_THE_GO_WALLET_ACTIVATION_REQUEST", mSignInReguestFrom);
+		citrusWalletSignInIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// Request code 105 is matched in onActivityResult, so a successful sign-in started here
 		// also closes this screen.
-		startActivityForResult(citrusWalletSignupIntent, IntentKeyConstants.SIGN_IN_REQUEST_CODE);
+		startActivityForResult(citrusWalletSignInIntent, IntentKeyConstants.SIGN_IN_REQUEST_CODE);
 	}
 	
 	private void onSignUp() {
