@@ -54,12 +54,12 @@ public class CitrusWalletSignInActivity extends AbstractBaseActivity implements 
 		CitrusClient citrusClient = CitrusClient.getInstance(this);
 		citrusClient.resetPassword(emailID, new Callback<CitrusResponse>() {
 			@Override
-			public void success(CitrusResponse t) {
+			public void success(CitrusResponse resetResponse) {
 				mDisplayUtility.hideProgressDialog();
 				// A null success response gets the generic service-unavailable message instead of
 				// a server message.
-				if (t != null) {
-					displayMessageBar(t.getMessage());
+				if (resetResponse != null) {
+					displayMessageBar(resetResponse.getMessage());
 				} else {
 					displayMessageBar(getString(R.string.currently_service_unavailable));
 				}
@@ -90,11 +90,11 @@ public class CitrusWalletSignInActivity extends AbstractBaseActivity implements 
 				if (signInResponse != null) {
 					citrusClient.getPrepaidToken(new Callback<AccessToken>() {
 						@Override
-						public void success(AccessToken t) {
+						public void success(AccessToken accessToken) {
 							// The token and the email are always written as a pair. On token
 							// failure both are reset to empty, so an old pair is never left in
 							// place.
-							instance.setString("CITRUS_ACCESS_TOKEN", t.getAccessToken());
+							instance.setString("CITRUS_ACCESS_TOKEN", accessToken.getAccessToken());
 							instance.setString("CITRUS_WALLET_USER_EMAIL_ID", emailID);
 							captureEventForCitrusSign();
 							// This is the only path that reports success from a direct sign-in.
