@@ -83,18 +83,18 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
 
 
     /**
-     * intType is the credit or debit payment mode string and is passed through to the gateway
+     * payMode is the credit or debit payment mode string and is passed through to the gateway
      * payment entry.
      */
-    private void continuePaymentWithOrderPlacing(final String intType) {
+    private void continuePaymentWithOrderPlacing(final String payMode) {
 
         // Pay-after-booking is checked first and wins over the payable-amount test, so part
         // payments go through PartPayRequest even when the payable amount is zero.
         if (checkoutStoreInteractor.isPayAfetrBookingRequest()) {
-            payAfterService(intType);
+            payAfterService(payMode);
         } else if (checkoutStoreInteractor.getPayableAmount() > 0) {
             PaymentRequest paymentRequest = createPaymentRequestObject(AppConstants.SELECTED_PAYMENT_OPTION.CARD_BASED.toString(),
-                    new Payment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(), intType, getFinalAmountToBePaid(), null, null, null, null));
+                    new Payment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(), payMode, getFinalAmountToBePaid(), null, null, null, null));
 
             createJobWithOnlineTransaction(paymentRequest, new IResponseListener<JobDetailsResponse>() {
                 @Override
@@ -104,7 +104,7 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
 
                 @Override
                 public void onSuccess(JobDetailsResponse response) {
-                    handleJobCreateSuccess(getTransactionIdPostJobCreation(response, intType));
+                    handleJobCreateSuccess(getTransactionIdPostJobCreation(response, payMode));
                 }
             });
         } else if (!checkoutStoreInteractor.isSubscriptionFlow()) {
@@ -523,9 +523,9 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
      * Builds the part-payment list with the HJ cash share first, when deduction is on, then the
      * card share, against amountToCollect for orderId.
      */
-    private void payAfterService(String intType) {
+    private void payAfterService(String payMode) {
         displayUtility.displayProgressDialog(CardPaymentAtivity.this);
-        PartPayment citrusPay = new PartPayment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(), intType,
+        PartPayment citrusPay = new PartPayment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(), payMode,
                 getFinalAmountToBePaid(), PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", ""),
                 PreferenceManager.getInstance().getString("CITRUS_WALLET_USER_EMAIL_ID", ""), null, null, null);
         ArrayList<PartPayment> partPayments = new ArrayList<>();
@@ -572,10 +572,10 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
                                             pendingTransactionId = payment.getPaymentAmount();
                                         }
 
-                                        // Only the entry whose mode matches intType (credit or
+                                        // Only the entry whose mode matches payMode (credit or
                                         // debit) starts a card charge, using its child transaction
                                         // id. Entries without a child id are skipped.
-                                        if (payment != null && payment.getPaymentMode() != null && payment.getPaymentMode().equalsIgnoreCase(intType)
+                                        if (payment != null && payment.getPaymentMode() != null && payment.getPaymentMode().equalsIgnoreCase(payMode)
                                                 && payment.getChildTransactionId() != null && !payment.getChildTransactionId().isEmpty()) {
                                             String tranactionId = payment.getChildTransactionId();
                                             paymentStarted = true;
