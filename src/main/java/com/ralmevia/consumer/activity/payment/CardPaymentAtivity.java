@@ -635,32 +635,32 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
         switch (AppConstants.SELECTED_PAYMENT_OPTION.valueOf(selectedOption)) {
 
             case CARD_BASED:
-                ArrayList<Payment> payments1 = new ArrayList<>();
+                ArrayList<Payment> cardPayments = new ArrayList<>();
                 // The HJ cash entry, when deduction is on, always precedes the gateway entry, and
                 // its amount goes through AmountFormatter.
                 if (JobManager.getmInstance().ismDeductMoneyFromHJCashFlag()) {
-                    payments1.add(new Payment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(),
+                    cardPayments.add(new Payment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(),
                             AppConstants.PAYMENT_MODE.HJ_CASH.toString(), AmountFormatter.format(JobManager.getmInstance().getmDeductMoneyFromHJCash()),
                             PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", ""),
                             PreferenceManager.getInstance().getString("Logged_In_User_Email_ID", ""), null, null));
                 }
-                payments1.add(payment);
-                paymentRequest.setPayment(payments1);
+                cardPayments.add(payment);
+                paymentRequest.setPayment(cardPayments);
                 break;
 
             case SAVED_CARDS:
-                PaymentRequest paymentRequest2 = new PaymentRequest();
-                ArrayList<Payment> payments2 = new ArrayList<>();
+                PaymentRequest savedCardPaymentRequest = new PaymentRequest();
+                ArrayList<Payment> savedCardPayments = new ArrayList<>();
                 if (JobManager.getmInstance().ismDeductMoneyFromHJCashFlag()) {
-                    payments2.add(new Payment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(),
+                    savedCardPayments.add(new Payment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(),
                             AppConstants.PAYMENT_MODE.HJ_CASH.toString(), AmountFormatter.format(JobManager.getmInstance().getmDeductMoneyFromHJCash()),
                             PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", ""),
                             PreferenceManager.getInstance().getString("Logged_In_User_Email_ID", ""), null, null));
                 }
 
-                payments2.add(payment);
-                paymentRequest2.setPayment(payments2);
-                return paymentRequest2;
+                savedCardPayments.add(payment);
+                savedCardPaymentRequest.setPayment(savedCardPayments);
+                return savedCardPaymentRequest;
         }
 
         return paymentRequest;
