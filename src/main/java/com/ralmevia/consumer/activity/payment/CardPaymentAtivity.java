@@ -33,6 +33,7 @@ import com.ralmevia.consumer.activity.databinding.CardFragmentAddcardViewBinding
 import com.ralmevia.consumer.activity.databinding.CardFragmentLayoutBinding;
 import com.ralmevia.consumer.adapter.PaymentCardListRecyclerViewAdapter;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.constants.MessageConstants;
 import com.ralmevia.consumer.dailogs.RalmeviaDialog;
 import com.ralmevia.consumer.dailogs.IDialogListener;
@@ -726,7 +727,7 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
         super.onActivityResult(requestCode, resultCode, data);
         // 106 is the request code used to start AddPaymentCard. The list reloads only when a card
         // was added with RESULT_OK, but the footer is re-enabled on every return.
-        if (requestCode == 106) {
+        if (requestCode == IntentKeyConstants.ADD_PAYMENT_CARD_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK)
                 loadSavedCardList();
         }
@@ -748,7 +749,7 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
             intent.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", !TextUtils.isEmpty(amountToCollect) ? Double.valueOf(amountToCollect) : "0");
             intent.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", orderId);
 
-            startActivityForResult(intent, 106);
+            startActivityForResult(intent, IntentKeyConstants.ADD_PAYMENT_CARD_REQUEST_CODE);
         }
     }
 
@@ -767,7 +768,7 @@ public class CardPaymentAtivity extends PaymentBaseActivity implements View.OnCl
                     intent.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", !TextUtils.isEmpty(amountToCollect) ? Double.valueOf(amountToCollect) : "0");
                     intent.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", orderId);
 
-                    startActivityForResult(intent, 106);
+                    startActivityForResult(intent, IntentKeyConstants.ADD_PAYMENT_CARD_REQUEST_CODE);
                 }
                 break;
 
