@@ -8,6 +8,7 @@ import android.view.View;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
 import com.ralmevia.consumer.dto.OrderDetails;
 import com.ralmevia.consumer.interfaces.IPaymentOptionsListener;
@@ -148,7 +149,7 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
         card_payment.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", amountToCollect);
         card_payment.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", orderId);
         card_payment.putExtra("IS_AMAZON_PAY_CANCEL", amazonPayCancelled);
-        startActivityForResult(card_payment, 10001);
+        startActivityForResult(card_payment, IntentKeyConstants.PAYMENT_REQUEST);
     }
 
     /**
@@ -160,7 +161,7 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
         netBanking.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", amountToCollect);
         netBanking.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", orderId);
         netBanking.putExtra("IS_AMAZON_PAY_CANCEL", amazonPayCancelled);
-        startActivityForResult(netBanking, 10001);
+        startActivityForResult(netBanking, IntentKeyConstants.PAYMENT_REQUEST);
     }
 
     /**
@@ -172,7 +173,7 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
         paytm.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", amountToCollect);
         paytm.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", orderId);
         paytm.putExtra("IS_AMAZON_PAY_CANCEL", amazonPayCancelled);
-        startActivityForResult(paytm, 10001);
+        startActivityForResult(paytm, IntentKeyConstants.PAYMENT_REQUEST);
     }
 
     /**
@@ -186,7 +187,7 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
         mobileWallet.putExtra("IS_AMAZON_PAY_CANCEL", amazonPayCancelled);
         // Only the mobile wallet screen also receives the chosen option bean.
         mobileWallet.putExtra("PAYMENT_BEAN", paymentOptionSequenceBean);
-        startActivityForResult(mobileWallet, 10001);
+        startActivityForResult(mobileWallet, IntentKeyConstants.PAYMENT_REQUEST);
     }
 
     /**
