@@ -76,9 +76,9 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
     private void onBack() {
         // The caller gets the current amountToCollect with RESULT_OK even when the user just backs
         // out. That value may have been refreshed by getPendingAmountDetailsApi since launch.
-        Intent mIntent = new Intent();
-        mIntent.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", amountToCollect);
-        setResult(Activity.RESULT_OK, mIntent);
+        Intent intent = new Intent();
+        intent.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", amountToCollect);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
@@ -212,8 +212,7 @@ public abstract class PaymentBaseActivity extends AbstractBaseActivity implement
             list.add(payment);
 
             String totalAMount = String.valueOf(JobManager.getmInstance().getmDeductMoneyFromHJCash());
-            String order_id = orderId;
-            PartPayRequest partPayRequest = new PartPayRequest(totalAMount, order_id, list);
+            PartPayRequest partPayRequest = new PartPayRequest(totalAMount, orderId, list);
 
             PaymentIOManager.payPartialAmount(PaymentBaseActivity.this, partPayRequest, new IResponseListener<PartPaymentResponse>() {
                 @Override
