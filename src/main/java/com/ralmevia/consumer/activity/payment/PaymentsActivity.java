@@ -89,7 +89,7 @@ import javax.inject.Inject;
 
 public class PaymentsActivity extends PaymentBaseActivity  implements View.OnClickListener, DortarixClickListener {
 
-    PaymentActivityBinding binding21;
+    PaymentActivityBinding paymentBinding;
     /**
      * Holds the child transaction id returned by the server, not orderRefNumber. The Dortarix bundle
      * and the payment status request both use it.
@@ -125,12 +125,12 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         super.onCreate(savedInstanceState);
         // Injection has to happen before anything uses activityRouter.
         getAppComponent().inject(this);
-        // binding21 has to exist before toggleDortarix, initializeViews and registerEvents, because
+        // paymentBinding has to exist before toggleDortarix, initializeViews and registerEvents, because
         // all three touch its views.
-        binding21 = (PaymentActivityBinding) inflateBodyBinding(R.layout.payment_activity);
+        paymentBinding = (PaymentActivityBinding) inflateBodyBinding(R.layout.payment_activity);
         setActionBarTitleOnly(getString(R.string.make_payment));
         Typeface typeFace = ResourcesCompat.getFont(this, R.font.muli_regular);
-        binding21.hjWalletCheckBox.setTypeface(typeFace);
+        paymentBinding.hjWalletCheckBox.setTypeface(typeFace);
         PaymentActivity.preFetch(this, "YOUR_DORTARIX_CLIENT_ID");
         if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
             WebView.setWebContentsDebuggingEnabled(true);
@@ -179,25 +179,25 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
             amountToCollect = getIntent().getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT");
 
         if (!TextUtils.isEmpty(amountToCollect)) {
-            binding21.totalAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountToCollect));
-            binding21.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountToCollect));
+            paymentBinding.totalAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountToCollect));
+            paymentBinding.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountToCollect));
         }
         if (checkoutInteractor.isSubscriptionFlow()) {
             trackScreenVisit("SUB_PAYMENT_SCREEN");
-            binding21.subcriptionHeader.setVisibility(View.VISIBLE);
-            binding21.subTitle.setText(checkoutInteractor.getSubscritionData().getTitle());
+            paymentBinding.subcriptionHeader.setVisibility(View.VISIBLE);
+            paymentBinding.subTitle.setText(checkoutInteractor.getSubscritionData().getTitle());
             if (!TextUtils.isEmpty(checkoutInteractor.getSubscritionData().getDuration())) {
                 String duration = checkoutInteractor.getSubscritionData().getDuration() + " Subscription";
-                binding21.subDescription.setText(duration);
-                binding21.subDescription.setVisibility(View.VISIBLE);
-            } else binding21.subDescription.setVisibility(View.GONE);
-            binding21.origionalPrice.setVisibility(View.GONE);
-            binding21.discountText.setVisibility(View.GONE);
+                paymentBinding.subDescription.setText(duration);
+                paymentBinding.subDescription.setVisibility(View.VISIBLE);
+            } else paymentBinding.subDescription.setVisibility(View.GONE);
+            paymentBinding.origionalPrice.setVisibility(View.GONE);
+            paymentBinding.discountText.setVisibility(View.GONE);
             // Double.valueOf throws if getFinalAmountToBePaid() returns null or a non-numeric
             // string.
-            binding21.discountPrice.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(Double.valueOf(getFinalAmountToBePaid()))));
+            paymentBinding.discountPrice.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(Double.valueOf(getFinalAmountToBePaid()))));
         } else {
-            binding21.paymentHeader.setVisibility(View.VISIBLE);
+            paymentBinding.paymentHeader.setVisibility(View.VISIBLE);
             trackScreenVisit("com.ralmevia.consumer.activity.citrus.PaymentsActivity");
         }
         // The HJ cash state is cleared on every initialization, including reload. No deduction
@@ -252,17 +252,17 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         // collapsing it removes them again.
         if (partnerObj != null && partnerObj.getPartnerName() != null && !TextUtils.isEmpty(partnerObj.getPartnerName())) {
             String partnerName = partnerObj.getPartnerName();
-            binding21.paymentOptionPriorityLayout.setVisibility(View.VISIBLE);
-            binding21.otherPaymentsLayout.setVisibility(View.VISIBLE);
-            displayPaymentOptions(preparePaymentPrioritySequenceList(paymentSequenceList, false, partnerName), binding21.paymentOptionPriorityLayout);
-            binding21.otherPaymentsLayout.setOnClickListener(new View.OnClickListener() {
+            paymentBinding.paymentOptionPriorityLayout.setVisibility(View.VISIBLE);
+            paymentBinding.otherPaymentsLayout.setVisibility(View.VISIBLE);
+            displayPaymentOptions(preparePaymentPrioritySequenceList(paymentSequenceList, false, partnerName), paymentBinding.paymentOptionPriorityLayout);
+            paymentBinding.otherPaymentsLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (otherPaymentsExpanded) {
-                        binding21.paymentOptionLayout.removeAllViews();
+                        paymentBinding.paymentOptionLayout.removeAllViews();
                     } else {
                         List<PaymentOptionSequenceBean> myList = preparePaymentPrioritySequenceList(paymentSequenceList, true, partnerName);
-                        displayPaymentOptions(myList, binding21.paymentOptionLayout);
+                        displayPaymentOptions(myList, paymentBinding.paymentOptionLayout);
                     }
                     // The flag flips after every tap, so taps alternate between showing and
                     // clearing the other options.
@@ -270,7 +270,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
                 }
             });
         } else
-            displayPaymentOptions(paymentSequenceList, binding21.paymentOptionLayout);
+            displayPaymentOptions(paymentSequenceList, paymentBinding.paymentOptionLayout);
     }
 
     /**
@@ -417,15 +417,15 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
     }
 
     private void registerEvents() {
-        binding21.hjCashText.setOnClickListener(this);
-        binding21.hjWalletCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        paymentBinding.hjCashText.setOnClickListener(this);
+        paymentBinding.hjWalletCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 UpdateHJBalanceAfterDeduction();
             }
         });
-        binding21.addNewCardRelativeLayout.setOnClickListener(this);
-        binding21.moreBanksTextView.setOnClickListener(this);
+        paymentBinding.addNewCardRelativeLayout.setOnClickListener(this);
+        paymentBinding.moreBanksTextView.setOnClickListener(this);
     }
 
     /**
@@ -437,63 +437,63 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
     private void UpdateHJBalanceAfterDeduction() {
         hideBottomSheet();
         if (payableDeduction > 0 && !checkoutInteractor.isSubscriptionFlow()) {
-            binding21.hjWalletCell.setVisibility(View.VISIBLE);
-            binding21.sep.setVisibility(View.VISIBLE);
-            binding21.hjWalletAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(payableDeduction)));
+            paymentBinding.hjWalletCell.setVisibility(View.VISIBLE);
+            paymentBinding.sep.setVisibility(View.VISIBLE);
+            paymentBinding.hjWalletAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(payableDeduction)));
             double amountCollect = 0;
             // An empty amountToCollect counts as 0, so any positive balance covers it in full. A
             // non-numeric value makes Double.valueOf throw.
             if (!TextUtils.isEmpty(amountToCollect))
                 amountCollect = Double.valueOf(amountToCollect);
             double amountDeducted = 0;
-            if (binding21.hjWalletCheckBox.isChecked()) {
+            if (paymentBinding.hjWalletCheckBox.isChecked()) {
                 if (payableDeduction >= amountCollect) {
                     // HJ cash covers the whole amount, so the other payment options are hidden
-                    ((View) binding21.paymentOptionLayout.getParent()).setVisibility(View.GONE);
+                    ((View) paymentBinding.paymentOptionLayout.getParent()).setVisibility(View.GONE);
                     JobManager.getmInstance().setmCreateJobThroughHJCashFlag(true);
                     addPrimaryButton(MessageFormat.format(getString(R.string.pay_using_hj_cash), amountCollect));
                     // Only the amount due is deducted, never the whole balance, so a balance of
                     // 600 against 500 records a deduction of 500.
                     amountDeducted = amountCollect;
-                    binding21.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), 0));
+                    paymentBinding.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), 0));
                     disablePaymentOptions();
 
                 } else {
-                    ((View) binding21.paymentOptionLayout.getParent()).setVisibility(View.VISIBLE);
+                    ((View) paymentBinding.paymentOptionLayout.getParent()).setVisibility(View.VISIBLE);
                     amountDeducted = payableDeduction;
                     // A partial deduction leaves the create-through-HJ-cash flag off, so the
                     // continue button does nothing and an online option has to carry the rest.
                     JobManager.getmInstance().setmCreateJobThroughHJCashFlag(false);
-                    binding21.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountCollect - payableDeduction));
+                    paymentBinding.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountCollect - payableDeduction));
 
                 }
                 JobManager.getmInstance().setmDeductMoneyFromHJCashFlag(true);
                 JobManager.getmInstance().setmDeductMoneyFromHJCash(amountDeducted);
             } else {
-                ((View) binding21.paymentOptionLayout.getParent()).setVisibility(View.VISIBLE);
+                ((View) paymentBinding.paymentOptionLayout.getParent()).setVisibility(View.VISIBLE);
                 JobManager.getmInstance().setmDeductMoneyFromHJCashFlag(false);
                 JobManager.getmInstance().setmDeductMoneyFromHJCash(0);
                 JobManager.getmInstance().setmCreateJobThroughHJCashFlag(false);
-                binding21.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountToCollect));
+                paymentBinding.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountToCollect));
                 // disablePaymentOptions may have hidden the Dortarix layout when the balance covered
                 // everything. Running toggleDortarix again brings it back once the checkbox is
                 // cleared.
                 toggleDortarix();
             }
         } else {
-            binding21.hjWalletCell.setVisibility(View.GONE);
-            binding21.sep.setVisibility(View.GONE);
-            ((View) binding21.paymentOptionLayout.getParent()).setVisibility(View.VISIBLE);
-            binding21.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountToCollect));
+            paymentBinding.hjWalletCell.setVisibility(View.GONE);
+            paymentBinding.sep.setVisibility(View.GONE);
+            ((View) paymentBinding.paymentOptionLayout.getParent()).setVisibility(View.VISIBLE);
+            paymentBinding.paybleAmount.setText(MessageFormat.format(getString(R.string.ruppee_text), amountToCollect));
 
         }
     }
 
     private void disablePaymentOptions() {
-        binding21.paymentOptionLayout.setVisibility(View.GONE);
-        binding21.hjPaymentOptionsLinearLayout.setVisibility(View.GONE);
-        binding21.paymentOptionsTextView.setVisibility(View.GONE);
-        binding21.dortarixLinearLayout.setVisibility(View.GONE);
+        paymentBinding.paymentOptionLayout.setVisibility(View.GONE);
+        paymentBinding.hjPaymentOptionsLinearLayout.setVisibility(View.GONE);
+        paymentBinding.paymentOptionsTextView.setVisibility(View.GONE);
+        paymentBinding.dortarixLinearLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
                     payWithHjCash();
                 break;
             case R.id.hjCashText:
-                binding21.hjWalletCheckBox.setChecked(!binding21.hjWalletCheckBox.isChecked());
+                paymentBinding.hjWalletCheckBox.setChecked(!paymentBinding.hjWalletCheckBox.isChecked());
                 break;
             case R.id.more_banks_text_view:
                 checkConvenienceChargeForOtherBanks();
@@ -656,15 +656,15 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         // Dortarix is always used, whatever the stored preference says
         isDortarixEnabled = true;
         if (isDortarixEnabled) {
-            binding21.paymentOptionLayout.setVisibility(View.GONE);
-            binding21.hjPaymentOptionsLinearLayout.setVisibility(View.GONE);
-            binding21.paymentOptionsTextView.setVisibility(View.GONE);
-            binding21.dortarixLinearLayout.setVisibility(View.VISIBLE);
+            paymentBinding.paymentOptionLayout.setVisibility(View.GONE);
+            paymentBinding.hjPaymentOptionsLinearLayout.setVisibility(View.GONE);
+            paymentBinding.paymentOptionsTextView.setVisibility(View.GONE);
+            paymentBinding.dortarixLinearLayout.setVisibility(View.VISIBLE);
         } else {
-            binding21.paymentOptionLayout.setVisibility(View.VISIBLE);
-            binding21.hjPaymentOptionsLinearLayout.setVisibility(View.VISIBLE);
-            binding21.paymentOptionsTextView.setVisibility(View.VISIBLE);
-            binding21.dortarixLinearLayout.setVisibility(View.GONE);
+            paymentBinding.paymentOptionLayout.setVisibility(View.VISIBLE);
+            paymentBinding.hjPaymentOptionsLinearLayout.setVisibility(View.VISIBLE);
+            paymentBinding.paymentOptionsTextView.setVisibility(View.VISIBLE);
+            paymentBinding.dortarixLinearLayout.setVisibility(View.GONE);
         }
 
     }
@@ -699,29 +699,29 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
     }
 
     private void setUpDortarix(DisplayPaymentMode displayPaymentMode) {
-        binding21.paymentOptionLayout.setVisibility(View.GONE);
-        binding21.hjPaymentOptionsLinearLayout.setVisibility(View.GONE);
-        binding21.paymentOptionsTextView.setVisibility(View.GONE);
-        binding21.dortarixLinearLayout.setVisibility(View.VISIBLE);
+        paymentBinding.paymentOptionLayout.setVisibility(View.GONE);
+        paymentBinding.hjPaymentOptionsLinearLayout.setVisibility(View.GONE);
+        paymentBinding.paymentOptionsTextView.setVisibility(View.GONE);
+        paymentBinding.dortarixLinearLayout.setVisibility(View.VISIBLE);
         this.mDisplayPaymentMode = displayPaymentMode;
         // Each section is shown only when its list is non-empty. The card section is always shown,
         // so a new card can be added even when no saved or supported cards exist.
         if (displayPaymentMode.getPaymentMethods().getSUPPORTEDWALLET() != null && displayPaymentMode.getPaymentMethods().getSUPPORTEDWALLET().size() > 0) {
-            binding21.walletsRl.setVisibility(View.VISIBLE);
+            paymentBinding.walletsRl.setVisibility(View.VISIBLE);
             setUpWalletList(displayPaymentMode.getPaymentMethods().getSUPPORTEDWALLET());
         }
         if (displayPaymentMode.getPaymentMethods().getsUPPORTEDUPI() != null && displayPaymentMode.getPaymentMethods().getsUPPORTEDUPI().size() > 0) {
             setUpUpiList(displayPaymentMode.getPaymentMethods().getsUPPORTEDUPI());
-            binding21.upiRl.setVisibility(View.VISIBLE);
+            paymentBinding.upiRl.setVisibility(View.VISIBLE);
         }
         if (displayPaymentMode.getPaymentMethods().getSUPPORTEDCARD() != null && displayPaymentMode.getPaymentMethods().getSUPPORTEDCARD().size() > 0) {
             setUpSupportedCardsLayout(displayPaymentMode.getPaymentMethods().getSUPPORTEDCARD());
         }
         if (displayPaymentMode.getPaymentMethods().getFEATUREDNB() != null && displayPaymentMode.getPaymentMethods().getFEATUREDNB().size() > 0) {
             setUpNetBankingLayout(displayPaymentMode.getPaymentMethods().getFEATUREDNB());
-            binding21.netBankingRl.setVisibility(View.VISIBLE);
+            paymentBinding.netBankingRl.setVisibility(View.VISIBLE);
         }
-        binding21.cardRl.setVisibility(View.VISIBLE);
+        paymentBinding.cardRl.setVisibility(View.VISIBLE);
         if (displayPaymentMode.getPaymentMethods().getSAVEDCARD() != null && displayPaymentMode.getPaymentMethods().getSAVEDCARD().size() > 0) {
             setUpSavedCardsList(displayPaymentMode.getPaymentMethods().getSAVEDCARD());
         }
@@ -741,23 +741,23 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
             // Only the "NB", "CARD" and "WALLET" keys have a fee text view. Other keys are
             // ignored.
             if ("NB".contentEquals(entry.getKey().toString())) {
-                binding21.netBankingProcessingFeeTextView.setText(entry.getValue().getMessage());
-                binding21.netBankingProcessingFeeTextView.setVisibility(View.VISIBLE);
+                paymentBinding.netBankingProcessingFeeTextView.setText(entry.getValue().getMessage());
+                paymentBinding.netBankingProcessingFeeTextView.setVisibility(View.VISIBLE);
             } else if ("CARD".contentEquals(entry.getKey().toString())) {
-                binding21.cardProcessingFeeTextView.setText(entry.getValue().getMessage());
-                binding21.cardProcessingFeeTextView.setVisibility(View.VISIBLE);
+                paymentBinding.cardProcessingFeeTextView.setText(entry.getValue().getMessage());
+                paymentBinding.cardProcessingFeeTextView.setVisibility(View.VISIBLE);
             } else if ("WALLET".contentEquals(entry.getKey().toString())) {
-                binding21.walletsProcessingFeeTextView.setText(entry.getValue().getMessage());
-                binding21.walletsProcessingFeeTextView.setVisibility(View.VISIBLE);
+                paymentBinding.walletsProcessingFeeTextView.setText(entry.getValue().getMessage());
+                paymentBinding.walletsProcessingFeeTextView.setVisibility(View.VISIBLE);
             }
         }
     }
 
     private void setUpBeneficiaryDetails(DisplayPaymentMode displayPaymentMode) {
-        binding21.acountNumberTextView.setText(String.valueOf(displayPaymentMode.getBeneficiaryAccountBean().getAccountNumber()));
-        binding21.ifscTextView.setText(displayPaymentMode.getBeneficiaryAccountBean().getIfsc());
-        binding21.bankTextView.setText(displayPaymentMode.getBeneficiaryAccountBean().getBankName());
-        binding21.transferToAccountRl.setVisibility(View.VISIBLE);
+        paymentBinding.acountNumberTextView.setText(String.valueOf(displayPaymentMode.getBeneficiaryAccountBean().getAccountNumber()));
+        paymentBinding.ifscTextView.setText(displayPaymentMode.getBeneficiaryAccountBean().getIfsc());
+        paymentBinding.bankTextView.setText(displayPaymentMode.getBeneficiaryAccountBean().getBankName());
+        paymentBinding.transferToAccountRl.setVisibility(View.VISIBLE);
     }
 
     public View getWalletFragment(SUPPORTEDWALLET wallet) {
@@ -775,7 +775,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
             }
             if (supportedwallet.getGatewayName().contentEquals("DORTARIX")) {
                 ItemPaymentOptionsBinding supportedWalletItemBinding =
-                        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_payment_options, binding21.walletsLinearLayout, false);
+                        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_payment_options, paymentBinding.walletsLinearLayout, false);
                 if (supportedwallet.getPaymentMethod() != null && !TextUtils.isEmpty(supportedwallet.getPaymentMethod())) {
                     supportedWalletItemBinding.title.setText(supportedwallet.getDisplayName());
                 }
@@ -803,20 +803,20 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
                     supportedWalletItemBinding.linkAccountTextView.setVisibility(View.VISIBLE);
                 else
                     supportedWalletItemBinding.linkAccountTextView.setVisibility(View.GONE);
-                binding21.walletsLinearLayout.addView(supportedWalletItemBinding.getRoot());
+                paymentBinding.walletsLinearLayout.addView(supportedWalletItemBinding.getRoot());
             } else if (supportedwallet.getGatewayName().contentEquals("RALMEVIA")) {
                 View view = getWalletFragment(supportedwalletList.get(index));
-                binding21.walletsLinearLayout.addView(view);
+                paymentBinding.walletsLinearLayout.addView(view);
             }
             index++;
         }
     }
 
     private void setUpUpiList(List<SUPPORTEDUPus> sUPPORTEDUPIS) {
-        binding21.upiTextView.setVisibility(View.VISIBLE);
-        binding21.upiRecyclerView.setVisibility(View.VISIBLE);
-        binding21.upiRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        binding21.upiRecyclerView.setAdapter(new UpiListAdapter(this, sUPPORTEDUPIS, this));
+        paymentBinding.upiTextView.setVisibility(View.VISIBLE);
+        paymentBinding.upiRecyclerView.setVisibility(View.VISIBLE);
+        paymentBinding.upiRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        paymentBinding.upiRecyclerView.setAdapter(new UpiListAdapter(this, sUPPORTEDUPIS, this));
     }
 
     private void setUpNetBankingLayout(List<FEATUREDNB> featurednbList) {
@@ -824,24 +824,24 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         // banks, so 3 banks give 3 columns. Callers pass only non-empty lists, since
         // GridLayoutManager rejects a span count of 0.
         if (featurednbList.size() < 5) {
-            binding21.netBankingRecyclerView.setLayoutManager(new GridLayoutManager(this, featurednbList.size()));
-            binding21.netBankingRecyclerView.setAdapter(new NetBankingAdapter(this, featurednbList, this));
+            paymentBinding.netBankingRecyclerView.setLayoutManager(new GridLayoutManager(this, featurednbList.size()));
+            paymentBinding.netBankingRecyclerView.setAdapter(new NetBankingAdapter(this, featurednbList, this));
         } else {
-            binding21.netBankingRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
+            paymentBinding.netBankingRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
             // subList keeps the first five entries in place, so adapter positions still index
             // FEATUREDNB directly.
-            binding21.netBankingRecyclerView.setAdapter(new NetBankingAdapter(this, featurednbList.subList(0, 5), this));
+            paymentBinding.netBankingRecyclerView.setAdapter(new NetBankingAdapter(this, featurednbList.subList(0, 5), this));
         }
     }
 
     private void setUpSupportedCardsLayout(List<SUPPORTEDCARD> supportedCardList) {
-        binding21.supportedCardsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding21.supportedCardsRecyclerView.setAdapter(new SupportedCardsAdapter(this, supportedCardList));
+        paymentBinding.supportedCardsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        paymentBinding.supportedCardsRecyclerView.setAdapter(new SupportedCardsAdapter(this, supportedCardList));
     }
 
     private void setUpSavedCardsList(List<SAVEDCARD> saveDcardsList) {
-        binding21.savedCardsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        binding21.savedCardsRecyclerView.setAdapter(new SavedCardsAdapter(this, saveDcardsList, this));
+        paymentBinding.savedCardsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        paymentBinding.savedCardsRecyclerView.setAdapter(new SavedCardsAdapter(this, saveDcardsList, this));
     }
 
     @Override
@@ -1126,7 +1126,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         try {
             // getChildAt uses the wallet's position in SUPPORTEDWALLET. That finds the right row
             // only while setUpWalletList has added exactly one view per list entry, in list order.
-            View view = binding21.walletsLinearLayout.getChildAt(getAdapterPosition(responseDto));
+            View view = paymentBinding.walletsLinearLayout.getChildAt(getAdapterPosition(responseDto));
             TextView linkAccount = view.findViewById(R.id.link_account_text_view);
             TextView amount = view.findViewById(R.id.amount_text_view);
             if (responseDto.getLinked()) {
