@@ -32,6 +32,7 @@ import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.GoogleScreenNamesTrackingUtility;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.dailogs.ConvenienceChargesDialog;
 import com.ralmevia.consumer.dailogs.LinkAccountDialog;
 import com.ralmevia.consumer.dailogs.MobileNumberDialog;
@@ -1055,14 +1056,14 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
                 // and other callers get the order detail screen.
                 processPaymentResponse(false);
                 break;
-            case 10001:
+            case IntentKeyConstants.PAYMENT_REQUEST:
                 if (intent != null && !TextUtils.isEmpty(intent.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT")))
                     amountToCollect = intent.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT");
                 // reload re-runs initializeViews, which shows the new amountToCollect, and then
                 // fetches the HJ cash balance again.
                 reload();
                 break;
-            case 10003:
+            case IntentKeyConstants.CARD_DETAILS:
                 if (intent != null && !TextUtils.isEmpty(intent.getStringExtra("CARD_DATA"))) {
                     // The card parsed from CARD_DATA is what startDortarixSdk reads for
                     // DORTARIX_NEW_CARD_PAYMENT. Position 0 is passed only because that case does
