@@ -262,8 +262,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
                     if (otherPaymentsExpanded) {
                         paymentBinding.paymentOptionLayout.removeAllViews();
                     } else {
-                        List<PaymentOptionSequenceBean> myList = preparePaymentPrioritySequenceList(paymentSequenceList, true, partnerName);
-                        displayPaymentOptions(myList, paymentBinding.paymentOptionLayout);
+                        displayPaymentOptions(preparePaymentPrioritySequenceList(paymentSequenceList, true, partnerName), paymentBinding.paymentOptionLayout);
                     }
                     // The flag flips after every tap, so taps alternate between showing and
                     // clearing the other options.
@@ -315,8 +314,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         try {
             // An id that is not a PAYMENT_SEQUENCE constant makes valueOf throw, and a null id
             // throws too. Both fall back to the cash icon.
-            AppConstants.PAYMENT_SEQUENCE payment_sequence = AppConstants.PAYMENT_SEQUENCE.valueOf(id);
-            switch (payment_sequence) {
+            switch (AppConstants.PAYMENT_SEQUENCE.valueOf(id)) {
                 case AMAZON_PAY:
                     resId = R.drawable.ic_amazon_pay;
                     break;
@@ -604,26 +602,26 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
 
     // Returns the payment method type of the first option of the list that matches the payment sequence
     private String getPaymentMethodType(String paymentSequence) {
-        int orgData = -1;
+        int paymentCategory = -1;
         try {
             switch (paymentSequence) {
                 case "DORTARIX_WALLET_PAYMENT":
-                    orgData = 4;
+                    paymentCategory = 4;
                     break;
                 case "DORTARIX_SAVED_CARD_PAYMENT":
-                    orgData = 1;
+                    paymentCategory = 1;
                     break;
                 case "DORTARIX_SUPPORTED_NET_BANKING_PAYMENT":
-                    orgData = 2;
+                    paymentCategory = 2;
                     break;
                 case "DORTARIX_FEATURED_NET_BANKING_PAYMENT":
-                    orgData = 3;
+                    paymentCategory = 3;
                     break;
                 case "DORTARIX_UPI_PAYMENT":
-                    orgData = 5;
+                    paymentCategory = 5;
                     break;
                 case "DORTARIX_NEW_CARD_PAYMENT":
-                    orgData = 0;
+                    paymentCategory = 0;
                     break;
             }
             // Only the category is chosen here, never the clicked item. For example,
@@ -631,7 +629,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
             // entry, whichever wallet was tapped. Sequences not listed above, such as
             // "DORTARIX_CREATE_WALLET", stay at -1 and give "". A null sequence, a null list or an
             // empty list throws, the catch swallows it, and the result is also "".
-            switch (orgData) {
+            switch (paymentCategory) {
                 case 3:
                     return mDisplayPaymentMode.getPaymentMethods().getSUPPORTEDNB().get(0).getPaymentMethodType();
                 case 4:
@@ -1186,8 +1184,7 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
                 // screen so another option can be tried, and every other flow goes to the order
                 // detail screen.
                 if (isIrcPayment) {
-                    Intent intent = new Intent();
-                    setResult(RESULT_CANCELED, intent);
+                    setResult(RESULT_CANCELED, new Intent());
                     finish();
                 } else {
                     if (getIntent().getBooleanExtra("IS_PRE_PAYMENT_FLOW", false))
@@ -1494,11 +1491,11 @@ public class PaymentsActivity extends PaymentBaseActivity  implements View.OnCli
         if (isIrcPayment)
             orderRefNumber = getString(R.string.ra_id) + getIntent().getStringExtra("RA_ID");
         Gson gson = new Gson();
-        Type listType3 = new TypeToken<List<Long>>() {
+        Type raIdListType = new TypeToken<List<Long>>() {
         }.getType();
         // Gson returns null for a null JSON string, so a missing RA_ID_LIST extra sends a null id
         // list in the request.
-        ArrayList<Long> raIdList = gson.fromJson(getIntent().getStringExtra("RA_ID_LIST"), listType3);
+        ArrayList<Long> raIdList = gson.fromJson(getIntent().getStringExtra("RA_ID_LIST"), raIdListType);
         PaymentIOManager.payPartialAmount(PaymentsActivity.this, new PartPayRequest(finalAmountToBePaid, orderRefNumber, payments, raIdList, getIntent().getStringExtra("CART_REF_NUMBER")), new IResponseListener<PartPaymentResponse>() {
             @Override
             public void onError(CustomError error) {
