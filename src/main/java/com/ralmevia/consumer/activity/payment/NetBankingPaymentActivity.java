@@ -367,7 +367,7 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                     if (otherBankList != null && !(selectedBankGroup == 0 ? mPopularBannkList : otherBankList).isEmpty() && mSelectedGridItemPosition != -1) {
                         // Picks the bank from the popular list for group 0 and from the other list
                         // for any other group.
-                        NetbankingOption net = selectedBankGroup == 0 ? (NetbankingOption) mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
+                        NetbankingOption net = selectedBankGroup == 0 ? mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
                         onConfirmPayment(net, mChildTxnId);
                     } else {
                         setEnabledBookNowButton(true);
@@ -473,7 +473,7 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                                     mChildTxnId = paymentObj.getChildTransactionId();
 
                                     if (otherBankList != null && !(selectedBankGroup == 0 ? mPopularBannkList : otherBankList).isEmpty() && mSelectedGridItemPosition != -1) {
-                                        NetbankingOption net = selectedBankGroup == 0 ? (NetbankingOption) mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
+                                        NetbankingOption net = selectedBankGroup == 0 ? mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
                                         onConfirmPayment(net, mChildTxnId);
                                     }
                                 }
