@@ -201,15 +201,15 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
     /**
      * Start the citrus payment for the selected net-banking option.
      */
-    private void loadSelectedNetBankingOption(final String mUserEmail, final String paymentAmount,
-                                              final String mUserBankName, final String mUserBankCode, String childTxnId) {
+    private void loadSelectedNetBankingOption(final String userEmail, final String paymentAmount,
+                                              final String bankName, final String bankCode, String childTxnId) {
         // Every early exit re-enables the pay button, which onConfirm may have disabled before
         // creating the job.
         if (NetworkUtility.isInternetOn(NetBankingPaymentActivity.this)) {
             mDisplayUtility.displayProgressDialog(NetBankingPaymentActivity.this);
             NetbankingOption netbankingOption;
             final CitrusClient citrusClient = CitrusClient.getInstance(NetBankingPaymentActivity.this);
-            netbankingOption = new NetbankingOption(mUserBankName, mUserBankCode);
+            netbankingOption = new NetbankingOption(bankName, bankCode);
             Amount amount = new Amount(paymentAmount);
             try {
 
@@ -221,7 +221,7 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                 callBackUrl = callBackUrl + "?transactionId=" + childTxnId + "&amount=" + paymentAmount;
 
 
-                PaymentType.PGPayment pgPayment = new PaymentType.PGPayment(amount, callBackUrl, netbankingOption, new CitrusUser(mUserEmail, ""));
+                PaymentType.PGPayment pgPayment = new PaymentType.PGPayment(amount, callBackUrl, netbankingOption, new CitrusUser(userEmail, ""));
 
                 citrusClient.pgPayment(pgPayment, new Callback<TransactionResponse>() {
                     @Override
@@ -328,12 +328,12 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
     }
 
 
-    private void onConfirmPayment(NetbankingOption listener, String mChildTxnId) {
+    private void onConfirmPayment(NetbankingOption bank, String childTxnId) {
         String amountToBePaid = getFinalAmountToBePaid();
         Log.d("Log", "Toatal amount " + amountToBePaid);
         // The payment is made with the consumer's email, the full final amount, and the bank's
         // name and CID.
-        loadSelectedNetBankingOption(FetchUserDetailUtils.getHJConsumerEmailId(), amountToBePaid, listener.getBankName(), listener.getBankCID(), mChildTxnId);
+        loadSelectedNetBankingOption(FetchUserDetailUtils.getHJConsumerEmailId(), amountToBePaid, bank.getBankName(), bank.getBankCID(), childTxnId);
     }
 
     /**
@@ -362,13 +362,13 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
             public void onSuccess(JobDetailsResponse jobDetailsResponse) {
                 // The id is taken from the NET_BANKING entry of the created job. An empty id means
                 // no bank payment is started.
-                String mChildTxnId = getTransactionIdPostJobCreation(jobDetailsResponse, AppConstants.PAYMENT_MODE.NET_BANKING.toString());
-                if (!TextUtils.isEmpty(mChildTxnId)) {
+                String childTxnId = getTransactionIdPostJobCreation(jobDetailsResponse, AppConstants.PAYMENT_MODE.NET_BANKING.toString());
+                if (!TextUtils.isEmpty(childTxnId)) {
                     if (otherBankList != null && !(selectedBankGroup == 0 ? mPopularBannkList : otherBankList).isEmpty() && mSelectedGridItemPosition != -1) {
                         // Picks the bank from the popular list for group 0 and from the other list
                         // for any other group.
-                        NetbankingOption net = selectedBankGroup == 0 ? mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
-                        onConfirmPayment(net, mChildTxnId);
+                        NetbankingOption bank = selectedBankGroup == 0 ? mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
+                        onConfirmPayment(bank, childTxnId);
                     } else {
                         setEnabledBookNowButton(true);
                         // The job exists but no bank payment was started. The user is offered the
@@ -451,7 +451,7 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
         PaymentIOManager.payPartialAmount(NetBankingPaymentActivity.this, new PartPayRequest(amountToCollect, orderId, payments), new IResponseListener<PartPaymentResponse>() {
             @Override
             public void onSuccess(PartPaymentResponse partPaymentResponse) {
-                String mChildTxnId = null;
+                String childTxnId = null;
                 if (partPaymentResponse != null && partPaymentResponse.isIsValid()) {
                     PartPaymentResponse.PaymentsBean paymentBean = partPaymentResponse.getPaymentsBean();
                     if (paymentBean != null) {
@@ -470,11 +470,11 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                                 }
                                 if (paymentObj != null && paymentObj.getPaymentMode() != null && paymentObj.getPaymentMode().equalsIgnoreCase(AppConstants.PAYMENT_MODE.NET_BANKING.toString()) &&
                                         paymentObj.getChildTransactionId() != null && !paymentObj.getChildTransactionId().isEmpty()) {
-                                    mChildTxnId = paymentObj.getChildTransactionId();
+                                    childTxnId = paymentObj.getChildTransactionId();
 
                                     if (otherBankList != null && !(selectedBankGroup == 0 ? mPopularBannkList : otherBankList).isEmpty() && mSelectedGridItemPosition != -1) {
-                                        NetbankingOption net = selectedBankGroup == 0 ? mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
-                                        onConfirmPayment(net, mChildTxnId);
+                                        NetbankingOption bank = selectedBankGroup == 0 ? mPopularBannkList.get(mSelectedGridItemPosition) : otherBankList.get(mSelectedGridItemPosition);
+                                        onConfirmPayment(bank, childTxnId);
                                     }
                                 }
                             }
@@ -484,7 +484,7 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                 }
                 // No net-banking child id came back, so no payment was started. The
                 // user is asked to choose another option.
-                if (TextUtils.isEmpty(mChildTxnId)) {
+                if (TextUtils.isEmpty(childTxnId)) {
                     mDisplayUtility.hideProgressDialog();
                     setEnabledBookNowButton(true);
                     displayMessageBar(getString(R.string.please_select_other_payment_option));
@@ -514,8 +514,8 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                 binding.popularBankRecyclerView.getAdapter().notifyDataSetChanged();
             } else {
                 binding.popularBankRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-                NetbankingListAdapter creditBankListAdapter = new NetbankingListAdapter(this, mPopularBannkList, (byte) 0);
-                binding.popularBankRecyclerView.setAdapter(creditBankListAdapter);
+                NetbankingListAdapter netbankingListAdapter = new NetbankingListAdapter(this, mPopularBannkList, (byte) 0);
+                binding.popularBankRecyclerView.setAdapter(netbankingListAdapter);
                 binding.popularBankRecyclerView.addItemDecoration(new DividerItemDecoration(NetBankingPaymentActivity.this, DividerItemDecoration.VERTICAL));
             }
         }
@@ -524,8 +524,8 @@ public class NetBankingPaymentActivity extends PaymentBaseActivity implements Vi
                 binding.allBankRecyclerView.getAdapter().notifyDataSetChanged();
             } else {
                 binding.allBankRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-                NetbankingListAdapter creditBankListAdapter = new NetbankingListAdapter(this, otherBankList, (byte) 1);
-                binding.allBankRecyclerView.setAdapter(creditBankListAdapter);
+                NetbankingListAdapter netbankingListAdapter = new NetbankingListAdapter(this, otherBankList, (byte) 1);
+                binding.allBankRecyclerView.setAdapter(netbankingListAdapter);
                 binding.allBankRecyclerView.addItemDecoration(new DividerItemDecoration(NetBankingPaymentActivity.this, DividerItemDecoration.VERTICAL));
             }
         }
