@@ -9,6 +9,7 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.citrus.MyWalletActivity;
 import com.ralmevia.consumer.activity.databinding.ActivityPaytmWalletBinding;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.dailogs.IDialogListener;
 import com.ralmevia.consumer.io.APIConstants;
 import com.ralmevia.consumer.io.IResponseListener;
@@ -266,8 +267,8 @@ public class PaytmWalletActivity extends PaymentBaseActivity {
                         // Reload must cover at least the shortfall. For example, 500.0 due against
                         // a 320.0 balance asks for a reload of at least 180.0.
                         mWalletIntent.putExtra("RELOAD_AND_PAY_REQUEST_MIN_AMOUNT", mTotalAmountRequired - (mPayTMBalance));
-                        mWalletIntent.putExtra("WALLET_TYPES_TO_BE_SHOWN", 2);
-                        startActivityForResult(mWalletIntent, 103);
+                        mWalletIntent.putExtra("WALLET_TYPES_TO_BE_SHOWN", IntentKeyConstants.PAYTM_WALLET);
+                        startActivityForResult(mWalletIntent, IntentKeyConstants.ON_THE_PAYMENT_WALLET_ADD_MONEY_REQUEST_CODE);
                     }
                 }
             }
@@ -281,7 +282,7 @@ public class PaytmWalletActivity extends PaymentBaseActivity {
         Intent mWalletIntent = new Intent(this, MyWalletActivity.class);
         mWalletIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         mWalletIntent.putExtra("ACTIVATE_PAYTM_USER_REQUEST", true);
-        startActivityForResult(mWalletIntent, 109);
+        startActivityForResult(mWalletIntent, IntentKeyConstants.PAYTM_ACCOUNT_ACTIVATE_REQUEST_CODE);
     }
 
     /*
@@ -297,11 +298,11 @@ public class PaytmWalletActivity extends PaymentBaseActivity {
         setEnabledBookNowButton(true);
         // 109 is the result of activatePaytmWallet. Once activated, the balance is fetched again
         // to decide between pay and reload.
-        if (requestCode == 109 && resultCode == RESULT_OK) {
+        if (requestCode == IntentKeyConstants.PAYTM_ACCOUNT_ACTIVATE_REQUEST_CODE && resultCode == RESULT_OK) {
             fetchPayTMBalance();
         } else {
-            if (((requestCode == 102)
-                    || (requestCode == 103)) && resultCode == RESULT_OK) {
+            if (((requestCode == IntentKeyConstants.ON_THE_GO_WALLET_ACTIVATION_REQUEST_CODE)
+                    || (requestCode == IntentKeyConstants.ON_THE_PAYMENT_WALLET_ADD_MONEY_REQUEST_CODE)) && resultCode == RESULT_OK) {
                 binding.paytmWalletSigninBtn.setVisibility(View.GONE);
                 addPrimaryButton(getString(R.string.continue_txt));
             }
