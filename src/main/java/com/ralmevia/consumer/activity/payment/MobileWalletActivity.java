@@ -22,6 +22,7 @@ import com.ralmevia.consumer.activity.databinding.FreechargeWalletViewBinding;
 import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.dailogs.IDialogListener;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
 import com.ralmevia.consumer.dto.OrderDetails;
@@ -82,7 +83,7 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
         // above it.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("ACTIVATE_FREECHARGE_USER_REQUEST", true);
-        startActivityForResult(intent, 111);
+        startActivityForResult(intent, IntentKeyConstants.FREECHARGE_ACCOUNT_ACTIVATE_REQUEST_CODE);
     }
 
     /**
@@ -496,8 +497,8 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
                 intent.putExtra("RELOAD_AND_PAY_REQUEST_MIN_AMOUNT", (finalAmount - mCitrusCashAmt));
                 // Both wallets reuse request code 103, so onActivityResult treats their reload
                 // results alike.
-                intent.putExtra("WALLET_TYPES_TO_BE_SHOWN", 1);
-                startActivityForResult(intent, 103);
+                intent.putExtra("WALLET_TYPES_TO_BE_SHOWN", IntentKeyConstants.CITRUS_WALLET);
+                startActivityForResult(intent, IntentKeyConstants.ON_THE_PAYMENT_WALLET_ADD_MONEY_REQUEST_CODE);
             }
         }
     }
@@ -646,8 +647,8 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
                 // Same shortfall rule as the Citrus path: 500.0 due with a 320.0 Freecharge
                 // balance asks for at least 180.0.
                 intent.putExtra("RELOAD_AND_PAY_REQUEST_MIN_AMOUNT", (finalAmount - mFreechargeBalance));
-                intent.putExtra("WALLET_TYPES_TO_BE_SHOWN", 3);
-                startActivityForResult(intent, 103);
+                intent.putExtra("WALLET_TYPES_TO_BE_SHOWN", IntentKeyConstants.FREECHARGE_WALLET);
+                startActivityForResult(intent, IntentKeyConstants.ON_THE_PAYMENT_WALLET_ADD_MONEY_REQUEST_CODE);
             }
         }
     }
@@ -685,10 +686,10 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
         // Request codes: 111 returns from Freecharge activation, 102 from Citrus sign-in, and 103
         // from the add-money screen opened by either wallet's reload path. Freecharge activation
         // is acted on only for RESULT_OK.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == IntentKeyConstants.FREECHARGE_ACCOUNT_ACTIVATE_REQUEST_CODE && resultCode == RESULT_OK) {
             /*The user has been successfully register with Freecharge*/
             fetchFreechargeBalance();
-        } else if (requestCode == 102) {
+        } else if (requestCode == IntentKeyConstants.ON_THE_GO_WALLET_ACTIVATION_REQUEST_CODE) {
             /*Citrus request*/
             if (resultCode == RESULT_OK) {
                 // After a successful sign-in the sign-in button is hidden first. Membership is
@@ -699,7 +700,7 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
             } else {
                 displayCitruSignInOption(true);
             }
-        } else if (requestCode == 103) {
+        } else if (requestCode == IntentKeyConstants.ON_THE_PAYMENT_WALLET_ADD_MONEY_REQUEST_CODE) {
             // Only a successful result carrying the add-money extra is handled here. Any other 103
             // result leaves the footer button to onResume.
             if (resultCode == RESULT_OK && data != null) {
@@ -783,8 +784,8 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
                 Intent intent = new Intent(this, CitrusWalletSignInActivity.class);
                 // The sign-in screen gets the request code as an extra as well as through
                 // startActivityForResult.
-                intent.putExtra("ON_THE_GO_WALLET_ACTIVATION_REQUEST", 102);
-                startActivityForResult(intent, 102);
+                intent.putExtra("ON_THE_GO_WALLET_ACTIVATION_REQUEST", IntentKeyConstants.ON_THE_GO_WALLET_ACTIVATION_REQUEST_CODE);
+                startActivityForResult(intent, IntentKeyConstants.ON_THE_GO_WALLET_ACTIVATION_REQUEST_CODE);
                 break;
             case R.id.freecharge_wallet_signin_btn:
                 activateFreechargeWallet();
