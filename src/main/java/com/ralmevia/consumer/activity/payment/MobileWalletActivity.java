@@ -735,9 +735,9 @@ public class MobileWalletActivity extends PaymentBaseActivity implements View.On
                     } else {
                         // Any other outcome shows the returned status text as it is, if there is
                         // any.
-                        String responseCode = data.getStringExtra("Add_Money_Response_Status");
-                        if (!TextUtils.isEmpty(responseCode)) {
-                            displayMessageBar(responseCode);
+                        String responseMessage = data.getStringExtra("Add_Money_Response_Status");
+                        if (!TextUtils.isEmpty(responseMessage)) {
+                            displayMessageBar(responseMessage);
                         }
                     }
                     setEnabledBookNowButton(true);
