@@ -62,10 +62,10 @@ public class PaytmWalletActivity extends PaymentBaseActivity {
 
     private void fetchPayTMBalance() {
         PreferenceManager prefs = PreferenceManager.getInstance();
-        String mCustomerId = prefs.getString("PAYTM_USER_MOBILE_NO", "");
+        String paytmMobileNumber = prefs.getString("PAYTM_USER_MOBILE_NO", "");
         // No stored wallet mobile number means no linked wallet, so only the sign-in option
         // applies.
-        if (!TextUtils.isEmpty(mCustomerId)) {
+        if (!TextUtils.isEmpty(paytmMobileNumber)) {
             String expireStr = prefs.getString("PAYTM_EXPIRY_TIME", "0");
             long currentDateTime = prefs.getLong("SYSTEM_CURRENT_TIME", 0);
             // If the stored expiry has passed relative to the saved system time, the balance isn't
@@ -181,8 +181,8 @@ public class PaytmWalletActivity extends PaymentBaseActivity {
                 if (response != null && response.isIsValid()) {
                     PartPaymentResponse.PaymentsBean paymentsBean = response.getPaymentsBean();
                     if (paymentsBean != null) {
-                        List<PartPaymentResponse.Payment> payment = paymentsBean.getPayment();
-                        if (payment != null && !payment.isEmpty()) {
+                        List<PartPaymentResponse.Payment> paymentList = paymentsBean.getPayment();
+                        if (paymentList != null && !paymentList.isEmpty()) {
                             // Returning here skips the re-enable and the error message below.
                             router.launchOrderDetailScreen(orderId);
                             return;
