@@ -32,8 +32,7 @@ class CardDetailsActivity : AbstractBaseActivity(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.proceed_to_payment_button ->{
-                val validateCardData = validateCardData()
-                if (validateCardData){
+                if (validateCardData()){
                     var intent = Intent()
                     // The caller reads the card JSON from the result under the "CARD_DATA" key.
                     intent.putExtra("CARD_DATA", fetchCardDetails())
