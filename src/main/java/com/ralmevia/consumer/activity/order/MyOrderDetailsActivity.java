@@ -412,10 +412,10 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
     private List<ServiceAddon> prepareAddonList(List<Item> serviceList) {
         List<ServiceAddon> addonList = new ArrayList<>();
 
-        for (Item itemList : serviceList) {
-            if (itemList.getServiceAddons() != null) {
-                Log.d("prepareAddonList", "prepareAddonList" + itemList.getServiceAddons().size());
-                addonList.addAll(itemList.getServiceAddons());
+        for (Item item : serviceList) {
+            if (item.getServiceAddons() != null) {
+                Log.d("prepareAddonList", "prepareAddonList" + item.getServiceAddons().size());
+                addonList.addAll(item.getServiceAddons());
             }
         }
         return addonList;
@@ -498,7 +498,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
                     }else{
 
                         ActivityCompat.requestPermissions(MyOrderDetailsActivity.this,
-                                new String[] {"android.permission.READ_EXTERNAL_STORAGE"},1);
+                                new String[] {"android.permission.READ_EXTERNAL_STORAGE"},REQUEST_EXTERNAL_STORAGE);
                     }
 
 
@@ -598,10 +598,10 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
             orderDetailsBinding.subTotal.setText(getString(R.string.on_inspection));
 
         if (Utils.validatePrice(AmountFormatter.format(orderDetails.getTotCartDiscount().doubleValue()))) {
-            TaxLayoutBinding taxlayoutBinding1 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.tax_layout, orderDetailsBinding.paymentContainer, false);
-            taxlayoutBinding1.taxTitle.setText(getString(R.string.discount));
-            taxlayoutBinding1.taxCost.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(orderDetails.getTotCartDiscount().doubleValue())));
-            orderDetailsBinding.paymentContainer.addView(taxlayoutBinding1.getRoot());
+            TaxLayoutBinding discountLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.tax_layout, orderDetailsBinding.paymentContainer, false);
+            discountLayoutBinding.taxTitle.setText(getString(R.string.discount));
+            discountLayoutBinding.taxCost.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(orderDetails.getTotCartDiscount().doubleValue())));
+            orderDetailsBinding.paymentContainer.addView(discountLayoutBinding.getRoot());
         }
 
         setTaxLayout();
@@ -640,8 +640,8 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
 
     private void setUpAttachments(ArrayList<String> attachmentUrls) {
         orderDetailsBinding.attachmentsRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        AttachmentsAdapter addressAdapter = new AttachmentsAdapter(this, attachmentUrls);
-        orderDetailsBinding.attachmentsRecyclerView.setAdapter(addressAdapter);
+        AttachmentsAdapter attachmentsAdapter = new AttachmentsAdapter(this, attachmentUrls);
+        orderDetailsBinding.attachmentsRecyclerView.setAdapter(attachmentsAdapter);
     }
 
     private void setUpQuotationDetails(List<JobDetailsResponse.JobResponseBean> jobResponseBeans) {
@@ -1004,9 +1004,9 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
     public void launchCancelJobScreen(long jobId) {
         JobDetailsResponse.JobResponseBean jobResponseBean = getJobDetails(jobId);
         if (jobResponseBean != null) {
-            Intent launchSessionCalendarIntent = new Intent(this, CancelAppointmentActivity.class);
-            launchSessionCalendarIntent.putExtra("cancel_job_key", jobResponseBean);
-            startActivityForResult(launchSessionCalendarIntent, 1);
+            Intent launchCancelScreenIntent = new Intent(this, CancelAppointmentActivity.class);
+            launchCancelScreenIntent.putExtra("cancel_job_key", jobResponseBean);
+            startActivityForResult(launchCancelScreenIntent, 1);
         }
     }
 
@@ -1032,9 +1032,9 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
     public void launchRescheduleScreen(long jobId) {
         JobDetailsResponse.JobResponseBean jobResponseBean = getJobDetails(jobId);
         if (jobResponseBean != null) {
-            Intent launchSessionCalendarIntent = new Intent(this, RescheduleMyAppointmentActivity.class);
-            launchSessionCalendarIntent.putExtra("reschedule_job_key", jobResponseBean);
-            startActivityForResult(launchSessionCalendarIntent, 3);
+            Intent launchRescheduleScreenIntent = new Intent(this, RescheduleMyAppointmentActivity.class);
+            launchRescheduleScreenIntent.putExtra("reschedule_job_key", jobResponseBean);
+            startActivityForResult(launchRescheduleScreenIntent, 3);
         }
     }
 
@@ -1053,9 +1053,7 @@ public class MyOrderDetailsActivity extends AbstractBaseActivity implements View
                     }
                     fetchOrderDetails(orderDetails.getJobRef());
                     break;
-                // This literal must stay equal to REQUEST_CAMERA; changing the constant alone
-                // would leave camera results unhandled.
-                case 200:
+                case REQUEST_CAMERA:
                     onCaptureImageResult(data);
                     break;
                 // Code 3 is the reschedule screen's request code. Rating results (1000) match no
