@@ -160,7 +160,7 @@ public class QuotationDetailsActivity extends AbstractBaseActivity implements Vi
             }
         }
 
-        if (discountTotal > (double) 0) {
+        if (discountTotal > 0) {
             mDiscount.setText(MessageFormat.format(getString(R.string.ruppee_text), AmountFormatter.format(discountTotal)));
         } else {
             ((View) mDiscount.getParent()).setVisibility(View.GONE);
@@ -314,13 +314,13 @@ public class QuotationDetailsActivity extends AbstractBaseActivity implements Vi
             OrdersIoManager.acceptQuoteRequest(String.valueOf(mQuotationModel.getQuotId()), new IResponseListener<QuoteActionResponseBean>() {
 
                 @Override
-                public void onError(CustomError pcError) {
-                    handleServerHitError(pcError);
+                public void onError(CustomError customError) {
+                    handleServerHitError(customError);
 
                 }
 
                 @Override
-                public void onSuccess(QuoteActionResponseBean pcItem) {
+                public void onSuccess(QuoteActionResponseBean quoteActionResponseBean) {
                     setResult(RESULT_OK);
                     finish();//finishing activity
                 }
