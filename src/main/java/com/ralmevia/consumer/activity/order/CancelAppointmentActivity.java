@@ -86,12 +86,12 @@ public class CancelAppointmentActivity extends AbstractBaseActivity implements V
      * With no connection only the no-internet header is shown and nothing is requested.
      */
     private void fetchCancelReasonList() {
-        String jobStartStatus = String.valueOf(mOrdersModel.getServiceId());
+        String serviceId = String.valueOf(mOrdersModel.getServiceId());
         if (!NetworkUtility.isInternetOn(this)) {
             animateNoInternetHeader();
         } else {
             DisplayUtility.getInstance().displayProgressDialog(this);
-            OrdersIoManager.fetchCancelReasonList(jobStartStatus, "CANCELLED", new IResponseListener<CancelReasonListResponseBean>() {
+            OrdersIoManager.fetchCancelReasonList(serviceId, "CANCELLED", new IResponseListener<CancelReasonListResponseBean>() {
                 @Override
                 public void onError(CustomError error) {
                     DisplayUtility.getInstance().hideProgressDialog();
@@ -485,10 +485,10 @@ public class CancelAppointmentActivity extends AbstractBaseActivity implements V
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.btn_continue) {
+        int viewId = view.getId();
+        if (viewId == R.id.btn_continue) {
             submitCancelRequest();
-        } else if (i == R.id.mSubscriptionCancelPolicy) {
+        } else if (viewId == R.id.mSubscriptionCancelPolicy) {
             onClickCancelPolicy();
         } else {
             // Ids not handled here fall through to the base activity.
@@ -524,8 +524,8 @@ public class CancelAppointmentActivity extends AbstractBaseActivity implements V
      * The position is stored even when it is out of range; the popup is shown only for a position
      * inside mReasonList.
      */
-    public void onReasonsSelection(View view, int i) {
-        mSelectedPosition = i;
+    public void onReasonsSelection(View view, int position) {
+        mSelectedPosition = position;
         if (mSelectedPosition > -1 && mSelectedPosition < mReasonList.size()) {
             showRechedulePopupMenu(view, mReasonList.get(mSelectedPosition).getIsRescheduleMsg());
         }
