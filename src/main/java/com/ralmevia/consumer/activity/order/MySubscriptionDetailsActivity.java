@@ -133,7 +133,7 @@ public class MySubscriptionDetailsActivity extends AbstractBaseActivity {
     private void setPaymentDetails(MySubscriptionDetailsModel paymentDetails) {
 
         ((View) mSubTotalAmountLabel.getParent()).setVisibility(View.VISIBLE);
-        ((View) findViewById(R.id.totalLayout)).setVisibility(View.GONE);
+        findViewById(R.id.totalLayout).setVisibility(View.GONE);
         ((View) mSubDiscountValue.getParent()).setVisibility(View.GONE);
         ((View) mPaymentSubscriptionPrice.getParent()).setVisibility(View.GONE);
 
@@ -259,7 +259,7 @@ public class MySubscriptionDetailsActivity extends AbstractBaseActivity {
 
         mSubTotalAmountLabel = (TextView) findViewById(R.id.mSubTotalAmountLabel);
         mSubTotalAmountValue = (TextView) findViewById(R.id.mSubTotalAmountValue);
-        separatorView = (View) findViewById(R.id.seperator);
+        separatorView = findViewById(R.id.seperator);
 
 
         mDataBinding.sessionRecyclerView.setLayoutManager(
@@ -370,9 +370,8 @@ public class MySubscriptionDetailsActivity extends AbstractBaseActivity {
         if (data == null || data.getExtras() == null)
             fetchSubscriptionDetailsFromAPI(mOrderReferenceId);
         else {
-            MySubscriptionDetailsModel tempModel = (MySubscriptionDetailsModel) data.getSerializableExtra
+            mySubscriptionDetailsModel = (MySubscriptionDetailsModel) data.getSerializableExtra
                     ("SUBSCRIPTION_MODEL");
-            mySubscriptionDetailsModel = tempModel;
             setBasicDetails(mySubscriptionDetailsModel);
         }
     }
@@ -460,11 +459,11 @@ public class MySubscriptionDetailsActivity extends AbstractBaseActivity {
     /**
      * Request code 5. The result goes through onSubscriptionScheduleOrReschedule.
      */
-    public void onSessionReschedule(MySessionJob tempMySessionJob, String sessionNumber) {
+    public void onSessionReschedule(MySessionJob sessionJob, String sessionNumber) {
         Intent rescheduleMyAppointment = new Intent(
                 MySubscriptionDetailsActivity.this,
                 RescheduleMyAppointmentActivity.class);
-        rescheduleMyAppointment.putExtra("SUBSCRIPTION_RESCHEDULE_JOB_DETAIL_KEY", tempMySessionJob);
+        rescheduleMyAppointment.putExtra("SUBSCRIPTION_RESCHEDULE_JOB_DETAIL_KEY", sessionJob);
         rescheduleMyAppointment.putExtra("IS_RE_SUBSCRIPTION_SCHEDULE", true);
         rescheduleMyAppointment.putExtra("SUBSCRIPTION_ORDER_ID", mOrderReferenceId);
         rescheduleMyAppointment.putExtra("SESSION_NUMBER", sessionNumber);
