@@ -23,6 +23,7 @@ import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
 import com.ralmevia.consumer.activity.databinding.ActivityOrderRatingBinding;
 import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.customviews.FlowLayout;
 import com.ralmevia.consumer.dailogs.PlayStoreRatingDialog;
 import com.ralmevia.consumer.dailogs.SimpleInformationDialog;
@@ -188,8 +189,8 @@ public class OrderRatingActivity extends AbstractBaseActivity implements View.On
     private void initViews() {
         try {
             mParentScrollView = (ScrollView) findViewById(R.id.parentScrollView);
-            TextView mUHOrderId = (TextView) findViewById(R.id.orderIdTextView);
-            mUHOrderId.setText(getString(R.string.rating_order_id, mOrderID));
+            TextView orderIdTextView = (TextView) findViewById(R.id.orderIdTextView);
+            orderIdTextView.setText(getString(R.string.rating_order_id, mOrderID));
             TextView amountTextView = (TextView) findViewById(R.id.amountTextView);
             amountTextView.setText(getString(R.string.rupees, mAmount));
             displayUtility = DisplayUtility.getInstance();
@@ -442,9 +443,9 @@ public class OrderRatingActivity extends AbstractBaseActivity implements View.On
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Both request codes go home only on RESULT_OK. Any other result leaves the user on this
         // screen.
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IntentKeyConstants.REFER_EARN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             router.launchHomeScreen();
-        } else if (requestCode == 181 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == IntentKeyConstants.LAUNCH_CAMPAIGN_SCREEN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             router.launchHomeScreen();
         }
     }
