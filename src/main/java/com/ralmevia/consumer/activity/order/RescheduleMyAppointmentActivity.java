@@ -325,8 +325,8 @@ public class RescheduleMyAppointmentActivity extends AbstractBaseActivity implem
                 checkIfOneApiIsExecuted();
                 if (inResult != null && inResult.getSlotsResponse() != null && inResult.getSlotsResponse().getSlotResponseBean() != null
                         && inResult.getSlotsResponse().getSlotResponseBean().getSlotsBeanList() != null && inResult.getSlotsResponse().getSlotResponseBean().getSlotsBeanList().size() > 0) {
-                    List<SlotsBeanList> lsBookingCapacityLists = inResult.getSlotsResponse().getSlotResponseBean().getSlotsBeanList();
-                    mPickupDateList = DateUtils.prepareScheduleDates(lsBookingCapacityLists);
+                    List<SlotsBeanList> slotsBeanList = inResult.getSlotsResponse().getSlotResponseBean().getSlotsBeanList();
+                    mPickupDateList = DateUtils.prepareScheduleDates(slotsBeanList);
                     mDropDateList = DateUtils.prepareScheduleDates(inResult.getSlotsResponse().getSlotResponseBean().getDropSlotsBeanList());
                     mDropSlotDuration = inResult.getSlotsResponse().getSlotResponseBean().getDropSlotDuration();
                     // Same ordering rule as in fetchServerTimeSlots: the flag first, then the
@@ -1092,9 +1092,8 @@ public class RescheduleMyAppointmentActivity extends AbstractBaseActivity implem
             if (mSelectedDropDate != null && mSelectedDropTime != null) {
                 jobCreationDateTimeFormat = DateUtils.getJobCreationDateTimeFormat(mSelectedDropDate) + " " + mSelectedDropTime;
             }
-            String mSlotId = mSelectedDropTimeSlotId;
             request.setDropJaiSchedule(jobCreationDateTimeFormat);
-            request.setDropJaiSlotNumber(mSlotId);
+            request.setDropJaiSlotNumber(mSelectedDropTimeSlotId);
         } else {
             request.setEventDate(eventDateStr);
             request.setEventLocation(eventLocation);
