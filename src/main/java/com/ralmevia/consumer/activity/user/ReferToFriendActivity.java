@@ -10,6 +10,7 @@ import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
 import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.EventAttributes;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.utils.ActivityRouter;
 
 import javax.inject.Inject;
@@ -28,11 +29,11 @@ public class ReferToFriendActivity extends AbstractBaseActivity implements View.
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 4 matches the sign-up launched from the continue button. On success it
         // hides the empty view, and then the activity finishes.
-        if (requestCode == 4 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IntentKeyConstants.USER_ENTRY_FROM_INSIDE_APP_REQUEST && resultCode == Activity.RESULT_OK) {
             findViewById(R.id.empty_view_contaier).setVisibility(View.GONE);
             finish();
 
-        } else if (requestCode == 181 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == IntentKeyConstants.LAUNCH_CAMPAIGN_SCREEN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             finish();
         }
     }
@@ -43,7 +44,7 @@ public class ReferToFriendActivity extends AbstractBaseActivity implements View.
             case R.id.btn_continue:
                 Analytics.getInstance().trackEvent(new Event("LOYALTY_PROGRAM_SCREEN_VISIT", "REFFERAL_SIGNIN_BUTTON_CLICK"));
                 // The request code 4 passed here is the one onActivityResult checks.
-                router.launchSignUpScreen(4, EventAttributes.refererUserOnBoardScreen.inviteFriend.toString());
+                router.launchSignUpScreen(IntentKeyConstants.USER_ENTRY_FROM_INSIDE_APP_REQUEST, EventAttributes.refererUserOnBoardScreen.inviteFriend.toString());
                 break;
             default:
                 super.onClick(view);
