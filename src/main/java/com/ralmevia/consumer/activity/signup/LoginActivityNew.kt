@@ -292,14 +292,14 @@ class LoginActivityNew : AbstractBaseActivity() {
         custId: String?,
         socialLogin: Boolean
     ) {
-        val term = Intent(this@LoginActivityNew, RegistrationActivity::class.java)
-        term.putExtra("phone", phone)
-        term.putExtra("name", custName)
-        term.putExtra("email", custEmailID)
-        term.putExtra("referer", referrer)
-        term.putExtra("customerId", custId)
-        term.putExtra("socialLogin", socialLogin)
-        startActivity(term)
+        val registrationIntent = Intent(this@LoginActivityNew, RegistrationActivity::class.java)
+        registrationIntent.putExtra("phone", phone)
+        registrationIntent.putExtra("name", custName)
+        registrationIntent.putExtra("email", custEmailID)
+        registrationIntent.putExtra("referer", referrer)
+        registrationIntent.putExtra("customerId", custId)
+        registrationIntent.putExtra("socialLogin", socialLogin)
+        startActivity(registrationIntent)
     }
 
 
