@@ -14,6 +14,7 @@ import com.ralmevia.consumer.activity.signup.adapter.CityAdapter;
 import com.ralmevia.consumer.activity.signup.model.citymodel.CityData;
 import com.ralmevia.consumer.activity.signup.model.citymodel.CityModel;
 import com.ralmevia.consumer.activity.signup.model.citymodel.OtherCity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 import com.ralmevia.consumer.utils.RecyclerItemClickListener;
 
@@ -34,34 +35,34 @@ public class CitySelection extends AbstractBaseActivity {
 
     /**
      * Does nothing until the view model has delivered the CityModel. The model goes to the search
-     * screen as JSON in the "city" extra, and 1408 must match the check in onActivityResult.
+     * screen as JSON in the "city" extra, and the request code must match the check in onActivityResult.
      */
     private void openCitySearch(final View view) {
         if (null != cityModel) {
             Intent i = new Intent(CitySelection.this, CitySearch.class);
             i.putExtra("city", new Gson().toJson(cityModel));
-            startActivityForResult(i, 1408);
+            startActivityForResult(i, IntentKeyConstants.SELECT_CITY_REQUEST_CODE);
         }
     }
 
     private void onCityItemClick(final View v, int position) {
-        CityData coty = adapter.getCityList().get(position);
+        CityData cityData = adapter.getCityList().get(position);
 
         // Only rows of type 2 (grid) and type 3 (single city) react to a tap. For type 2 the
         // object is a list, not an OtherCity, so nothing is saved here; the grid cell listener in
         // CityAdapter stores the city.
-        if (coty.getType() == 2 ||
-                coty.getType() == 3) {
+        if (cityData.getType() == 2 ||
+                cityData.getType() == 3) {
 
-            if (coty.getObject() instanceof OtherCity) {
-                OtherCity cityData = (OtherCity) coty.getObject();
-                PreferenceManager.getInstance().setString("SELECTED_CITY_LAT", cityData.getLatitude());
-                PreferenceManager.getInstance().setString("SELECTED_CITY_NAME", cityData.getName());
-                PreferenceManager.getInstance().setString("SELECTED_CITY_LONG", cityData.getLongitude());
+            if (cityData.getObject() instanceof OtherCity) {
+                OtherCity city = (OtherCity) cityData.getObject();
+                PreferenceManager.getInstance().setString("SELECTED_CITY_LAT", city.getLatitude());
+                PreferenceManager.getInstance().setString("SELECTED_CITY_NAME", city.getName());
+                PreferenceManager.getInstance().setString("SELECTED_CITY_LONG", city.getLongitude());
                 // The city id is optional. When it is null, any previously stored SELECTED_CITY_ID
                 // stays as it was.
-                if (cityData.getCityId() != null)
-                    PreferenceManager.getInstance().setString("SELECTED_CITY_ID", cityData.getCityId().toString());
+                if (city.getCityId() != null)
+                    PreferenceManager.getInstance().setString("SELECTED_CITY_ID", city.getCityId().toString());
             }
 
             PreferenceManager.getInstance().setBoolean("LOCATION_SELECTED_FLAG", true);
@@ -121,7 +122,7 @@ public class CitySelection extends AbstractBaseActivity {
         SignUpViewModel vm = new ViewModelProvider(this).get(SignUpViewModel.class);
         showProgressBar();
         vm.getCityData().observe(this, this::onCityListLoaded);
-        vm.getCm().observe(this, this::setCityModel);
+        vm.getCityModelLiveData().observe(this, this::setCityModel);
     }
 
     @Override
@@ -129,7 +130,7 @@ public class CitySelection extends AbstractBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // An OK from the search screen counts as a selection. Here only the flag is set, and
         // nothing is stored about the city.
-        if (resultCode == RESULT_OK && requestCode == 1408) {
+        if (resultCode == RESULT_OK && requestCode == IntentKeyConstants.SELECT_CITY_REQUEST_CODE) {
             PreferenceManager.getInstance().setBoolean("LOCATION_SELECTED_FLAG", true);
             if (getCallingActivity() != null) {
                 setResult(RESULT_OK, new Intent());

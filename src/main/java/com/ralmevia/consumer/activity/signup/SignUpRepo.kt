@@ -167,8 +167,8 @@ class SignUpRepo {
         CustomerIOManager.verifyOtpWithReg(request, object :
             IResponseListener<CustomerInfo> {
             // Failures here go to message rather than error, unlike checkIfUserExist.
-            override fun onError(value: CustomError) {
-                message.value = value.errorMessage
+            override fun onError(customError: CustomError) {
+                message.value = customError.errorMessage
                 progress.value = false
             }
 
@@ -216,8 +216,8 @@ class SignUpRepo {
     fun verifyOtp(mobNum: String, otpCode: String, context: Context) {
         progress.value = true
         CustomerIOManager.verifyOTP(mobNum, otpCode, object : IResponseListener<CustomerInfo> {
-            override fun onError(value: CustomError) {
-                message.value = value.errorMessage
+            override fun onError(customError: CustomError) {
+                message.value = customError.errorMessage
                 progress.value = false
             }
 
@@ -241,7 +241,7 @@ class SignUpRepo {
      * A failure only clears progress; nothing is posted to error or message. Retrofit returns a
      * null body for non-2xx responses, which leaves cityModel and cityData unchanged.
      */
-    fun getCityData_2() {
+    fun fetchCityData() {
 
             val iCatelogApis =
                 CommonIOManager.getCatelogRetrofit().create(

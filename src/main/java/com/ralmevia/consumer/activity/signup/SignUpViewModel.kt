@@ -33,14 +33,14 @@ class SignUpViewModel : ViewModel() {
      */
     fun getCityData(): MutableLiveData<List<CityData>> {
         cityDataList = signUpRepo.cityData
-        signUpRepo.getCityData_2()
+        signUpRepo.fetchCityData()
         return cityDataList
     }
 
     /**
      * Starts no request; the returned LiveData fills only after a getCityData request succeeds.
      */
-    fun getCm(): MutableLiveData<CityModel> {
+    fun getCityModelLiveData(): MutableLiveData<CityModel> {
         var cityModel = signUpRepo.cityModel
         this.cityModel = cityModel
         return cityModel
