@@ -22,7 +22,7 @@ import com.ralmevia.consumer.activity.databinding.GenderSelectionDialogBinding;
  */
 public class GenderBottomSheet extends BottomSheetDialogFragment {
 
-    private GenderSelect gender;
+    private GenderSelect genderListener;
 
     private String gdText;
 
@@ -34,7 +34,7 @@ public class GenderBottomSheet extends BottomSheetDialogFragment {
         try {
             // Fails at attach time if the host does not implement GenderSelect, not later on the
             // first selection.
-            gender = (GenderSelect) context;
+            genderListener = (GenderSelect) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Activity must implement Gender");
         }
@@ -47,13 +47,13 @@ public class GenderBottomSheet extends BottomSheetDialogFragment {
     private void onGenderChecked(RadioGroup group, int id) {
         switch (id) {
             case R.id.male:
-                gender.onGenderSelection("Male");
+                genderListener.onGenderSelection("Male");
                 break;
             case R.id.female:
-                gender.onGenderSelection("Female");
+                genderListener.onGenderSelection("Female");
                 break;
             case R.id.other:
-                gender.onGenderSelection("Other");
+                genderListener.onGenderSelection("Other");
                 break;
         }
         dismiss();
