@@ -76,8 +76,8 @@ class OtpActivity : AbstractBaseActivity() {
                 binding.otpResend.visibility = View.VISIBLE
             }
 
-            override fun onTick(l: Long) {
-                var valueTimer = (l / 1000).toString()
+            override fun onTick(millisUntilFinished: Long) {
+                var valueTimer = (millisUntilFinished / 1000).toString()
                 if (valueTimer.length == 1) valueTimer = "0$valueTimer"
                 binding.countDown.text = "Resend code in 00: $valueTimer"
             }

@@ -129,8 +129,8 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
         request.dob = dob
         request.gender = gender
         CustomerIOManager.registerNewUserApiCall(request, object : IResponseListener<CustomerInfo> {
-            override fun onError(value: CustomError) {
-                Toast.makeText(applicationContext, value.errorMessage, Toast.LENGTH_SHORT).show()
+            override fun onError(customError: CustomError) {
+                Toast.makeText(applicationContext, customError.errorMessage, Toast.LENGTH_SHORT).show()
             }
 
             override fun onSuccess(custInfo: CustomerInfo) {
@@ -207,10 +207,10 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
                 binding.otpResend.visibility = View.VISIBLE
             }
 
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 29999 ms shows 29, and a single digit is padded,
                 // giving "Resend code in 00: 09".
-                var valueTimer = (l / 1000).toString()
+                var valueTimer = (millisUntilFinished / 1000).toString()
                 if (valueTimer.length == 1) valueTimer = "0$valueTimer"
                 binding.countDown.text = "Resend code in 00: $valueTimer"
             }
@@ -291,7 +291,7 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
     }
 
     fun openDatePickerDialog() {
-        val c = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         val datePickerDialog = DatePickerDialog(this, R.style.DialogTheme,
                 { _, year, month, dayOfMonth ->
                     val mon = month + 1
@@ -302,11 +302,11 @@ class RegistrationActivity : AbstractBaseActivity(), GenderSelect {
                     val date = "$dd/$monthT/$year"
                     binding.dob.setText(date)
                 },
-                c[Calendar.YEAR],
-                c[Calendar.MONTH],
-                c[Calendar.DAY_OF_MONTH])
+                calendar[Calendar.YEAR],
+                calendar[Calendar.MONTH],
+                calendar[Calendar.DAY_OF_MONTH])
         // Limits the picker to today, so no future birth date can be chosen.
-        datePickerDialog.datePicker.maxDate = c.timeInMillis
+        datePickerDialog.datePicker.maxDate = calendar.timeInMillis
         datePickerDialog.show()
     }
 
