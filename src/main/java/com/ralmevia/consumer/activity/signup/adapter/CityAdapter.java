@@ -86,16 +86,16 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CityData cd = cityList.get(position);
+        CityData cityData = cityList.get(position);
         // These branches must agree with getItemViewType, because each one casts the holder to the
         // class created for that view type.
-        if (cd.getType() == 1) {
-            ((HeaderViewHolder) holder).mViewDataBinding.heading.setText(cd.getObject().toString());
-        } else if (cd.getType() == 2) {
+        if (cityData.getType() == 1) {
+            ((HeaderViewHolder) holder).mViewDataBinding.heading.setText(cityData.getObject().toString());
+        } else if (cityData.getType() == 2) {
             GridViewHolder gridViewHolder = (GridViewHolder) holder;
             // Unchecked cast: a type 2 row must carry a List<PopularCity>. The header row uses its
             // object's toString as the text.
-            CityGridAdapter itemAdapter = new CityGridAdapter(context, (List<PopularCity>) cd.getObject());
+            CityGridAdapter itemAdapter = new CityGridAdapter(context, (List<PopularCity>) cityData.getObject());
             // The popular cities are laid out four per line.
             RecyclerView.LayoutManager layoutManager = new GridLayoutManager(context, 4);
             gridViewHolder.mViewDataBinding.recycerView.setLayoutManager(layoutManager);
@@ -119,26 +119,26 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         @Override
                         public void onItemClick(View view, int position) {
 
-                            PopularCity cityData = (PopularCity) itemAdapter.getPopularCities().get(position);
-                            PreferenceManager.getInstance().setString("SELECTED_CITY_LAT", cityData.getLatitude());
-                            PreferenceManager.getInstance().setString("SELECTED_CITY_NAME", cityData.getName());
-                            PreferenceManager.getInstance().setString("SELECTED_CITY_LONG", cityData.getLongitude());
+                            PopularCity popularCity = itemAdapter.getPopularCities().get(position);
+                            PreferenceManager.getInstance().setString("SELECTED_CITY_LAT", popularCity.getLatitude());
+                            PreferenceManager.getInstance().setString("SELECTED_CITY_NAME", popularCity.getName());
+                            PreferenceManager.getInstance().setString("SELECTED_CITY_LONG", popularCity.getLongitude());
                             // The city id is optional, as in CitySelection. When it is null, the
                             // stored id is left unchanged.
-                            if (cityData.getCityId() != null) {
-                                PreferenceManager.getInstance().setString("SELECTED_CITY_ID", cityData.getCityId().toString());
+                            if (popularCity.getCityId() != null) {
+                                PreferenceManager.getInstance().setString("SELECTED_CITY_ID", popularCity.getCityId().toString());
                             }
                             Log.d("Grid", "Location Saved");
                         }
                     });
             gridViewHolder.mViewDataBinding.recycerView.addOnItemTouchListener(gridViewHolder.mItemTouchListener);
 
-        } else if (cd.getType() == 3) {
+        } else if (cityData.getType() == 3) {
             CityTitleViewHolder cityTitleViewHolder = (CityTitleViewHolder) holder;
             // The name is set only when the object is an OtherCity.
-            if (cd.getObject() instanceof OtherCity) {
-                OtherCity cityData = (OtherCity) cd.getObject();
-                cityTitleViewHolder.mViewDataBinding.cityName.setText(cityData.getName());
+            if (cityData.getObject() instanceof OtherCity) {
+                OtherCity otherCity = (OtherCity) cityData.getObject();
+                cityTitleViewHolder.mViewDataBinding.cityName.setText(otherCity.getName());
             }
         } else {
             NoCityFoundViewHolder noCityFoundViewHolder = (NoCityFoundViewHolder) holder;

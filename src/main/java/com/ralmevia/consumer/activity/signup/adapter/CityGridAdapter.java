@@ -51,11 +51,11 @@ public class CityGridAdapter extends RecyclerView.Adapter<CityGridAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        PopularCity pc = popularCities.get(position);
-        holder.getViewDataBinding().cityName.setText(pc.getName());
+        PopularCity popularCity = popularCities.get(position);
+        holder.getViewDataBinding().cityName.setText(popularCity.getName());
         // The image loads only for a non-empty URL; otherwise any pending load is cleared and cityLogo is emptied.
-        if (null != pc.getImgUrl() && !pc.getImgUrl().isEmpty()) {
-            GlideApp.with(context).load(pc.getImgUrl()).into(holder.getViewDataBinding().cityLogo);
+        if (null != popularCity.getImgUrl() && !popularCity.getImgUrl().isEmpty()) {
+            GlideApp.with(context).load(popularCity.getImgUrl()).into(holder.getViewDataBinding().cityLogo);
         } else {
             GlideApp.with(context).clear(holder.getViewDataBinding().cityLogo);
             holder.getViewDataBinding().cityLogo.setImageDrawable(null);
@@ -67,7 +67,6 @@ public class CityGridAdapter extends RecyclerView.Adapter<CityGridAdapter.ViewHo
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         CityGridViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.city_grid_view, parent, false);
-        View V = binding.getRoot();
 
         return new ViewHolder(binding);
     }
