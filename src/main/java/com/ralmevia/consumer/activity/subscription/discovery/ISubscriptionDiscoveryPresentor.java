@@ -23,7 +23,7 @@ interface ISubscriptionDiscoveryPresentor extends BasePresenter {
 
         public void handleSectionClick(String screenId);
 
-        public void showFilterDot(boolean b);
+        public void showFilterDot(boolean isShow);
 
         public void updateSubscriptionListOnFilterSelection();
 

@@ -140,8 +140,8 @@ public class SubscriptionDiscoveryActivity extends AbstractBaseActivity implemen
         // The adapter is created once and keeps the presenter's list reference. Later calls only
         // notify, so the presenter must change that same list, not return a new one.
         if (recyclerView.getAdapter() == null) {
-            SubscriptionDiscoveryFilterListAdapter blockListAdapter = new SubscriptionDiscoveryFilterListAdapter(this, presenter.getFilterList());
-            recyclerView.setAdapter(blockListAdapter);
+            SubscriptionDiscoveryFilterListAdapter filterListAdapter = new SubscriptionDiscoveryFilterListAdapter(this, presenter.getFilterList());
+            recyclerView.setAdapter(filterListAdapter);
         } else
             recyclerView.getAdapter().notifyDataSetChanged();
     }
@@ -150,8 +150,8 @@ public class SubscriptionDiscoveryActivity extends AbstractBaseActivity implemen
     public void displaySubscriptionList(boolean isScrollToTop) {
         RecyclerView recyclerView = binding.recycerView;
         if (recyclerView.getAdapter() == null) {
-            SubscriptionDiscoveryListAdapter blockListAdapter = new SubscriptionDiscoveryListAdapter(this, presenter.getSubscriptionList());
-            recyclerView.setAdapter(blockListAdapter);
+            SubscriptionDiscoveryListAdapter subscriptionListAdapter = new SubscriptionDiscoveryListAdapter(this, presenter.getSubscriptionList());
+            recyclerView.setAdapter(subscriptionListAdapter);
         } else {
             recyclerView.getAdapter().notifyDataSetChanged();
             // Scrolling to the top only matters on refresh. A newly created adapter already starts

@@ -119,10 +119,10 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
             setmPageSize(0);
             setFilterRequest(true);
         }
-        JsonObject obj = new JsonObject();
+        JsonObject request = new JsonObject();
         // "from" and "size" are sent as strings, not numbers.
-        obj.addProperty("from", String.valueOf(mPageSize));
-        obj.addProperty("size", String.valueOf(mRowCount));
+        request.addProperty("from", String.valueOf(mPageSize));
+        request.addProperty("size", String.valueOf(mRowCount));
         boolean isfilterSelected = false;
         if (!filterList.isEmpty()) {
             for (Filter mFilters : filterList) {
@@ -137,7 +137,7 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
                                 mFilterList.setIsselect(false);
                             else if (mFilterList.isIsselect()) {
                                 isfilterSelected = true;
-                                obj.addProperty(mFilters.getName(), mFilterList.getValue());
+                                request.addProperty(mFilters.getName(), mFilterList.getValue());
                                 break;
                             }
                         }
@@ -154,13 +154,13 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
                     }
                     if (array.size() > 0) {
                         isfilterSelected = true;
-                        obj.add(mFilters.getName(), array);
+                        request.add(mFilters.getName(), array);
                     }
                 }
             }
         }
         view.updateFilterClearBtnState(isfilterSelected);
-        return obj;
+        return request;
     }
 
     @Override
