@@ -235,17 +235,17 @@ public class SubscriptionOrderConfirmationActivity extends AbstractBaseActivity 
             fetchSubscriptionOrderDetails(JobManager.getmInstance().getmOrderDetails().getmJobRefNo());
         }
         // Inflated without attaching; setBottomSheetView places it in the bottom sheet.
-        View headerView = LayoutInflater.from(this).inflate(R.layout.footer_view_with_two_option, binding.bottomSheetParent, false);
+        View footerView = LayoutInflater.from(this).inflate(R.layout.footer_view_with_two_option, binding.bottomSheetParent, false);
 
-        View goToMyOrder = headerView.findViewById(R.id.firstBtn);
+        View goToMyOrder = footerView.findViewById(R.id.firstBtn);
         goToMyOrder.setOnClickListener(this);
-        View exploreServices = headerView.findViewById(R.id.lastBtn);
+        View exploreServices = footerView.findViewById(R.id.lastBtn);
         exploreServices.setOnClickListener(this);
-        ((TextView) headerView.findViewById(R.id.firstBtn)).setText(getString(R.string.goto_myorder));
-        ((TextView) headerView.findViewById(R.id.lastBtn)).setText(getString(R.string.goto_home));
+        ((TextView) footerView.findViewById(R.id.firstBtn)).setText(getString(R.string.goto_myorder));
+        ((TextView) footerView.findViewById(R.id.lastBtn)).setText(getString(R.string.goto_home));
 
 
-        setBottomSheetView(headerView);
+        setBottomSheetView(footerView);
         setSpannableOrderTextView();
         GoogleScreenNamesTrackingUtility.ScreenVisit("SUB_ORDER_CONFIRMATION_SCREEN");
     }
@@ -303,19 +303,19 @@ public class SubscriptionOrderConfirmationActivity extends AbstractBaseActivity 
         if (subscriptionDetails.getTaxList() != null && subscriptionDetails.getTaxList().isEmpty() == false) {
             contentBinder.taxContainer.setVisibility(View.VISIBLE);
             contentBinder.taxContainer.removeAllViews();
-            for (TaxList list : subscriptionDetails.getTaxList()) {
+            for (TaxList taxItem : subscriptionDetails.getTaxList()) {
 
                 View taxView = getLayoutInflater().inflate(R.layout.tax_layout, null);
                 // Any tax type other than PERCENTAGE, ignoring case, is treated as a fixed rupee
                 // amount.
-                boolean inPercentage = list.getLstTaxType().equalsIgnoreCase("PERCENTAGE");
-                ((TextView) taxView.findViewById(R.id.tax_title)).setText(list.getLstName() + " @ " + list.getLstTax() + (inPercentage ? "%" : getString(R.string.rupee_txt)));
+                boolean inPercentage = taxItem.getLstTaxType().equalsIgnoreCase("PERCENTAGE");
+                ((TextView) taxView.findViewById(R.id.tax_title)).setText(taxItem.getLstName() + " @ " + taxItem.getLstTax() + (inPercentage ? "%" : getString(R.string.rupee_txt)));
                 TextView taxCost = (TextView) taxView.findViewById(R.id.taxCost);
                 double taxValue;
                 // A percentage tax applies to the discounted price: 18% of 1000 gives 180. A fixed
                 // tax adds its value as is.
                 taxValue = inPercentage ?
-                        (list.getLstTax() / 100.0) * subscriptionDetails.getOrderSubPlan().getPlanDiscountPrice() : list.getLstTax();
+                        (taxItem.getLstTax() / 100.0) * subscriptionDetails.getOrderSubPlan().getPlanDiscountPrice() : taxItem.getLstTax();
                 // The sum adds each tax after formatValue, so the total matches the per-line
                 // figures passed through it.
                 taxValues = taxValues + AmountFormatter.formatValue(taxValue);
