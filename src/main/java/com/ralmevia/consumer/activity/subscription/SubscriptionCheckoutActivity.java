@@ -276,8 +276,8 @@ public class SubscriptionCheckoutActivity extends AbstractBaseActivity implement
     }
 
     @Override
-    public void onPdpSubscriptionSelection(SubscriptionPlan plans) {
-        mSelectedSubscriptionPlan = plans;
+    public void onPdpSubscriptionSelection(SubscriptionPlan plan) {
+        mSelectedSubscriptionPlan = plan;
         Log.d("Hello",new Gson().toJson(mSelectedSubscriptionPlan));
         displayFooterButton();
     }
