@@ -25,6 +25,7 @@ import com.ralmevia.consumer.analytics.ClickTrackEvent;
 import com.ralmevia.consumer.analytics.ClickTracker;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.customviews.RalmeViaTextView;
 import com.ralmevia.consumer.dailogs.RalmeviaDialog;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
@@ -145,10 +146,10 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
             }
 
             @Override
-            public void onError(CustomError erorObj) {
+            public void onError(CustomError customError) {
                 // Clears the pending row so a later delete cannot reuse a stale index.
                 mSelectedIndex = -1;
-                handleServerHitError(erorObj);
+                handleServerHitError(customError);
             }
         });
     }
@@ -169,12 +170,12 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
                 Analytics.getInstance().trackEvent(new Event(checkoutStoreInteractor.getSubscritionData().getTitle(),"Sub_Address_add_click"));}
                 ClickTracker.getInstance().trackEvent(new ClickTrackEvent("SELECT_ADDRESS_SCREEN","ADD_ADDRESS"));
                 Intent intent = new Intent(CustomerAddressActivity.this, AddEditAddressActivity.class);
-                intent.putExtra("request_code", 5);
+                intent.putExtra("request_code", IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE);
                 // With addresses present, or from the profile, the editor returns here with
                 // request code 5. In checkout with no addresses, the editor is told to go on to
                 // scheduling and this screen closes.
                 if ((mAddressList != null && !mAddressList.isEmpty()) || isUserFromProfile) {
-                    startActivityForResult(intent, 5);
+                    startActivityForResult(intent, IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE);
                 } else {
                     intent.putExtra("LAUNCH_SCHEDULE", true);
                     startActivity(intent);
@@ -199,18 +200,18 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
             // Without the apartment flag, addresses in the selected city (case-insensitive) go
             // first. With it, addresses of location type APT go first.
             if (!PreferenceManager.getInstance().getBoolean("IS_APARTMENT_SELECTED", false)) {
-                List<UserAddress> aprtmntAddressList = new ArrayList<>();
-                List<UserAddress> hosueAddressList = new ArrayList<>();
+                List<UserAddress> selectedCityAddressList = new ArrayList<>();
+                List<UserAddress> otherCityAddressList = new ArrayList<>();
                 for (UserAddress userAddress : addressList) {
                     if (!TextUtils.isEmpty(userAddress.getCityId()) &&
                             userAddress.getCityId().equalsIgnoreCase(PreferenceManager.getInstance().getString("SELECTED_CITY_ID", ""))) {
-                        aprtmntAddressList.add(userAddress);
+                        selectedCityAddressList.add(userAddress);
                     } else {
-                        hosueAddressList.add(userAddress);
+                        otherCityAddressList.add(userAddress);
                     }
                 }
-                mAddressList.addAll(aprtmntAddressList);
-                mAddressList.addAll(hosueAddressList);
+                mAddressList.addAll(selectedCityAddressList);
+                mAddressList.addAll(otherCityAddressList);
             } else {
                 List<UserAddress> aprtmntAddressList = new ArrayList<>();
                 List<UserAddress> hosueAddressList = new ArrayList<>();
@@ -248,11 +249,11 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
         } else {
             ClickTracker.getInstance().trackEvent(new ClickTrackEvent("SELECT_ADDRESS_SCREEN","ADD_ADDRESS"));
             Intent intent = new Intent(CustomerAddressActivity.this, AddEditAddressActivity.class);
-            intent.putExtra("request_code", 5);
+            intent.putExtra("request_code", IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE);
             // The list is always empty on this branch, so only isUserFromProfile decides between
             // returning for a result and handing off to scheduling.
             if ((mAddressList != null && !mAddressList.isEmpty()) || isUserFromProfile) {
-                startActivityForResult(intent, 5);
+                startActivityForResult(intent, IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE);
             } else {
                 intent.putExtra("LAUNCH_SCHEDULE", true);
                 startActivity(intent);
@@ -293,8 +294,8 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
         mSelectedIndex = index;
         Intent intent = new Intent(this, AddEditAddressActivity.class);
         intent.putExtra("address_model_key", mAddressList.get(index));
-        intent.putExtra("request_code", 6);
-        startActivityForResult(intent, 6);
+        intent.putExtra("request_code", IntentKeyConstants.EDIT_EXISTING_ADDRESS_REQUEST_CODE);
+        startActivityForResult(intent, IntentKeyConstants.EDIT_EXISTING_ADDRESS_REQUEST_CODE);
     }
 
     public void fetchCustomerAddressList() {
@@ -315,9 +316,9 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
             }
 
             @Override
-            public void onError(CustomError erorObj) {
+            public void onError(CustomError customError) {
                 // Shows the error, and refreshes only if the list already holds addresses.
-                handleServerHitError(erorObj);
+                handleServerHitError(customError);
                 if (!mAddressList.isEmpty()) {
                     updateAddressListData();
                 }
@@ -332,11 +333,11 @@ public class CustomerAddressActivity extends AbstractBaseActivity implements Vie
         // RESULT_OK is tested first, so a cancelled result with null data is never dereferenced.
         // Request code 5 is an add and 6 is an edit. Both send back the full address list.
         if (resultCode == Activity.RESULT_OK && data.getExtras().getSerializable("address_model_list") != null) {
-            if (requestCode == 5) {
+            if (requestCode == IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE) {
                 sortApartmentAddress((List<UserAddress>) data.getSerializableExtra("address_model_list"));
                 updateAddressListData();
                 displayMessageBar(getString(R.string.address_added_successfully));
-            } else if (requestCode == 6) {
+            } else if (requestCode == IntentKeyConstants.EDIT_EXISTING_ADDRESS_REQUEST_CODE) {
                 sortApartmentAddress((List<UserAddress>) data.getSerializableExtra("address_model_list"));
                 updateAddressListData();
                 displayMessageBar(getString(R.string.edit_successfully_update));
