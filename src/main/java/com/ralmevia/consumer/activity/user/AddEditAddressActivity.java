@@ -39,6 +39,7 @@ import com.ralmevia.consumer.analytics.ClickTrackEvent;
 import com.ralmevia.consumer.analytics.ClickTracker;
 import com.ralmevia.consumer.analytics.ScreenNames;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.domain.interacters.common.GoogleLocationApiInteractor;
 import com.ralmevia.consumer.domain.interacters.common.ICommonInteracter;
 import com.ralmevia.consumer.dto.UserAddress;
@@ -114,10 +115,10 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
         UserAddress intentAddress;
         if (mBundle != null) {
             launchSchedule = getIntent().getBooleanExtra("LAUNCH_SCHEDULE", false);
-            if (getIntent().getIntExtra("request_code", 0) == 5) {
+            if (getIntent().getIntExtra("request_code", 0) == IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE) {
                 isNewAddressRequest = true;
                 mUserAddressModel = new UserAddress();
-            } else if (getIntent().getIntExtra("request_code", 0) == 6) {
+            } else if (getIntent().getIntExtra("request_code", 0) == IntentKeyConstants.EDIT_EXISTING_ADDRESS_REQUEST_CODE) {
                 Serializable serExtra = getIntent().getExtras().getSerializable("address_model_key");
                 if (serExtra != null) {
                     mUserAddressModel = (UserAddress) getIntent().getExtras().getSerializable("address_model_key");
@@ -164,9 +165,9 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
             displayUtility.displayProgressDialog(this);
             CustomerIOManager.addNewAddressRequest(addressRequest, new IResponseListener<AddressApiResponseBean>() {
                 @Override
-                public void onError(CustomError response) {
+                public void onError(CustomError customError) {
 
-                    handleServerHitError(response);
+                    handleServerHitError(customError);
                 }
 
                 @Override
@@ -297,8 +298,8 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
 
         mViewBinder.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
-                switch (i) {
+            public void onCheckedChanged(RadioGroup radioGroup, @IdRes int checkedId) {
+                switch (checkedId) {
                     case R.id.radioHome:
                         mViewBinder.extraLable.setVisibility(View.GONE);
                         break;
@@ -546,8 +547,8 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
             displayUtility.displayProgressDialog(this);
             CustomerIOManager.updateCustAddressRequest(addressRequest, new IResponseListener<AddressApiResponseBean>() {
                 @Override
-                public void onError(CustomError response) {
-                    handleServerHitError(response);
+                public void onError(CustomError customError) {
+                    handleServerHitError(customError);
                 }
 
                 @Override
