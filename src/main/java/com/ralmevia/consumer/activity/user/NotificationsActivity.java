@@ -67,12 +67,10 @@ public class NotificationsActivity extends AbstractBaseActivity {
         public Fragment getItem(int index) {
             switch (index) {
                 case 0: {
-                    OrderNotificationFragment fragment = new OrderNotificationFragment();
-                    return fragment;
+                    return new OrderNotificationFragment();
                 }
                 case 1: {
-                    PromotionFragment fragment = new PromotionFragment();
-                    return fragment;
+                    return new PromotionFragment();
                 }
 
                 default:
