@@ -67,8 +67,7 @@ public class BlogFragment extends Fragment implements IHomePresenter.PresenterVi
     }
 
     public static BlogFragment newInstance() {
-        BlogFragment fragment = new BlogFragment();
-        return fragment;
+        return new BlogFragment();
     }
 
     public void displayBlogViewPager(List<MenuList> menuLists) {

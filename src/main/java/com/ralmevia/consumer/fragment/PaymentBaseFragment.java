@@ -48,8 +48,7 @@ public class PaymentBaseFragment extends Fragment implements View.OnClickListene
     }
 
     public static Fragment newInstance(Context mContext) {
-        PaymentBaseFragment production = new PaymentBaseFragment();
-        return production;
+        return new PaymentBaseFragment();
     }
 
     @Override

@@ -34,8 +34,7 @@ public class ProductDescFragment extends Fragment {
     }
 
     public static ProductDescFragment newInstance() {
-        ProductDescFragment produce = new ProductDescFragment();
-        return produce;
+        return new ProductDescFragment();
     }
 
     @Nullable

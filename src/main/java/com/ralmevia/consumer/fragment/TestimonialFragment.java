@@ -27,8 +27,7 @@ public class TestimonialFragment extends Fragment {
     private List<TestimonialsInfoMappingEntity> testimonialsInfoMappingEntities;
 
     public static TestimonialFragment newInstance() {
-        TestimonialFragment fragment = new TestimonialFragment();
-        return fragment;
+        return new TestimonialFragment();
     }
     public TestimonialFragment() {
         // Required empty public constructor

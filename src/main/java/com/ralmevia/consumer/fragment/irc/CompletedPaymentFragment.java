@@ -51,8 +51,7 @@ public class CompletedPaymentFragment extends Fragment  {
     }
 
     public static CompletedPaymentFragment newInstance(){
-        CompletedPaymentFragment fragment = new CompletedPaymentFragment();
-        return  fragment;
+        return new CompletedPaymentFragment();
     }
 
     private void setUpRecyclerView(PaymentHistoryResponse response) {

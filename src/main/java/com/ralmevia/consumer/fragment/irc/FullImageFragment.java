@@ -25,8 +25,7 @@ public class FullImageFragment extends Fragment {
     private ImageView ivImage;
 
     public static FullImageFragment newInstance(){
-        FullImageFragment fragment = new FullImageFragment();
-        return fragment;
+        return new FullImageFragment();
     }
 
 

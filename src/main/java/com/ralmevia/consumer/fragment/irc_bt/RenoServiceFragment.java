@@ -66,8 +66,7 @@ public class RenoServiceFragment extends Fragment {
     }
 
     public static RenoServiceFragment newInstance() {
-        RenoServiceFragment fragment = new RenoServiceFragment();
-        return fragment;
+        return new RenoServiceFragment();
     }
 
     public List<String> getCityList() {
