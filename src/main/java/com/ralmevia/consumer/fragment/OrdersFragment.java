@@ -62,8 +62,7 @@ public class OrdersFragment extends Fragment implements View.OnClickListener {
 
 
     public static OrdersFragment newInstance() {
-        OrdersFragment f = new OrdersFragment();
-        return f;
+        return new OrdersFragment();
     }
 
     @Nullable
@@ -102,10 +101,10 @@ public class OrdersFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Only the bookings page uses the clear button. Switching to subscriptions hides
                 // it and reloads that page.
-                switch (i) {
+                switch (position) {
                     case 0:
                         if (clearFilterButton != null) {
                             clearFilterButton.setVisibility(View.VISIBLE);
@@ -116,7 +115,7 @@ public class OrdersFragment extends Fragment implements View.OnClickListener {
                         if (clearFilterButton != null) {
                             clearFilterButton.setVisibility(View.GONE);
                         }
-                        SubscriptionsFragment subscriptionsFragment = (SubscriptionsFragment) ((MyOrdersPagerAdapter) mMyOrdersViewPager.getAdapter()).getCurrentSelectedFrgament(i);
+                        SubscriptionsFragment subscriptionsFragment = (SubscriptionsFragment) ((MyOrdersPagerAdapter) mMyOrdersViewPager.getAdapter()).getCurrentSelectedFrgament(position);
                         if (subscriptionsFragment != null) {
                             subscriptionsFragment.updateSubscriptionList();
                         }
