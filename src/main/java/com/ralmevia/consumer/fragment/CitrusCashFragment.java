@@ -26,6 +26,7 @@ import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
 import com.ralmevia.consumer.activity.citrus.AddMoneyToCitrusWalletActivity;
 import com.ralmevia.consumer.activity.citrus.CitrusWalletSignInActivity;
 import com.ralmevia.consumer.activity.user.MyProfileActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.constants.MessageConstants;
 import com.ralmevia.consumer.singleton.DisplayUtility;
 import com.ralmevia.consumer.singleton.PreferenceManager;
@@ -77,11 +78,11 @@ public class CitrusCashFragment extends Fragment implements
         if (getActivity() != null) {
             if (requestCode == MY_PROFILE_REQUEST_CODE) {
                 onHJBalanceFetched();
-            } else if (requestCode == 8
+            } else if (requestCode == IntentKeyConstants.WALLET_CITRUS_SIGNIN_REQUEST
                     && resultCode == Activity.RESULT_OK) {
                 onHJBalanceFetched();
             } else {
-                if (requestCode == 101
+                if (requestCode == IntentKeyConstants.ADD_MONEY_REQUEST_CODE
                         && resultCode == Activity.RESULT_OK) {
                     // During an on-the-go payment, the add-money result is passed straight back to
                     // the host activity, which then closes. Otherwise the balance is reloaded and
@@ -144,7 +145,7 @@ public class CitrusCashFragment extends Fragment implements
         intent.putExtra("ON_THE_GO_PART_PAYMENT", mOnTheGoPartPayment);
         intent.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", this.mPayAfterServiceAmtToCollect);
         intent.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", mPayAfterServiceOrderId);
-        startActivityForResult(intent, 101);
+        startActivityForResult(intent, IntentKeyConstants.ADD_MONEY_REQUEST_CODE);
     }
 
     private void fetchCitrusBalance() {
@@ -210,7 +211,7 @@ public class CitrusCashFragment extends Fragment implements
 
     private void launchCitrusSignScreen() {
         Intent intent = new Intent(getActivity(), CitrusWalletSignInActivity.class);
-        startActivityForResult(intent, 8);
+        startActivityForResult(intent, IntentKeyConstants.WALLET_CITRUS_SIGNIN_REQUEST);
     }
 
     private void launchMyProfileScreen() {
