@@ -29,6 +29,7 @@ import com.ralmevia.consumer.activity.user.MyProfileActivity;
 import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.EventAttributes;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.constants.MessageConstants;
 import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.common.CustomError;
@@ -99,7 +100,7 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
         addMoneyIntent.putExtra("PAY_AFTER_AMOUNT_TO_COLLECT", mPayAfterServiceAmtToCollect);
         addMoneyIntent.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", mPayAfterServiceOrderId);
         // Request code 101 is matched in onActivityResult.
-        startActivityForResult(addMoneyIntent, 101);
+        startActivityForResult(addMoneyIntent, IntentKeyConstants.ADD_MONEY_REQUEST_CODE);
 
     }
 
@@ -206,7 +207,7 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
         // Rounded up so the minimum top-up is a whole amount that covers the balance due, e.g.
         // 249.10 becomes 250.
         mTotalAmountToDeduct = data.getDouble("RELOAD_AND_PAY_REQUEST_MIN_AMOUNT", 0);
-        mTotalAmountToDeduct = (double) Math.ceil(mTotalAmountToDeduct);
+        mTotalAmountToDeduct = Math.ceil(mTotalAmountToDeduct);
 
 
         mOnTheGoPartPayment = data.getBoolean("ON_THE_GO_PART_PAYMENT");
@@ -286,10 +287,10 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
 
     private void launchCitrusSignScreen() {
 
-        Intent myProfileIntent = new Intent(getActivity(), CitrusWalletSignInActivity.class);
+        Intent citrusSignInIntent = new Intent(getActivity(), CitrusWalletSignInActivity.class);
         // Request code 8 is matched in onActivityResult, which refreshes the Citrus balance only
         // on RESULT_OK.
-        startActivityForResult(myProfileIntent, 8);
+        startActivityForResult(citrusSignInIntent, IntentKeyConstants.WALLET_CITRUS_SIGNIN_REQUEST);
 
     }
 
@@ -301,7 +302,7 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
 
             if (requestCode == MY_PROFILE_REQUEST_CODE) {
                 fetchTotalBalance();
-            } else if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
+            } else if (requestCode == IntentKeyConstants.WALLET_CITRUS_SIGNIN_REQUEST && resultCode == Activity.RESULT_OK) {
                 // Reuses the HJ balance last shown rather than fetching it again, so only the
                 // Citrus part and the total are refreshed after sign-in.
                 fetchCitrusBalance(mHJCash);
@@ -309,7 +310,7 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
                 // A successful add-money during an on-the-go payment hands the result data
                 // straight back to the host, which then closes. Otherwise the balances are
                 // refreshed and the field is cleared for another top-up.
-                if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+                if (requestCode == IntentKeyConstants.ADD_MONEY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                     if (mOnTheGoPayment) {
                         mActivity.setResult(Activity.RESULT_OK, data);
                         mActivity.finish();
@@ -378,14 +379,14 @@ public class CitrusAndHJCashFragment extends Fragment implements View.OnClickLis
      * credited leaves 300 in the field.
      */
     private void updateMinAmountToPaidUI(String hjMoney){
-        double mMinAmountToBePaid = Double.valueOf(hjMoney);
-        if (mOnTheGoPayment && mMinAmountToBePaid > 0) {
+        double creditedCash = Double.valueOf(hjMoney);
+        if (mOnTheGoPayment && creditedCash > 0) {
 
-            if (mMinAmountToBePaid >= mTotalAmountToDeduct) {
+            if (creditedCash >= mTotalAmountToDeduct) {
                 getActivity().setResult(Activity.RESULT_OK);
                 getActivity().finish();
             } else {
-                mTotalAmountToDeduct = mTotalAmountToDeduct - mMinAmountToBePaid;
+                mTotalAmountToDeduct = mTotalAmountToDeduct - creditedCash;
                 if (mTotalAmountToDeduct > 0) {
                     mAmountEditView.setText("" + AmountFormatter.format(Math.ceil(mTotalAmountToDeduct)));
                     mAmountEditView.setSelection(mAmountEditView.getText().toString().length());
