@@ -61,7 +61,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
         for (int i = 0; i < accountOptionsArray.length; i++) {
             final AccountOptionChildViewBinding childBinding = DataBindingUtil.inflate(LayoutInflater.from(mActivity), R.layout.account_option_child_view, binding.container, false);
             childBinding.title.setText(accountOptionsArray[i]);
-            // The row index stored here is what performPaymentSelection switches on. Reordering
+            // The row index stored here is what performActionOnOptionSelection switches on. Reordering
             // account_options_array changes which screen each row opens.
             childBinding.cell.setTag(i);
             // Gives -1 when the icon entry is not a resource.
@@ -69,7 +69,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
             childBinding.cell.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    performActionOnPaymentSelection(childBinding.cell.getTag().toString());
+                    performActionOnOptionSelection(childBinding.cell.getTag().toString());
                 }
             });
             binding.container.addView(childBinding.getRoot());
@@ -116,7 +116,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
      * animates. Indexes above 7 do nothing, and any exception from parsing or from a router call
      * is ignored by the catch.
      */
-    private void performActionOnPaymentSelection(String tag) {
+    private void performActionOnOptionSelection(String tag) {
         if (!NetworkUtility.isInternetOn(mActivity)) {
             mActivity.animateNoInternetHeader();
         } else {
