@@ -172,12 +172,12 @@ public class HjCashFragment extends Fragment implements View.OnClickListener {
                         }
 
                         @Override
-                        public void onSuccess(HjTransaction hjCash) {
+                        public void onSuccess(HjTransaction hjTransaction) {
                             if (getActivity() == null) return;
                             mDisplayUtility.hideProgressDialog();
                             // A null history list leaves the adapter's current list in place.
-                            if (hjCash.getWalletHistories() != null) {
-                                hjTransactionAdapter.setWalletHistories(hjCash.getWalletHistories());
+                            if (hjTransaction.getWalletHistories() != null) {
+                                hjTransactionAdapter.setWalletHistories(hjTransaction.getWalletHistories());
                             }
                         }
                     });
