@@ -152,8 +152,7 @@ public class BlogItemFragment extends Fragment implements IHomePresenter.Present
     }
 
     public static BlogItemFragment newInstance() {
-        BlogItemFragment fragment = new BlogItemFragment();
-        return fragment;
+        return new BlogItemFragment();
     }
 
     private void trackScreenName() {
@@ -162,13 +161,13 @@ public class BlogItemFragment extends Fragment implements IHomePresenter.Present
             GoogleScreenNamesTrackingUtility.ScreenVisit(screenName);
     }
 
-    private void updateViewAdapter(BlogResponseBean blogList) {
+    private void updateViewAdapter(BlogResponseBean response) {
         isLoading = false;
         // The page counter advances and items are appended whatever nextpage says; the flag only
         // stops later scroll loads.
-        if (!blogList.getNextpage()) isLastPage = true;
+        if (!response.getNextpage()) isLastPage = true;
         mStartIndex++;
-        blogsAdapter.addAll(blogList.getBlogList());
+        blogsAdapter.addAll(response.getBlogList());
     }
 
    @Override
