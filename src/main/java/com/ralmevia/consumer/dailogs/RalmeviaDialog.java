@@ -76,7 +76,7 @@ public abstract class RalmeviaDialog extends Dialog implements
 	private void initializeViews() {
 		titleTextView = (TextView) findViewById(R.id.title_text_view);
 		descriptionTextView = (TextView) findViewById(R.id.description_text_view);
-		viewSeparator = (View) findViewById(R.id.divider_view);
+		viewSeparator = findViewById(R.id.divider_view);
 		btnDialogYes = (Button) findViewById(R.id.yes_button);
 		btnDialogNo = (Button) findViewById(R.id.no_button);
 		singleButton = (Button) findViewById(R.id.button_ok);
