@@ -105,13 +105,13 @@ public abstract class IrcConsultationDialog extends Dialog {
                 (View view) -> onCloseButtonClicked(view));
         // With a null city list the spinner gets no adapter and stays empty.
         if (getCityList() != null) {
-            final IrcQuestionSpinner changeAddressAdapter = new IrcQuestionSpinner(mContext, R.layout.irc_spinner_list_item, getCityList());
-            binding.citySpinner.setAdapter(changeAddressAdapter);
+            final IrcQuestionSpinner citySpinnerAdapter = new IrcQuestionSpinner(mContext, R.layout.irc_spinner_list_item, getCityList());
+            binding.citySpinner.setAdapter(citySpinnerAdapter);
             binding.citySpinner.setSelection(0);
             binding.citySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                    String selectedLoanProvider = getCityList().get(position);
+                    String selectedCity = getCityList().get(position);
                 }
 
                 @Override
@@ -143,7 +143,7 @@ public abstract class IrcConsultationDialog extends Dialog {
     private void validateFields() {
         String name = binding.name.getText().toString();
         String email = binding.email.getText().toString();
-        String msg = binding.phoneNumber.getText().toString();
+        String phoneNumber = binding.phoneNumber.getText().toString();
 
         if (TextUtils.isEmpty(name)) {
             DisplayUtility.getInstance().displayCustomToast((Activity) mContext, mContext.getResources().getString(R.string.empty_user_name));
@@ -155,19 +155,19 @@ public abstract class IrcConsultationDialog extends Dialog {
             DisplayUtility.getInstance().displayCustomToast((Activity) mContext, mContext.getResources().getString(R.string.invalid_email_id));
             binding.email.requestFocus();
         }
-        else if (TextUtils.isEmpty(msg)) {
+        else if (TextUtils.isEmpty(phoneNumber)) {
             DisplayUtility.getInstance().displayCustomToast((Activity) mContext, mContext.getResources().getString(R.string.empty_phone_number));
             binding.phoneNumber.requestFocus();
-        } else if (!UserDetailsValidator.validateUserContactNumber(msg)) {
+        } else if (!UserDetailsValidator.validateUserContactNumber(phoneNumber)) {
             DisplayUtility.getInstance().displayCustomToast((Activity) mContext, mContext.getResources().getString(R.string.invalid_phone_number));
             binding.phoneNumber.requestFocus();
-            binding.phoneNumber.setSelection(msg.length());
+            binding.phoneNumber.setSelection(phoneNumber.length());
         } else {
             // Name and number are stored before the request, so they persist even if lead creation
             // fails.
             PreferenceManager.getInstance().setString("LEAD_CUST_NAME", name);
-            PreferenceManager.getInstance().setString("LEAD_CUST_NO", msg);
-            LeadCreator leadCreator = new LeadCreator(name, email, msg, "", categoryId,
+            PreferenceManager.getInstance().setString("LEAD_CUST_NO", phoneNumber);
+            LeadCreator leadCreator = new LeadCreator(name, email, phoneNumber, "", categoryId,
                     PreferenceManager.getInstance().getString("SELECTED_CITY_ID","1026"));
             createLeadApi(leadCreator);
         }
@@ -276,9 +276,9 @@ public abstract class IrcConsultationDialog extends Dialog {
             jsonObject.addProperty(item.getQuestionKey(), item.getSelectedAnswer());
         }
         update.setQuestion(jsonObject);
-        Gson gson1 = new Gson();
-        String json1 = gson1.toJson(update);
-        Log.d("Res", json1);
+        Gson gson = new Gson();
+        String json = gson.toJson(update);
+        Log.d("Res", json);
         CommonIOManager.getRetroFit().create(ILeadAPIs.class).updateLeadNew(leadId, update).enqueue(new Callback<LeadUpdateResponse>() {
             @Override
             public void onResponse(Call<LeadUpdateResponse> call, Response<LeadUpdateResponse> response) {
@@ -419,10 +419,10 @@ public abstract class IrcConsultationDialog extends Dialog {
                 getDataList().get(position).setSelectedAnswer(answers.get(selected));
                 ((SpinnerVh) holder).db.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
-                    public void onItemSelected(AdapterView<?> adapterView, View view, int position1, long id) {
-                        // position is the row index captured at bind time. position1 is the option
-                        // chosen within that row.
-                        getDataList().get(position).setSelectedAnswer(answers.get(position1));
+                    public void onItemSelected(AdapterView<?> adapterView, View view, int optionPosition, long id) {
+                        // position is the row index captured at bind time. optionPosition is the
+                        // option chosen within that row.
+                        getDataList().get(position).setSelectedAnswer(answers.get(optionPosition));
                     }
 
                     @Override
@@ -443,8 +443,7 @@ public abstract class IrcConsultationDialog extends Dialog {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         if (s != null) {
-                            String eter = s.toString();
-                            getDataList().get(position).setSelectedAnswer(eter);
+                            getDataList().get(position).setSelectedAnswer(s.toString());
                         }
                     }
 
