@@ -59,8 +59,8 @@ public abstract class RenoCostDialog extends Dialog {
             }
         });
         if (cityList != null) {
-            final IrcCitySpinner changeAddressAdapter = new IrcCitySpinner(getContext(), R.layout.irc_spinner_list_item, cityList);
-            binding.citySpinner.setAdapter(changeAddressAdapter);
+            final IrcCitySpinner citySpinnerAdapter = new IrcCitySpinner(getContext(), R.layout.irc_spinner_list_item, cityList);
+            binding.citySpinner.setAdapter(citySpinnerAdapter);
             binding.citySpinner.setSelection(0);
             binding.citySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
