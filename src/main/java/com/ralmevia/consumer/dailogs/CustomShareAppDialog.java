@@ -65,11 +65,11 @@ public abstract class CustomShareAppDialog extends Dialog {
             public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
                 isActionPerformed = true;
                 ActivityInfo activity = appList.get(position).activityInfo;
-                String name = activity.applicationInfo.packageName;
+                String packageName = activity.applicationInfo.packageName;
                 String activityName = activity.name;
                 // Packages whose name contains "twitter" get the short message; every other app
                 // gets the longer one with links.
-                if (!TextUtils.isEmpty(name) && name.contains("twitter")) {
+                if (!TextUtils.isEmpty(packageName) && packageName.contains("twitter")) {
                         mChooserIntent.putExtra(Intent.EXTRA_TEXT,
                                 "Choreway does all my household chores for me! I've received my share of joy. Have you?");
                     
@@ -77,7 +77,7 @@ public abstract class CustomShareAppDialog extends Dialog {
                         mChooserIntent.putExtra(Intent.EXTRA_TEXT,
                                 "I received high quality home services from a team of qualified professionals right at my doorstep and at my scheduled time. They truly redefine convenience. Choreway makes life easy. Try their Android app from http://app.example/download! You can also try www.choreway.example.");
                 }
-                ComponentName componentName = new ComponentName(name,
+                ComponentName componentName = new ComponentName(packageName,
                         activityName);
                 // The category is added only at tap time, after setListAppData has already queried
                 // with this intent, so it does not narrow the listed apps.
