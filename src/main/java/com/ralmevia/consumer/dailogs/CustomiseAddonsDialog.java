@@ -25,7 +25,7 @@ import com.ralmevia.consumer.io.subservices.responsedto.AddonList;
 public class CustomiseAddonsDialog extends Dialog {
     CustomiseAddonAdapter adapter;
     private Context mContext;
-    private ListView reasonListView;
+    private ListView addonListView;
 
     private String title;
     private TextView dialogTitle;
@@ -44,7 +44,7 @@ public class CustomiseAddonsDialog extends Dialog {
     }
 
     private void initViews() {
-        reasonListView = (ListView) findViewById(R.id.appListView);
+        addonListView = (ListView) findViewById(R.id.appListView);
         dialogTitle = findViewById(R.id.dialogTitle);
         dialogTitle.setText(title);
     }
@@ -76,7 +76,7 @@ public class CustomiseAddonsDialog extends Dialog {
 
     private void setListAppData() {
         adapter = new CustomiseAddonAdapter(mContext, addonList);
-        reasonListView.setAdapter(adapter);
+        addonListView.setAdapter(adapter);
     }
 
     @Override
