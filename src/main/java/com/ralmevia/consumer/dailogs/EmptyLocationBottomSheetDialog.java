@@ -119,8 +119,8 @@ public class EmptyLocationBottomSheetDialog extends BottomSheetDialog implements
         // A null result is ignored. Coordinates go out as decimal strings, e.g. 12.97 becomes
         // "12.97", with an empty third field.
         if (location != null) {
-            Location Location = new Location(String.valueOf(location.getLastLocation().getLatitude()), String.valueOf(location.getLastLocation().getLongitude()), "");
-            presenter.handleCategorySelectionRequest(categoryId, Location);
+            Location userLocation = new Location(String.valueOf(location.getLastLocation().getLatitude()), String.valueOf(location.getLastLocation().getLongitude()), "");
+            presenter.handleCategorySelectionRequest(categoryId, userLocation);
         }
     }
 
