@@ -47,8 +47,8 @@ public abstract class CouponDetailsDialog extends Dialog {
         // couponMetaInfo must be non-null, and its detail offers feed the adapter.
         RecyclerView.Adapter<CouponDetailsAdapter.ViewHolder> couponDetailsAdapter = new CouponDetailsAdapter(mContext, couponMetaInfo.getDetailOffer());
         binding.offerDetails.setAdapter(couponDetailsAdapter);
-        LinearLayoutManager recentBottomLayoutManager1 = new LinearLayoutManager(mContext);
-        binding.offerDetails.setLayoutManager(recentBottomLayoutManager1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        binding.offerDetails.setLayoutManager(layoutManager);
         binding.offerDetails.setNestedScrollingEnabled(false);
         couponDetailsAdapter.notifyDataSetChanged();
     }
