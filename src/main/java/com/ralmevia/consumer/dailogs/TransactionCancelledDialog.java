@@ -33,11 +33,11 @@ public abstract class TransactionCancelledDialog extends Dialog implements View.
     private void initViews() {
         retryButton = (Button) findViewById(R.id.retry_button);
         cancelButton = (Button) findViewById(com.facebook.login.R.id.cancel_button);
-        TextView title = (TextView) findViewById(R.id.transaction_failled_title_text_view);
-        TextView description = (TextView) findViewById(R.id.transaction_failled_description_text_view);
+        TextView titleTextView = (TextView) findViewById(R.id.transaction_failled_title_text_view);
+        TextView descriptionTextView = (TextView) findViewById(R.id.transaction_failled_description_text_view);
         // this.title is the field; the local TextView of the same name shadows it.
-        title.setText(this.title);
-        description.setText(this.description);
+        titleTextView.setText(this.title);
+        descriptionTextView.setText(this.description);
     }
 
     private void registerEvents() {
