@@ -36,7 +36,7 @@ public class QuoteRejectReasonDialog extends Dialog {
 	/**
 	 * Key is the index in mReasonsList, and the value is whether that reason is selected.
 	 */
-	private HashMap<Integer, Boolean> map;
+	private HashMap<Integer, Boolean> reasonSelectionMap;
 	private Quotation mQuotation;
 
 	public QuoteRejectReasonDialog(Context context, Quotation quotation, ArrayList<ReasonInfo> reasonsList) {
@@ -52,8 +52,8 @@ public class QuoteRejectReasonDialog extends Dialog {
 	 */
 	private String getAllSelectedReasons() {
 		String selectedReasons = "";
-		for(int i=0;i<map.size();i++) {
-			boolean isSelected = map.get(i);
+		for(int i=0;i<reasonSelectionMap.size();i++) {
+			boolean isSelected = reasonSelectionMap.get(i);
 			if(isSelected) {
 				String reason = mReasonsList.get(i).getReasonText();
 				selectedReasons += reason + ",";
@@ -68,19 +68,19 @@ public class QuoteRejectReasonDialog extends Dialog {
 	 */
 	private boolean getMapIdStatus(int id){
 		boolean status;
-		status=map.get(id);
+		status=reasonSelectionMap.get(id);
 		if(status==false){
-			map.put(id,true);
+			reasonSelectionMap.put(id,true);
 		}else{
-			map.put(id, false);
+			reasonSelectionMap.put(id, false);
 		}
-		status=map.get(id);
+		status=reasonSelectionMap.get(id);
 
 		return status;
 	}
 
 	private void initViews() {
-		map=new HashMap<>();
+		reasonSelectionMap=new HashMap<>();
 		mFlowLayout = (FlowLayout) findViewById(R.id.flowLayout);
 		mSubmit = (Button) findViewById(R.id.reasonForRejectSubmitBtn);
 		mComments = (EditText) findViewById(R.id.reasonForRejectComment);
@@ -107,7 +107,7 @@ public class QuoteRejectReasonDialog extends Dialog {
 	 */
 	private void setDefaultMap() {
 		for(int i=0;i<mReasonsList.size();i++){
-			map.put(i,false);
+			reasonSelectionMap.put(i,false);
 		}
 	}
 
