@@ -42,7 +42,7 @@ public abstract class CVVInformationDialog extends CustomInfoActionDialog {
 
         setHeightMultiplier(0.38f);
         setBodyView(v);
-        setDialogTitle(mContext.getString(R.string.cvv_help_title), 1);
+        setDialogTitle(mContext.getString(R.string.cvv_help_title), TITLE_ALIGN_LEFT);
         setFooterButtonText(mContext.getString(R.string.got_it_button));
         // Taps outside the dialog are ignored.
         setCanceledOnTouchOutside(false);

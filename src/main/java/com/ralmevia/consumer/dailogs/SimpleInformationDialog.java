@@ -27,7 +27,7 @@ public abstract class SimpleInformationDialog extends CustomInfoActionDialog {
         super.onCreate(savedInstanceState);
         setHeightMultiplier(0.38f);
         setBodyText(mBody);
-        setDialogTitle(mTitle, 1);
+        setDialogTitle(mTitle, TITLE_ALIGN_LEFT);
         setFooterButtonText(mButtonText);
         setCanceledOnTouchOutside(false);
     }

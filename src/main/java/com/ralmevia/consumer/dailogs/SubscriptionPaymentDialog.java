@@ -40,7 +40,7 @@ public abstract class SubscriptionPaymentDialog extends CustomInfoActionDialog {
         TextView message = view.findViewById(R.id.tvBodyMessage);
         setHeightMultiplier(0.38f);
         setBodyView(view);
-        setDialogTitle(mContext.getString(R.string.payment_details), 1);
+        setDialogTitle(mContext.getString(R.string.payment_details), TITLE_ALIGN_LEFT);
         setFooterButtonText(mContext.getString(R.string.done));
         setCanceledOnTouchOutside(false);
         TextView subCost = view.findViewById(R.id.subValue);
@@ -88,17 +88,17 @@ public abstract class SubscriptionPaymentDialog extends CustomInfoActionDialog {
         if (taxRules != null && !taxRules.isEmpty()) {
             taxLayout.setVisibility(View.VISIBLE);
             taxLayout.removeAllViews();
-            for (TaxRule taxViewModel : taxRules) {
+            for (TaxRule taxRule : taxRules) {
                 View taxContainer = getLayoutInflater().inflate(R.layout.tax_layout, null);
                 // The type is compared ignoring case; anything other than PERCENTAGE is treated as
                 // a flat amount.
-                boolean perChecked = taxViewModel.getTaxType().equalsIgnoreCase("PERCENTAGE");
-                ((TextView) taxContainer.findViewById(R.id.tax_title)).setText(taxViewModel.getName() + " @ " + (taxViewModel.getTax()) + (perChecked ? "%" : mContext.getString(R.string.rupee_txt)));
+                boolean perChecked = taxRule.getTaxType().equalsIgnoreCase("PERCENTAGE");
+                ((TextView) taxContainer.findViewById(R.id.tax_title)).setText(taxRule.getName() + " @ " + (taxRule.getTax()) + (perChecked ? "%" : mContext.getString(R.string.rupee_txt)));
                 TextView taxCost = taxContainer.findViewById(R.id.taxCost);
                 // Percentage taxes apply to the discounted price, so 18% on 800 gives 144; flat
                 // taxes add the tax value itself.
                 double tCost = (perChecked ?
-                        (taxViewModel.getTax() / 100f) * serviceRateCard.getsDiscountPrice() : taxViewModel.getTax());
+                        (taxRule.getTax() / 100f) * serviceRateCard.getsDiscountPrice() : taxRule.getTax());
                 // Each tax passes through formatValue before it is added to the sum.
                 total += AmountFormatter.formatValue(tCost);
                 taxCost.setText(MessageFormat.format(mContext.getString(R.string.ruppee_text), AmountFormatter.format(tCost)));
