@@ -52,6 +52,7 @@ import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.EventAttributes;
 import com.ralmevia.consumer.analytics.EventUtility;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.constants.MessageConstants;
 import com.ralmevia.consumer.dailogs.RalmeviaDialog;
 import com.ralmevia.consumer.dailogs.SimpleInformationDialog;
@@ -192,11 +193,11 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
         }
 
         if (getIntent().getExtras() != null && !TextUtils.isEmpty(getIntent().getStringExtra("USER_NAME_FOR_LOGIN"))) {
-            String mUserNameForCountryCode = getIntent().getStringExtra("USER_NAME_FOR_LOGIN");
+            String userNameForLogin = getIntent().getStringExtra("USER_NAME_FOR_LOGIN");
             // A prefilled username is used only if it is an email address. It then also schedules
             // the one-time scroll in onResume.
-            if (UserDetailsValidator.isEmail(mUserNameForCountryCode)) {
-                binding.emailField.setText(mUserNameForCountryCode);
+            if (UserDetailsValidator.isEmail(userNameForLogin)) {
+                binding.emailField.setText(userNameForLogin);
                 binding.emailField.setSelection(binding.emailField.length());
                 shouldScrollOnResume = true;
             }
@@ -325,7 +326,7 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
         sendVerificationCodeActivityIntent.putExtra("SIGN_IN_OUT_FROM_INSIDE_SCREEN", isRequestFromInsideScreen);
         // This uses the same 108 code as the verification screen, so a successful result ends
         // login the same way.
-        startActivityForResult(sendVerificationCodeActivityIntent, 108);
+        startActivityForResult(sendVerificationCodeActivityIntent, IntentKeyConstants.MOBILE_VERIFICATION_REQUEST_CODE);
     }
 
     private void launchVerifyCodeScreen(String userEmailId) {
@@ -335,7 +336,7 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
         mActivityIntent.putExtra("IS_VERIFICATION_MANDATORY", false);
         // Request code 108 is checked in onActivityResult, and RESULT_OK there finishes this
         // screen.
-        startActivityForResult(mActivityIntent, 108);
+        startActivityForResult(mActivityIntent, IntentKeyConstants.MOBILE_VERIFICATION_REQUEST_CODE);
     }
 
     private void loginWithFacebook() {
@@ -690,7 +691,7 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
         // Request code 108 comes from the verification screens. When one of them returns
         // RESULT_OK, the login is complete, so this screen closes and passes RESULT_OK on to its
         // own caller.
-        if ((requestCode == 108 && resultCode == RESULT_OK) || (requestCode == 4 && resultCode == RESULT_OK)) {
+        if ((requestCode == IntentKeyConstants.MOBILE_VERIFICATION_REQUEST_CODE && resultCode == RESULT_OK) || (requestCode == 4 && resultCode == RESULT_OK)) {
             setResult(Activity.RESULT_OK);
             finish();
         } else if (requestCode == ACTIVITY_LAUNCH_REQUEST_CODE && resultCode == CLOSE_ACTIVITY) {
