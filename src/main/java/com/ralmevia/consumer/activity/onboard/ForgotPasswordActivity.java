@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.base.AbstractBaseActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.cms.CustomerIOManager;
 import com.ralmevia.consumer.io.cms.responsedto.CustSuccessFailureResponse;
@@ -31,8 +32,8 @@ public class ForgotPasswordActivity extends AbstractBaseActivity implements View
         // The continue button is enabled whenever the raw text is non-empty. Whitespace-only input
         // therefore still enables it, and validateFields reports it as empty after trimming.
         mEmailIDView.addTextChangedListener(new TextWatcher() {
-            public void afterTextChanged(Editable arg0) {
-                if (arg0.toString().isEmpty()) {
+            public void afterTextChanged(Editable s) {
+                if (s.toString().isEmpty()) {
                     findViewById(R.id.forgotPasswordcontinueButton).setEnabled(false);
                 } else {
                     findViewById(R.id.forgotPasswordcontinueButton).setEnabled(true);
@@ -60,10 +61,10 @@ public class ForgotPasswordActivity extends AbstractBaseActivity implements View
 
 
     /**
-     * flag only controls whether the success dialog is shown. false sends the request without
-     * showing the dialog.
+     * showSuccessDialog only controls whether the success dialog is shown. false sends the request
+     * without showing the dialog.
      */
-    private void sendForgetPasswordLink(String userEmailAddress, boolean flag) {
+    private void sendForgetPasswordLink(String userEmailAddress, boolean showSuccessDialog) {
         DisplayUtility.getInstance().displayProgressDialog(this);
         CustomerIOManager.sendForgetPasswordLink(userEmailAddress, new IResponseListener<CustSuccessFailureResponse>() {
 
@@ -74,7 +75,7 @@ public class ForgotPasswordActivity extends AbstractBaseActivity implements View
                 if (responseDto.getCustomerServiceBean().getMessageCodes() != null) {
                     if (!TextUtils.isEmpty(responseDto.getCustomerServiceBean()
                             .getMessageCodes().getMcDescription())) {
-                        if (flag) {
+                        if (showSuccessDialog) {
                             showSingleButtonSuccessDialog(getString(R.string.link_sent),
                                     responseDto.getCustomerServiceBean().getMessageCodes()
                                     .getMcDescription(), ForgotPasswordActivity.this
@@ -116,7 +117,7 @@ public class ForgotPasswordActivity extends AbstractBaseActivity implements View
         super.onActivityResult(requestCode, resultCode, data);
         // A child screen started with request code 108 that returns RESULT_OK also closes this
         // screen.
-        if (requestCode == 108 && resultCode == RESULT_OK) {
+        if (requestCode == IntentKeyConstants.MOBILE_VERIFICATION_REQUEST_CODE && resultCode == RESULT_OK) {
             finish();
         }
     }
