@@ -32,6 +32,7 @@ import com.ralmevia.consumer.activity.databinding.ActivityRegisterBinding;
 import com.ralmevia.consumer.adapter.WalkthroughPagerAdapter;
 import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.constants.MessageConstants;
 import com.ralmevia.consumer.receiver.MySMSBroadcastReceiver;
 import com.ralmevia.consumer.singleton.DisplayUtility;
@@ -265,7 +266,7 @@ public class UserOnBoardActivity extends AbstractBaseActivity implements View.On
     super.onActivityResult(requestCode, resultCode, data);
     // Code 4 is also the permission request code used for the Truecaller proceed button. Every
     // other code goes to the Truecaller SDK.
-    if (requestCode == 108 || requestCode == 4) {
+    if (requestCode == IntentKeyConstants.MOBILE_VERIFICATION_REQUEST_CODE || requestCode == 4) {
       if (resultCode == RESULT_OK) {
         launchNextScreen();
       }
