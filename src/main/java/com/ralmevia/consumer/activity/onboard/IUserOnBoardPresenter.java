@@ -22,7 +22,7 @@ public interface IUserOnBoardPresenter extends BasePresenter {
     /**
      * Implementations use the first argument as the OTP.
      */
-    void verifyTrueCallerOtp(String phoneNumber, String otp, String missedCallNumber);
+    void verifyTrueCallerOtp(String otp, String name, String email);
     interface PresenterView extends BaseView {
         void displayMobileLoginView();
         void displayUserOnBoardLayout();
