@@ -187,16 +187,16 @@ public class OnBoardPresentorImpl implements IUserOnBoardPresenter {
     }
 
     /**
-     * Sends three analytics events plus the WebEngage login event. value becomes 1 or 0 in
-     * USER_ONBOARD, and the caller passes true for a new user.
+     * Sends three analytics events plus the WebEngage login event. isNewUser becomes 1 or 0 in
+     * USER_ONBOARD.
      */
-    public void captureLoginSuccessEvent(String authSource,boolean value) {
+    public void captureLoginSuccessEvent(String authSource,boolean isNewUser) {
         // For login
         Analytics.getInstance().trackEvent(Events.getInstance().userOnBoardEvent(authSource,referer));
 
         // For login
         Event firstLoginEvent = new Event(authSource, "USER_ONBOARD", referer,
-                value ? 1L : 0L);
+                isNewUser ? 1L : 0L);
         Analytics.getInstance().trackEvent(firstLoginEvent);
 
         Event onboardingEvent = new Event(authSource, "USER_SIGN_IN_AND_USER_SIGN_UP", referer, 1L);
