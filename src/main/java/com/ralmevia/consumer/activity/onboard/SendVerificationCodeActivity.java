@@ -127,7 +127,7 @@ public class SendVerificationCodeActivity extends AbstractBaseActivity implement
     private void onRequestToSendOTP() {
        // In email mode this is the email, otherwise the mobile number. Either is an empty string
        // when its preference was never stored.
-       String emailForNumberID = mIsEmailVerificationRequest ? mEmailID : mMobileNumber;
+       String emailOrMobileNumber = mIsEmailVerificationRequest ? mEmailID : mMobileNumber;
        // When offline, only the header animates. No progress dialog is shown and no request is
        // sent.
        if (!NetworkUtility.isInternetOn(SendVerificationCodeActivity.this)) {
@@ -135,7 +135,7 @@ public class SendVerificationCodeActivity extends AbstractBaseActivity implement
        } else {
            DisplayUtility.getInstance().displayProgressDialog(SendVerificationCodeActivity.this);
            CustomerIOManager.sendActivationOrOTPToExistingUser(
-                   emailForNumberID,
+                   emailOrMobileNumber,
                    new IResponseListener<CustSuccessFailureResponse>() {
                @Override
                public void onSuccess(CustSuccessFailureResponse object) {
@@ -152,11 +152,11 @@ public class SendVerificationCodeActivity extends AbstractBaseActivity implement
 
     private void launchNextScreen(){
         mIsOTPGenerated = true;
-        String emailForNumberID = mIsEmailVerificationRequest ? mEmailID : mMobileNumber;
+        String emailOrMobileNumber = mIsEmailVerificationRequest ? mEmailID : mMobileNumber;
         Intent intent = new Intent(SendVerificationCodeActivity.this, VerifyMobileNumberActivity.class);
         // The verify screen receives the same identifier the code was sent to. Both flags are
         // always true from here.
-        intent.putExtra("USER_NAME_FOR_LOGIN", emailForNumberID);
+        intent.putExtra("USER_NAME_FOR_LOGIN", emailOrMobileNumber);
         intent.putExtra("SIGN_IN_OUT_FROM_INSIDE_SCREEN", true);
         intent.putExtra("IS_VERIFICATION_MANDATORY", true);
         startActivityForResult(intent, VERIFY_OTP_REQUEST);
