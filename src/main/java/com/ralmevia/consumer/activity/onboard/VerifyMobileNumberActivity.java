@@ -226,8 +226,8 @@ public class VerifyMobileNumberActivity extends AbstractBaseActivity implements 
         return mInstance;
     }
 
-    private boolean isEmpty(final String aPassword) {
-        return TextUtils.isEmpty(aPassword);
+    private boolean isEmpty(final String text) {
+        return TextUtils.isEmpty(text);
     }
 
     /**
@@ -573,8 +573,8 @@ public class VerifyMobileNumberActivity extends AbstractBaseActivity implements 
             mIsTimerRunning = true;
             // Whole seconds padded to two digits: 9500 ms gives 9 and "00:09". This works only
             // below 100 s.
-            String timeMillis = String.valueOf((int) (millisUntilFinished / 1000));
-            mTimertext.setText("00:" + (timeMillis.length() == 1 ? "0" + timeMillis : timeMillis));
+            String secondsStr = String.valueOf((int) (millisUntilFinished / 1000));
+            mTimertext.setText("00:" + (secondsStr.length() == 1 ? "0" + secondsStr : secondsStr));
         }
     }
 }
