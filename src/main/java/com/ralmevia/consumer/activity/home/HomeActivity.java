@@ -34,6 +34,7 @@ import com.ralmevia.consumer.analytics.ClickTracker;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.Events;
 import com.ralmevia.consumer.analytics.WebEngageLogEvents;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.customviews.RalmeviaBottomNavigationBar;
 import com.ralmevia.consumer.customviews.OnTabSelectListener;
 import com.ralmevia.consumer.dailogs.AnnouncementDialog;
@@ -142,7 +143,7 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
 
     private void createDynamicShortCut() {
         // ShortcutManager exists from API 25. Older devices get no launcher shortcuts.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             List<ShortcutInfo> list = new ArrayList<>();
             Intent mapIntent = new Intent(this, ViewMoreServicesActivity.class);
             mapIntent.setAction("android.intent.action.VIEW");
@@ -444,14 +445,14 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
     @Override
     protected void onActivityResult(int requestCode, int responseCode, Intent intent) {
         super.onActivityResult(requestCode, responseCode, intent);
-        // -1 is Activity.RESULT_OK. For any other result, only request codes 6 and 4 react, and
+        // For any result other than RESULT_OK, only the orders and inside-app requests react, and
         // both fall back to the home tab.
-        if (responseCode == -1) {
-            if (requestCode != 4) {
-                if (requestCode != 5) {
-                    if (requestCode != 6) {
-                        if (requestCode != 3048) {
-                            if (requestCode == 4856) {
+        if (responseCode == RESULT_OK) {
+            if (requestCode != IntentKeyConstants.USER_ENTRY_FROM_INSIDE_APP_REQUEST) {
+                if (requestCode != IntentKeyConstants.USER_ENTRY_REQUEST_FROM_WALLET) {
+                    if (requestCode != IntentKeyConstants.USER_ENTRY_REQUEST_FROM_MY_ORDERS) {
+                        if (requestCode != IntentKeyConstants.SPEAK_TEXT) {
+                            if (requestCode == IntentKeyConstants.CITY_SELECTION) {
                                 // Location text and home data are both refreshed, so the header
                                 // and the page stay in sync.
                                 updateCityText();
@@ -478,7 +479,7 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
             } else {
                 selectTabWithId(R.id.action_account);
             }
-        } else if (requestCode == 6 || requestCode == 4) {
+        } else if (requestCode == IntentKeyConstants.USER_ENTRY_REQUEST_FROM_MY_ORDERS || requestCode == IntentKeyConstants.USER_ENTRY_FROM_INSIDE_APP_REQUEST) {
             selectTabWithId(R.id.action_home);
         }
     }
