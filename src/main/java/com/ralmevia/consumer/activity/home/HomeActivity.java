@@ -100,8 +100,7 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
     private boolean isActionBarCartSelected;
 
     public HomeActivity() {
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        this.fragmentManager = supportFragmentManager;
+        this.fragmentManager = getSupportFragmentManager();
         this.mDisplayUtility = DisplayUtility.getInstance();
     }
 
@@ -145,17 +144,17 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
         // ShortcutManager exists from API 25. Older devices get no launcher shortcuts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             List<ShortcutInfo> list = new ArrayList<>();
-            Intent mapIntent = new Intent(this, ViewMoreServicesActivity.class);
-            mapIntent.setAction("android.intent.action.VIEW");
-            mapIntent.addCategory("android.shortcut.conversation");
-            ShortcutInfo shortcutInfo = new ShortcutInfo.Builder(this, "id1").setShortLabel(getResources().getString(R.string.ods_menu)).setLongLabel(getResources().getString(R.string.ods_menu)).setIcon(Icon.createWithResource(this, R.drawable.ic_maintenance_menu)).setIntent(mapIntent).build();
-            list.add(shortcutInfo);
-            Intent mapRentIntent = new Intent(this, IrcMainActivity.class);
-            mapRentIntent.setAction("android.intent.action.VIEW");
-            mapRentIntent.addCategory("android.shortcut.conversation");
+            Intent homeServicesIntent = new Intent(this, ViewMoreServicesActivity.class);
+            homeServicesIntent.setAction("android.intent.action.VIEW");
+            homeServicesIntent.addCategory("android.shortcut.conversation");
+            ShortcutInfo homeServicesShortcut = new ShortcutInfo.Builder(this, "id1").setShortLabel(getResources().getString(R.string.ods_menu)).setLongLabel(getResources().getString(R.string.ods_menu)).setIcon(Icon.createWithResource(this, R.drawable.ic_maintenance_menu)).setIntent(homeServicesIntent).build();
+            list.add(homeServicesShortcut);
+            Intent constructionIntent = new Intent(this, IrcMainActivity.class);
+            constructionIntent.setAction("android.intent.action.VIEW");
+            constructionIntent.addCategory("android.shortcut.conversation");
             ShortcutManager shortcutManager = getSystemService(ShortcutManager.class);
-            ShortcutInfo shortcutInfo2 = new ShortcutInfo.Builder(this, "id2").setShortLabel(getResources().getString(R.string.ircp_menu)).setLongLabel(getResources().getString(R.string.ircp_menu)).setIcon(Icon.createWithResource(this, R.drawable.ic_construction_menu)).setIntent(mapRentIntent).build();
-            list.add(shortcutInfo2);
+            ShortcutInfo constructionShortcut = new ShortcutInfo.Builder(this, "id2").setShortLabel(getResources().getString(R.string.ircp_menu)).setLongLabel(getResources().getString(R.string.ircp_menu)).setIcon(Icon.createWithResource(this, R.drawable.ic_construction_menu)).setIntent(constructionIntent).build();
+            list.add(constructionShortcut);
             // setDynamicShortcuts replaces the whole set, and the fixed ids id1 and id2 are
             // reused. Calling this on every new intent therefore never adds duplicates.
             shortcutManager.setDynamicShortcuts(list);
@@ -326,9 +325,9 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
             });
         } else {
             // Without a selected location, the city name is shown untruncated.
-            String locationName2 = PreferenceManager.getInstance().getString("SELECTED_CITY_NAME", "");
-            if (!TextUtils.isEmpty(locationName2)) {
-                this.searchBarBinding.homeBarEnterLocationText.setText(locationName2);
+            String cityName = PreferenceManager.getInstance().getString("SELECTED_CITY_NAME", "");
+            if (!TextUtils.isEmpty(cityName)) {
+                this.searchBarBinding.homeBarEnterLocationText.setText(cityName);
             } else {
                 this.searchBarBinding.homeBarEnterLocationText.setText(getResources().getString(R.string.home_enter_location_text));
             }
@@ -461,9 +460,9 @@ public class HomeActivity extends AbstractBaseActivity implements View.OnClickLi
                         } else {
                             // Speech recognition results. Only the first entry is used for the
                             // search, and only when the list is non-empty.
-                            ArrayList<String> outputArray = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
-                            if (outputArray.size() > 0) {
-                                this.router.launchGoogleSearchScreen(outputArray.get(0));
+                            ArrayList<String> speechResults = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+                            if (speechResults.size() > 0) {
+                                this.router.launchGoogleSearchScreen(speechResults.get(0));
                             }
                         }
                     } else if (!TextUtils.isEmpty(this.currentTabTag) && this.currentTabTag.equalsIgnoreCase(this.ordersTag)) {
