@@ -52,9 +52,9 @@ public class HomePresenterImpl implements IHomePresenter, ICatalogueInteractor.C
 
         // Any cached JSON is shown at once, and the network request still follows. The view can
         // therefore be updated twice in one call.
-        String str = PreferenceManager.getInstance().getString("HOME_DATA", "");
-        if (!TextUtils.isEmpty(str)) {
-            HomeResponseBean homeData = new Gson().fromJson(str, HomeResponseBean.class);
+        String cachedHomeJson = PreferenceManager.getInstance().getString("HOME_DATA", "");
+        if (!TextUtils.isEmpty(cachedHomeJson)) {
+            HomeResponseBean homeData = new Gson().fromJson(cachedHomeJson, HomeResponseBean.class);
             if (homeData != null) {
                 showHomePage(homeData);
             }
