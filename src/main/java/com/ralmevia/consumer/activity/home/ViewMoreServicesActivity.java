@@ -206,12 +206,12 @@ public class ViewMoreServicesActivity extends AbstractBaseActivity implements IH
      */
     private void displayViewMoreServices() {
 
-        for (List<Service> service : mHomepage.getCategoryLabel()) {
+        for (List<Service> serviceGroup : mHomepage.getCategoryLabel()) {
             try {
-                if (service.get(0) != null) {
-                    displayTitle(service.get(0).getLable());
+                if (serviceGroup.get(0) != null) {
+                    displayTitle(serviceGroup.get(0).getLable());
                 }
-                displayServicesGridLayout(service);
+                displayServicesGridLayout(serviceGroup);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
