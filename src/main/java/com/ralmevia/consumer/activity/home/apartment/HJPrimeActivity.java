@@ -93,15 +93,15 @@ public class HJPrimeActivity extends AbstractBaseActivity {
                 }
 
                 @Override
-                public void onSuccess(HJPrimeAppartmentResponse hjServicesResponseBean) {
+                public void onSuccess(HJPrimeAppartmentResponse apartmentResponse) {
                     displayUtility.hideProgressDialog();
-                    if (hjServicesResponseBean != null) {
+                    if (apartmentResponse != null) {
                         // An empty list is treated as unavailable even when isValid is true, and
                         // falls through to the generic message.
-                        if (hjServicesResponseBean.isValid() && hjServicesResponseBean.getHjPrimeApartmentList().size() > 0) {
-                            setApartmentList(hjServicesResponseBean);
-                        } else if (!hjServicesResponseBean.isValid() && hjServicesResponseBean.getMessageCodes() != null && !TextUtils.isEmpty(hjServicesResponseBean.getMessageCodes().getMcDescription())) {
-                            displayMessageBar(hjServicesResponseBean.getMessageCodes().getMcDescription());
+                        if (apartmentResponse.isValid() && apartmentResponse.getHjPrimeApartmentList().size() > 0) {
+                            setApartmentList(apartmentResponse);
+                        } else if (!apartmentResponse.isValid() && apartmentResponse.getMessageCodes() != null && !TextUtils.isEmpty(apartmentResponse.getMessageCodes().getMcDescription())) {
+                            displayMessageBar(apartmentResponse.getMessageCodes().getMcDescription());
                         } else {
                             displayMessageBar(getString(R.string.currently_service_unavailable));
                         }
@@ -166,8 +166,7 @@ public class HJPrimeActivity extends AbstractBaseActivity {
     public void launchHJrimeApartmentEnlistScreen() {
         GoogleScreenNamesTrackingUtility.ScreenVisit("APARTMENT_ENLIST_SCREEN");
         WebEngageLogEvents.ScreenNameEvent("APARTMENT_ENLIST_SCREEN");
-        Intent servicesIntent = new Intent(this, EnlistApartmentActivity.class);
-        startActivity(servicesIntent);
+        startActivity(new Intent(this, EnlistApartmentActivity.class));
     }
 
     /**
