@@ -75,7 +75,7 @@ public class SalesCatFragment extends Fragment implements ISalesCatPresenter.Pre
         return fragment;
     }
 
-    private void updatedRightFragment(ArrayList<ServiceList> serviceList) {
+    private void updateRightList(ArrayList<ServiceList> serviceList) {
 
         SalesCatRightListAdapter salesCatRightListAdapter = new SalesCatRightListAdapter(getActivityContext(), serviceList);
         binding.catalogueExpandableListView.setAdapter(salesCatRightListAdapter);
@@ -225,7 +225,7 @@ public class SalesCatFragment extends Fragment implements ISalesCatPresenter.Pre
             @Override
             public void onClickItem(int position) {
                 // Positions index the same salesCatalogs list the left adapter was built from.
-                updatedRightFragment(salesCatalogs.get(position).getServiceList());
+                updateRightList(salesCatalogs.get(position).getServiceList());
 
             }
         });
