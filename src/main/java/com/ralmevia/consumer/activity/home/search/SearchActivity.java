@@ -132,10 +132,10 @@ public class SearchActivity extends AbstractBaseActivity implements View.OnClick
     }
 
     /**
-     * isNoResultIconVisible set to true keeps the no-result icon hidden on an empty result. Set to
+     * keepNoResultIconHidden set to true keeps the no-result icon hidden on an empty result. Set to
      * false, it shows the icon. Typing passes true and the keyboard search action passes false.
      */
-    private void getSearchResults(final String searchKeyword, final boolean isNoResultIconVisible) {
+    private void getSearchResults(final String searchKeyword, final boolean keepNoResultIconHidden) {
         // Tracking runs before the connectivity check, so it is recorded even when offline.
         ClickTracker.getInstance().trackEvent(new ClickTrackEvent("SEARCH_SCREEN", searchKeyword));
         Analytics.getInstance().netcoreProductSearchEvent(this, searchKeyword);
@@ -163,7 +163,7 @@ public class SearchActivity extends AbstractBaseActivity implements View.OnClick
                         mSearchResults.clear();
                         mSearchListAdapter.notifyDataSetChanged();
                         mAutoSearchListView.setVisibility(View.VISIBLE);
-                        if (isNoResultIconVisible) {
+                        if (keepNoResultIconHidden) {
                             mNoResultIcon.setVisibility(View.GONE);
                         } else {
                             mNoResultIcon.setVisibility(View.VISIBLE);
@@ -181,7 +181,7 @@ public class SearchActivity extends AbstractBaseActivity implements View.OnClick
                     mSearchResults.clear();
                     mSearchListAdapter.notifyDataSetChanged();
                     mAutoSearchListView.setVisibility(View.VISIBLE);
-                    if (isNoResultIconVisible) {
+                    if (keepNoResultIconHidden) {
                         mNoResultIcon.setVisibility(View.GONE);
                     } else {
                         mNoResultIcon.setVisibility(View.VISIBLE);
@@ -199,10 +199,10 @@ public class SearchActivity extends AbstractBaseActivity implements View.OnClick
     }
 
     @Override
-    public void attachPresenter(Object t) {
+    public void attachPresenter(Object presenter) {
         // The argument must be a SubCategoryPresenterImpl, or the cast throws ClassCastException.
         // The presenter is initialised as soon as it is attached.
-        subCategoryPresenter = (SubCategoryPresenterImpl) t;
+        subCategoryPresenter = (SubCategoryPresenterImpl) presenter;
         subCategoryPresenter.init();
     }
 
