@@ -23,7 +23,6 @@ class IrcHomeActivity : AppCompatActivity() {
     }
 
     private fun setUpMenuItemsRecyclerView() {
-        val intent = intent
         // Two-column grid; the adapter receives the PROJECT_ID extra, which is null if the
         // launching intent left it out.
         findViewById<RecyclerView>(R.id.menuItemsrecyclerView).layoutManager = GridLayoutManager(this, 2)
@@ -34,7 +33,6 @@ class IrcHomeActivity : AppCompatActivity() {
     }
 
     private fun setUpToolBar(){
-        val intent = intent
         // A missing PROJECT_ID is concatenated as the text "null".
         findViewById<Toolbar>(R.id.toolbar).title = "Project Id : "+ intent.getStringExtra("PROJECT_ID")
         setSupportActionBar(findViewById(R.id.toolbar))

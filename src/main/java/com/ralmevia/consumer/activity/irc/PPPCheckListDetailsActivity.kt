@@ -45,7 +45,6 @@ class PPPCheckListDetailsActivity : AppCompatActivity() {
         return imageList
     }
     private fun getIntentData(){
-        val intent = intent
         val gson = Gson()
         projectCheckList =gson.fromJson(intent.getStringExtra("CHECK_LIST_ITEM"), ProjectChecklist::class.java)
     }
