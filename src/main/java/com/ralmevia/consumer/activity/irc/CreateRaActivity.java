@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.databinding.ActivityCreateRaBinding;
 import com.ralmevia.consumer.activity.payment.PaymentsActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.common.CustomError;
 import com.ralmevia.consumer.io.irc.IrcIOManager;
@@ -67,7 +68,7 @@ public class CreateRaActivity extends AppCompatActivity implements View.OnClickL
         paymentActivityIntent.putExtra("IS_IRC_PAYMENT", true);
         paymentActivityIntent.putExtra("RA_ID", queryResult.getEmailHistoryId().toString());
         paymentActivityIntent.putExtra("JOB_AUTH_TOKEN", queryResult.getJobAuthToken());
-        startActivityForResult(paymentActivityIntent, 10001);
+        startActivityForResult(paymentActivityIntent, IntentKeyConstants.PAYMENT_REQUEST);
         finish();
     }
 

@@ -14,6 +14,7 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.databinding.ActivityPayNowBinding;
 import com.ralmevia.consumer.activity.payment.PaymentsActivity;
 import com.ralmevia.consumer.adapter.irc.PaymentRaListAdapter;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.interfaces.UpdateAmount;
 import com.ralmevia.consumer.io.irc.response.payment_details.QueryResult;
 import com.ralmevia.consumer.utils.Utils;
@@ -61,7 +62,7 @@ public class PayNowActivity extends AppCompatActivity implements UpdateAmount {
         intent.putExtra("RA_ID", String.valueOf(raIds.get(0)));
         intent.putExtra("RA_ID_LIST", new Gson().toJson(raIds));
         intent.putExtra("JOB_AUTH_TOKEN", getIntent().getStringExtra("JOB_AUTH_TOKEN"));
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, IntentKeyConstants.PAYMENT_REQUEST);
         finish();
     }
 
