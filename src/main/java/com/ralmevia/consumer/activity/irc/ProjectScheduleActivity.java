@@ -94,11 +94,11 @@ public class ProjectScheduleActivity extends AbstractBaseActivity implements OnR
         seletedMonth = calendars.get(0);
         binding.monthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 // Each selection fetches the tasks for that month's date using the "MONTHLY"
                 // frequency.
-                seletedMonth = calendars.get(i);
-                getProjectSchedule(getIntent().getStringExtra("PROJECT_ID"), "MONTHLY", calendars.get(i).getDate());
+                seletedMonth = calendars.get(position);
+                getProjectSchedule(getIntent().getStringExtra("PROJECT_ID"), "MONTHLY", calendars.get(position).getDate());
             }
 
             @Override
