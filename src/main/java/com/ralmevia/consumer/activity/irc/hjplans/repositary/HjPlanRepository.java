@@ -131,9 +131,9 @@ public class HjPlanRepository {
 
         progress.setValue(true);
 
-        Call<DrawingDataModel> callProfile = CommonIOManager.getIrcHjPlanNewRetrofit().create(HjPlanAPIs.class).getAllDrawings(projectId);
+        Call<DrawingDataModel> callDrawings = CommonIOManager.getIrcHjPlanNewRetrofit().create(HjPlanAPIs.class).getAllDrawings(projectId);
 
-        callProfile.enqueue(new Callback<DrawingDataModel>() {
+        callDrawings.enqueue(new Callback<DrawingDataModel>() {
             @Override
             public void onResponse(Call<DrawingDataModel> call, Response<DrawingDataModel> response) {
                 progress.setValue(false);
@@ -158,13 +158,13 @@ public class HjPlanRepository {
      * The item the server returns, or null for a non-2xx reply, is posted to the single-item
      * LiveData, not to the drawing list.
      */
-    public void updateStatus(PlanUpdateStatusRequest drawingDataModel) {
+    public void updateStatus(PlanUpdateStatusRequest statusRequest) {
 
         progress.setValue(true);
 
-        Call<DrawingDataModel.DrawingDataModelItem> callProfile = CommonIOManager.getIrcHjPlanNewRetrofit().create(HjPlanAPIs.class).updateStatus(drawingDataModel);
+        Call<DrawingDataModel.DrawingDataModelItem> callUpdateStatus = CommonIOManager.getIrcHjPlanNewRetrofit().create(HjPlanAPIs.class).updateStatus(statusRequest);
 
-        callProfile.enqueue(new Callback<DrawingDataModel.DrawingDataModelItem>() {
+        callUpdateStatus.enqueue(new Callback<DrawingDataModel.DrawingDataModelItem>() {
             @Override
             public void onResponse(Call<DrawingDataModel.DrawingDataModelItem> call, Response<DrawingDataModel.DrawingDataModelItem> response) {
                 progress.setValue(false);
