@@ -45,7 +45,7 @@ class HjPlanDrawingFragment : Fragment() {
             R.layout.fragment_hj_plan_drawing,
             container,
             false
-        ) as FragmentHjPlanDrawingBinding?
+        )
         projectId = requireArguments().getString("projectId")
         return binding!!.root
     }

@@ -47,7 +47,7 @@ class HjPlanProfileFragment : Fragment() {
             R.layout.fragment_hj_plan_profile,
             container,
             false
-        ) as FragmentHjPlanProfileBinding
+        )
         // requireArguments() throws if the fragment was created without arguments. A missing key
         // leaves projectId null.
         projectId = requireArguments().getString("projectId")
