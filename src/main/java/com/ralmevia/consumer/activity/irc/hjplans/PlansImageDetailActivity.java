@@ -40,10 +40,10 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
 
     HjPlansImageDetailActivityBinding binding;
 
-    private void onDrawingsLoaded(DrawingDataModel drawingDataModelItem) {
+    private void onDrawingsLoaded(DrawingDataModel drawings) {
         // A null result still hides the progress dialog that getDrawings opened.
-        if (drawingDataModelItem != null) {
-            setUpViews(drawingDataModelItem);
+        if (drawings != null) {
+            setUpViews(drawings);
         }
         DisplayUtility.getInstance().hideProgressDialog();
     }
@@ -53,9 +53,9 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
             DisplayUtility.getInstance().displayProgressDialog(this);
             Toast toast = Toast.makeText(this, "Status updated...", Toast.LENGTH_SHORT);
            if (toast.getView() != null) {
-           TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
-           v.setBackground(ContextCompat.getDrawable(this,R.color.transparent));
-           v.setTextColor(ContextCompat.getColor(this,R.color.black));
+           TextView messageView = (TextView) toast.getView().findViewById(android.R.id.message);
+           messageView.setBackground(ContextCompat.getDrawable(this,R.color.transparent));
+           messageView.setTextColor(ContextCompat.getColor(this,R.color.black));
            }
            toast.show();
             // After a successful update this screen starts the plans home screen and finishes
@@ -196,17 +196,17 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
         binding.toolbar.toolbarTitle.setText("Brickline");
     }
 
-    private void setUpViews(DrawingDataModel drawingDataModelItem) {
+    private void setUpViews(DrawingDataModel drawings) {
         // With no revisions there is nothing to show, so the screen closes. The return keeps
         // get(0) below from running on an empty list.
-        if (drawingDataModelItem.isEmpty()) {
+        if (drawings.isEmpty()) {
             Toast.makeText(this, "No Drawings found", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
         // Adds one chip per revision in list order. The 250 by 100 size and the margins are in
         // pixels, as LinearLayout.LayoutParams takes them.
-        for (DrawingDataModel.DrawingDataModelItem dataModelItem : drawingDataModelItem) {
+        for (DrawingDataModel.DrawingDataModelItem dataModelItem : drawings) {
             TextView textView = new TextView(this);
             textView.setGravity(Gravity.CENTER);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(250, 100);
@@ -232,7 +232,7 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
         // Preselects the first chip and the first item. They match because chips were added in
         // list order.
         binding.linearLayout6.getChildAt(0).setBackground(this.getDrawable(R.drawable.rect_hj_selected_red));
-        setDrawingData(drawingDataModelItem.get(0));
+        setDrawingData(drawings.get(0));
     }
 
     private void shareLink() {
@@ -263,9 +263,9 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
         builder.setPositiveButton("Submit", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String m_Text = input.getText().toString();
+                String rejectReason = input.getText().toString();
                 // Whatever text was entered is submitted as the reason, including an empty string.
-                updateStatus(m_Text, "REJECTED");
+                updateStatus(rejectReason, "REJECTED");
             }
         });
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -279,13 +279,13 @@ public class PlansImageDetailActivity extends AbstractBaseActivity {
         builder.show();
     }
 
-    private void updateStatus(String desc, String statusName) {
+    private void updateStatus(String rejectReason, String statusName) {
         DisplayUtility.getInstance().displayProgressDialog(this);
         // Sends the selected revision's id and its current superseded flag. The third argument is
         // always empty.
         PlanUpdateStatusRequest request = new PlanUpdateStatusRequest(drawing.getId(), statusName,
                 "", drawing.getStatus().getSuperceeded(),
-                desc);
+                rejectReason);
         // The result is delivered to onStatusUpdated, which leaves this screen when the update
         // returns an item.
         if (!viewModel.getDrawingModelItemMutableLiveData().hasObservers())
