@@ -76,13 +76,13 @@ public class IntPkgDetailsFragment extends Fragment {
 
     // With no arguments, no adapter is attached and the list stays empty.
     if (getArguments() != null) {
-      String strData2 = getArguments().getString("PACKAGE_DETAILS");
+      String packagesJson = getArguments().getString("PACKAGE_DETAILS");
       // The anonymous TypeToken subclass keeps the generic element type, so Gson builds
       // PackageBeansListItem objects rather than generic maps.
       Type listType = new TypeToken<List<PackageBeansListItem>>() {}.getType();
       // Gson returns null for a null string, so a missing "PACKAGE_DETAILS" key leaves packages
       // null and initView is skipped.
-      packages = new Gson().fromJson(strData2, listType);
+      packages = new Gson().fromJson(packagesJson, listType);
 
       String desc = getArguments().getString("DESC_DATA");
       IntPkgDetailsModel detailsModel = new Gson().fromJson(desc, IntPkgDetailsModel.class);
@@ -222,8 +222,8 @@ public class IntPkgDetailsFragment extends Fragment {
           String desc = beansListItem.getPonits().get(i);
           // Numbering starts at 1. For example, points ["Tiles", "Paint"] give "1. Tiles" and "2.
           // Paint".
-          int j = i + 1;
-          String text = j + ". " + desc;
+          int pointNumber = i + 1;
+          String text = pointNumber + ". " + desc;
           TextView textView = new RalmeViaTextView(mContext);
           textView.setBackgroundColor(
               mContext.getResources().getColor(R.color.transparent));

@@ -87,9 +87,9 @@ public class IntPkgFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         if (getArguments() != null) {
-            String strData2 = getArguments().getString("PACKAGE_DETAILS");
+            String packagesJson = getArguments().getString("PACKAGE_DETAILS");
             Type listType = new TypeToken<List<PackageBeansListItem>>() {}.getType();
-            packages = new Gson().fromJson(strData2, listType);
+            packages = new Gson().fromJson(packagesJson, listType);
 
             String desc = getArguments().getString("DESC_DATA");
             // Both strings come from the fragment arguments. Without them, detailsModel stays
