@@ -31,8 +31,8 @@ public class IrcMainFragment extends Fragment {
   /**
    * The sections are handed to the adapter only after it is attached to the list.
    */
-  private void initView(String loadJSONFromAsset) {
-    IrcDatum components = new Gson().fromJson(loadJSONFromAsset, IrcDatum.class);
+  private void initView(String assetJson) {
+    IrcDatum components = new Gson().fromJson(assetJson, IrcDatum.class);
     IrcHomeAdapter homeAdapter = new IrcHomeAdapter(getContext(), getChildFragmentManager());
     LinearLayoutManager manager = new LinearLayoutManager(getContext());
     binding.recycerView.setLayoutManager(manager);
