@@ -103,10 +103,10 @@ public class IrcPackageFragment extends Fragment {
         binding.recycerView.setNestedScrollingEnabled(false);
         adapter.notifyDataSetChanged();
 
-        LinearLayoutManager llm2 = new LinearLayoutManager(getContext());
-        binding.recycerViewNotes.setLayoutManager(llm2);
-        PackageNotesAdapter adapter2= new PackageNotesAdapter(getContext(), templateItem.getNotesList());
-        binding.recycerViewNotes.setAdapter(adapter2);
+        LinearLayoutManager notesLayoutManager = new LinearLayoutManager(getContext());
+        binding.recycerViewNotes.setLayoutManager(notesLayoutManager);
+        PackageNotesAdapter notesAdapter= new PackageNotesAdapter(getContext(), templateItem.getNotesList());
+        binding.recycerViewNotes.setAdapter(notesAdapter);
         binding.recycerViewNotes.setNestedScrollingEnabled(false);
         adapter.notifyDataSetChanged();
     }
@@ -151,11 +151,11 @@ public class IrcPackageFragment extends Fragment {
                     // Points are numbered from 1. For example, points ["Walls", "Roof"] give "1.
                     // Walls" and "2. Roof".
                     String sNo = "" + (j + 1);
-                    String s = sNo + ". " + item.getPonits().get(j);
+                    String line = sNo + ". " + item.getPonits().get(j);
                     TextView textV = new RalmeViaTextView(mContext);
                     textV.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
                     textV.setTextSize(12);
-                    textV.setText(s);
+                    textV.setText(line);
                     textV.setPadding(0, 0, 0, 5);
                     holder.binding.description.addView(textV);
                 }
@@ -166,8 +166,8 @@ public class IrcPackageFragment extends Fragment {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            IrcPackDetailsSubItemBinding pasb = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.irc_pack_details_sub_item, parent, false);
-            return new ViewHolder(pasb);
+            IrcPackDetailsSubItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.irc_pack_details_sub_item, parent, false);
+            return new ViewHolder(itemBinding);
         }
 
         public class ViewHolder extends RecyclerView.ViewHolder {
@@ -209,11 +209,11 @@ public class IrcPackageFragment extends Fragment {
             if (item.getPonits() != null) {
                 for (int j = 0; j < item.getPonits().size(); j++) {
                     String sNo = "" + (j + 1);
-                    String s = sNo + ". " + item.getPonits().get(j);
+                    String line = sNo + ". " + item.getPonits().get(j);
                     TextView textV = new RalmeViaTextView(mContext);
                     textV.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
                     textV.setTextSize(12);
-                    textV.setText(s);
+                    textV.setText(line);
                     textV.setPadding(0, 0, 0, 5);
                     holder.binding.description.addView(textV);
                 }
@@ -224,8 +224,8 @@ public class IrcPackageFragment extends Fragment {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            IrcPackDetailsSubItemBinding pasb = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.irc_pack_details_sub_item, parent, false);
-            return new ViewHolder(pasb);
+            IrcPackDetailsSubItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.irc_pack_details_sub_item, parent, false);
+            return new ViewHolder(itemBinding);
         }
 
         public class ViewHolder extends RecyclerView.ViewHolder {

@@ -129,12 +129,12 @@ public class PaintPkgFragment extends Fragment {
                     // For example, features ["Washable", "Low odour"] give "1. Washable" and "2.
                     // Low odour".
                     String sNo = "" + (j + 1);
-                    String s = sNo + ". " + item.getFeaturesList().get(j);
+                    String line = sNo + ". " + item.getFeaturesList().get(j);
                     TextView textV = new RalmeViaTextView(mContext);
                     textV.setTextColor(mContext.getResources().getColor(R.color.white_60));
                     textV.setBackgroundColor(mContext.getResources().getColor(R.color.transparent));
                     textV.setTextSize(12);
-                    textV.setText(s);
+                    textV.setText(line);
                     textV.setPadding(0, 0, 0, 5);
                     holder.binding.featureLayout.addView(textV);
                 }
@@ -150,8 +150,8 @@ public class PaintPkgFragment extends Fragment {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            PaintItemFeatureBinding pasb = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.paint_item_feature, parent, false);
-            return new ViewHolder(pasb);
+            PaintItemFeatureBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.paint_item_feature, parent, false);
+            return new ViewHolder(itemBinding);
         }
 
         public class ViewHolder extends RecyclerView.ViewHolder {
