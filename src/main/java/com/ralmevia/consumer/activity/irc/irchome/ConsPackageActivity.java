@@ -30,7 +30,7 @@ import java.util.List;
  * The same model observer handles both the first load and every recalculation.
  */
 public class ConsPackageActivity extends AbstractBaseActivity {
-    RenoPackageActivityBinding binding13;
+    RenoPackageActivityBinding activityBinding;
     IrcViewModel viewModel;
     String categoryName, plotSize, raId, cityName, area, floors;
     boolean carParking;
@@ -42,8 +42,8 @@ public class ConsPackageActivity extends AbstractBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding13 = RenoPackageActivityBinding.inflate(getLayoutInflater());
-        setContentView(binding13.getRoot());
+        activityBinding = RenoPackageActivityBinding.inflate(getLayoutInflater());
+        setContentView(activityBinding.getRoot());
         getPackageIntents();
     }
 
@@ -98,11 +98,11 @@ public class ConsPackageActivity extends AbstractBaseActivity {
         if (model.getTemplateObject() != null) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), RecyclerView.HORIZONTAL, false);
             HjIrcPackageAdapter adapter = new HjIrcPackageAdapter(getApplicationContext(), model.getTemplateObject());
-            binding13.recycerView.setLayoutManager(layoutManager);
-            binding13.recycerView.setAdapter(adapter);
+            activityBinding.recycerView.setLayoutManager(layoutManager);
+            activityBinding.recycerView.setAdapter(adapter);
         }
-        binding13.calculate.setOnClickListener(this::showCostCalculator);
-        binding13.completeList.setOnClickListener(new View.OnClickListener() {
+        activityBinding.calculate.setOnClickListener(this::showCostCalculator);
+        activityBinding.completeList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(packageModel != null) {
@@ -113,9 +113,9 @@ public class ConsPackageActivity extends AbstractBaseActivity {
                 }
             }
         });
-        binding13.freeConst.setOnClickListener(this::showConsultationDialog);
-        binding13.download.setVisibility(View.GONE);
-        binding13.completeList.setVisibility(View.VISIBLE);
+        activityBinding.freeConst.setOnClickListener(this::showConsultationDialog);
+        activityBinding.download.setVisibility(View.GONE);
+        activityBinding.completeList.setVisibility(View.VISIBLE);
     }
 
     private void showConsultationDialog(View view) {
@@ -214,8 +214,8 @@ public class ConsPackageActivity extends AbstractBaseActivity {
 
         viewModel.ircRepository.getHjPackages(categoryName, plotSize,
                 area, floors, carParking, cityName);
-        binding13.toolbar.toolbarTitle.setText("Our Packages");
-        binding13.toolbar.back.setOnClickListener(this::onBackClicked);
+        activityBinding.toolbar.toolbarTitle.setText("Our Packages");
+        activityBinding.toolbar.back.setOnClickListener(this::onBackClicked);
     }
 
     @Override

@@ -28,14 +28,14 @@ import org.jetbrains.annotations.NotNull;
  * packages.
  */
 public class IntPkgActivity extends AbstractBaseActivity {
-    ActivityPackageDetailsBinding binding14;
+    ActivityPackageDetailsBinding activityBinding;
     IrcViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding14 = ActivityPackageDetailsBinding.inflate(getLayoutInflater());
-        setContentView(binding14.getRoot());
+        activityBinding = ActivityPackageDetailsBinding.inflate(getLayoutInflater());
+        setContentView(activityBinding.getRoot());
         initViewModel();
     }
 
@@ -73,8 +73,8 @@ public class IntPkgActivity extends AbstractBaseActivity {
         viewModel.getProgress().observe(IntPkgActivity.this, IntPkgActivity.this::setProgressVisible);
         // Unlike the package screen, errors here come from getError, not getMessage.
         viewModel.getError().observe(IntPkgActivity.this, IntPkgActivity.this::showErrorAndExit);
-        binding14.toolbar.toolbarTitle.setText("Package Details");
-        binding14.toolbar.back.setOnClickListener(this::onBackClicked);
+        activityBinding.toolbar.toolbarTitle.setText("Package Details");
+        activityBinding.toolbar.back.setOnClickListener(this::onBackClicked);
 
         // The interior request sends empty plot size, area and floors, and no parking. Only the
         // city varies.
@@ -86,10 +86,10 @@ public class IntPkgActivity extends AbstractBaseActivity {
         // The whole model goes to the adapter too, so every page gets the full details as well as
         // its own packages.
         PackagePagerAdapter adapter = new PackagePagerAdapter(getSupportFragmentManager(), model.getTemplateObject(),model);
-        binding14.viewPager.setAdapter(adapter);
-        binding14.viewPager.setPageMargin(20);
-        binding14.smartTab.tabs.setTabMode(TabLayout.MODE_FIXED);
-        binding14.smartTab.tabs.setupWithViewPager(binding14.viewPager);
+        activityBinding.viewPager.setAdapter(adapter);
+        activityBinding.viewPager.setPageMargin(20);
+        activityBinding.smartTab.tabs.setTabMode(TabLayout.MODE_FIXED);
+        activityBinding.smartTab.tabs.setupWithViewPager(activityBinding.viewPager);
     }
 
     public class PackagePagerAdapter extends FragmentStatePagerAdapter {

@@ -24,7 +24,7 @@ public class IrcQualityCheckActivity extends AbstractBaseActivity {
 
     IrcViewModel viewModel;
 
-    ActivityIrcQualityCheckBinding binding15;
+    ActivityIrcQualityCheckBinding activityBinding;
 
     private void onBackClick(View view) {
         onBackPressed();
@@ -52,9 +52,9 @@ public class IrcQualityCheckActivity extends AbstractBaseActivity {
      * data arrives.
      */
     private void initView(HjQualityModel hjQualityModel) {
-        binding15.toolbar.toolbarTitle.setText("Quality Check");
-        binding15.toolbar.back.setOnClickListener(this::onBackClick);
-        binding15.header.continueBtn.setOnClickListener(new View.OnClickListener() {
+        activityBinding.toolbar.toolbarTitle.setText("Quality Check");
+        activityBinding.toolbar.back.setOnClickListener(this::onBackClick);
+        activityBinding.header.continueBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -70,20 +70,20 @@ public class IrcQualityCheckActivity extends AbstractBaseActivity {
             // The header component must have at least one item, because get(0) is called on its
             // item list.
             if (!TextUtils.isEmpty(header.getItemList().get(0).getImageUrl())) {
-                GlideApp.with(this).load(header.getItemList().get(0).getImageUrl()).into(binding15.header.headerImage);
+                GlideApp.with(this).load(header.getItemList().get(0).getImageUrl()).into(activityBinding.header.headerImage);
             }
-            binding15.header.qualityCheck.setText(header.getTitle());
-            binding15.header.desc.setText(header.getDescription());
-            binding15.header.parent.setVisibility(View.VISIBLE);
+            activityBinding.header.qualityCheck.setText(header.getTitle());
+            activityBinding.header.desc.setText(header.getDescription());
+            activityBinding.header.parent.setVisibility(View.VISIBLE);
             LinearLayoutManager  linearLayoutManager = new LinearLayoutManager(this);
             // subList is a view starting at index 1. With 4 components, the header takes index 0
             // and the list shows 3. With only 1 component, the list is empty.
             QualityCheckAdapter qualityCheckAdapter = new QualityCheckAdapter(this, hjQualityModel.getCategoryObject().getComponents().subList(1, hjQualityModel.getCategoryObject().getComponents().size()));
-            binding15.recycerView.setLayoutManager(linearLayoutManager);
-            binding15.recycerView.setAdapter(qualityCheckAdapter);
+            activityBinding.recycerView.setLayoutManager(linearLayoutManager);
+            activityBinding.recycerView.setAdapter(qualityCheckAdapter);
             qualityCheckAdapter.notifyDataSetChanged();
             // Leaves scrolling to the enclosing container instead of the list itself.
-            binding15.recycerView.setNestedScrollingEnabled(false);
+            activityBinding.recycerView.setNestedScrollingEnabled(false);
         }
     }
 
@@ -98,8 +98,8 @@ public class IrcQualityCheckActivity extends AbstractBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding15 = ActivityIrcQualityCheckBinding.inflate(getLayoutInflater());
-        setContentView(binding15.getRoot());
+        activityBinding = ActivityIrcQualityCheckBinding.inflate(getLayoutInflater());
+        setContentView(activityBinding.getRoot());
         initViewModel();
     }
 }

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 public class PaintDetailsActivity extends AbstractBaseActivity {
 
 
-    ActivityPackageDetailsBinding binding16;
+    ActivityPackageDetailsBinding activityBinding;
     IrcViewModel viewModel;
 
     /**
@@ -61,28 +61,28 @@ public class PaintDetailsActivity extends AbstractBaseActivity {
     }
 
     private void initViewPager(PaintDetailModel paintDetailModel) {
-        binding16.toolbar.toolbarTitle.setText("Paint Details");
-        binding16.toolbar.back.setOnClickListener(this::onBackClick);
+        activityBinding.toolbar.toolbarTitle.setText("Paint Details");
+        activityBinding.toolbar.back.setOnClickListener(this::onBackClick);
         // getComponents() must be non-null, because getCount() calls size() on it.
         PackagePagerAdapter pagerAdapter = new PackagePagerAdapter(getSupportFragmentManager(), paintDetailModel.getComponents());
-        binding16.viewPager.setAdapter(pagerAdapter);
-        binding16.viewPager.setPageMargin(20);
+        activityBinding.viewPager.setAdapter(pagerAdapter);
+        activityBinding.viewPager.setPageMargin(20);
 
         // With more than three tabs they scroll; with three or fewer they share the full width.
         if (pagerAdapter.getCount()>3){
-            binding16.smartTab.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
+            activityBinding.smartTab.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         } else {
-            binding16.smartTab.tabs.setTabMode(TabLayout.MODE_FIXED);
+            activityBinding.smartTab.tabs.setTabMode(TabLayout.MODE_FIXED);
         }
-        binding16.smartTab.tabs.setupWithViewPager(binding16.viewPager);
+        activityBinding.smartTab.tabs.setupWithViewPager(activityBinding.viewPager);
     }
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding16 = ActivityPackageDetailsBinding.inflate(getLayoutInflater());
-        setContentView(binding16.getRoot());
+        activityBinding = ActivityPackageDetailsBinding.inflate(getLayoutInflater());
+        setContentView(activityBinding.getRoot());
         initViewModel();
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class PaintingCostEstimate extends AbstractBaseActivity {
 
-    ActivityPaintingCostEstimateBinding binding17;
+    ActivityPaintingCostEstimateBinding activityBinding;
 
     boolean interior, rePaint;
     String city, type, area, name, raId;
@@ -99,36 +99,36 @@ public class PaintingCostEstimate extends AbstractBaseActivity {
      * here (at worst "").
      */
     private void setData(PaintCalResponse paintCalResponse) {
-        binding17.cost.parent.setVisibility(View.VISIBLE);
+        activityBinding.cost.parent.setVisibility(View.VISIBLE);
         if (paintCalResponse.getTemplateObject() != null) {
-            binding17.cost.estCost.setText(paintCalResponse.getTemplateObject().getTotalAmt());
+            activityBinding.cost.estCost.setText(paintCalResponse.getTemplateObject().getTotalAmt());
             // Underscores become spaces, e.g. "low_sheen" shows as "Type: low sheen".
-            binding17.cost.paintType.setText("Type: " + type.replace("_", " "));
-            binding17.cost.textView57.setText(paintCalResponse.getTemplateObject().getTotalCost());
-            binding17.cost.taxAmount.setText(paintCalResponse.getTemplateObject().getGstAmount());
-            binding17.cost.textView65.setText(paintCalResponse.getTemplateObject().getTotalAmt());
+            activityBinding.cost.paintType.setText("Type: " + type.replace("_", " "));
+            activityBinding.cost.textView57.setText(paintCalResponse.getTemplateObject().getTotalCost());
+            activityBinding.cost.taxAmount.setText(paintCalResponse.getTemplateObject().getGstAmount());
+            activityBinding.cost.textView65.setText(paintCalResponse.getTemplateObject().getTotalAmt());
             // Area and per-unit rate both come from the response, e.g. area 1200 and rate 18 show
             // "1200 X 18".
-            binding17.cost.areaPrice.setText(paintCalResponse.getTemplateObject().getArea() + " X " + paintCalResponse.getTemplateObject().getCostCalculated());
-            binding17.cost.totalAreaEst.setText("Total Paintable area: " + paintCalResponse.getTemplateObject().getArea());
-            binding17.cost.paintName.setText(name.replace("_", " "));
+            activityBinding.cost.areaPrice.setText(paintCalResponse.getTemplateObject().getArea() + " X " + paintCalResponse.getTemplateObject().getCostCalculated());
+            activityBinding.cost.totalAreaEst.setText("Total Paintable area: " + paintCalResponse.getTemplateObject().getArea());
+            activityBinding.cost.paintName.setText(name.replace("_", " "));
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding17 = ActivityPaintingCostEstimateBinding.inflate(getLayoutInflater());
-        setContentView(binding17.getRoot());
-        binding17.toolbar.toolbarTitle.setText("Estimated Cost");
-        binding17.toolbar.back.setOnClickListener(this::onBackClick);
-        binding17.cost.backBtn.setOnClickListener(new View.OnClickListener() {
+        activityBinding = ActivityPaintingCostEstimateBinding.inflate(getLayoutInflater());
+        setContentView(activityBinding.getRoot());
+        activityBinding.toolbar.toolbarTitle.setText("Estimated Cost");
+        activityBinding.toolbar.back.setOnClickListener(this::onBackClick);
+        activityBinding.cost.backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        binding17.consultation.setOnClickListener(new View.OnClickListener() {
+        activityBinding.consultation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // If no extras were passed, cities and raId are still null here.

@@ -24,7 +24,7 @@ public class QualityCheckDetail extends AbstractBaseActivity {
 
     IrcViewModel viewModel;
 
-    ActivityIrcQualityCheckBinding binding18;
+    ActivityIrcQualityCheckBinding activityBinding;
 
     private void onBackClick(View view) {
         onBackPressed();
@@ -45,11 +45,11 @@ public class QualityCheckDetail extends AbstractBaseActivity {
     }
 
     private void initView(QualityDetailsModel qualityDetailsModel) {
-        binding18.toolbar.toolbarTitle.setText("Quality Check");
-        binding18.toolbar.back.setOnClickListener(this::onBackClick);
-        binding18.header.continueBtn.setVisibility(View.GONE);
+        activityBinding.toolbar.toolbarTitle.setText("Quality Check");
+        activityBinding.toolbar.back.setOnClickListener(this::onBackClick);
+        activityBinding.header.continueBtn.setVisibility(View.GONE);
         // The description text is still set below but stays hidden.
-        binding18.header.desc.setVisibility(View.GONE);
+        activityBinding.header.desc.setVisibility(View.GONE);
         // Null and empty components lists are both skipped here, so the get(0) below is safe.
         if (qualityDetailsModel.getCategoryObject() != null && qualityDetailsModel.getCategoryObject().getComponents() != null
                 && !qualityDetailsModel.getCategoryObject().getComponents().isEmpty()) {
@@ -58,20 +58,20 @@ public class QualityCheckDetail extends AbstractBaseActivity {
             // The header image is loaded only when the header component has at least one item.
             if (header.getItemList() != null && !header.getItemList().isEmpty()
                     && !TextUtils.isEmpty(header.getItemList().get(0).getImageUrl())) {
-                GlideApp.with(this).load(header.getItemList().get(0).getImageUrl()).into(binding18.header.headerImage);
+                GlideApp.with(this).load(header.getItemList().get(0).getImageUrl()).into(activityBinding.header.headerImage);
             }
-            binding18.header.qualityCheck.setText(header.getTitle());
-            binding18.header.desc.setText(header.getDescription());
-            binding18.header.parent.setVisibility(View.VISIBLE);
+            activityBinding.header.qualityCheck.setText(header.getTitle());
+            activityBinding.header.desc.setText(header.getDescription());
+            activityBinding.header.parent.setVisibility(View.VISIBLE);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             // subList is a view from index 1 on. With 5 components the list shows 4; with 1
             // component it is empty.
             QualityDetailsAdapter qualityCheckAdapter = new QualityDetailsAdapter(this, qualityDetailsModel.getCategoryObject().getComponents().subList(1, qualityDetailsModel.getCategoryObject().getComponents().size()));
-            binding18.recycerView.setLayoutManager(linearLayoutManager);
-            binding18.recycerView.setAdapter(qualityCheckAdapter);
+            activityBinding.recycerView.setLayoutManager(linearLayoutManager);
+            activityBinding.recycerView.setAdapter(qualityCheckAdapter);
             qualityCheckAdapter.notifyDataSetChanged();
             // Leaves scrolling to the enclosing container instead of the list itself.
-            binding18.recycerView.setNestedScrollingEnabled(false);
+            activityBinding.recycerView.setNestedScrollingEnabled(false);
         }
     }
 
@@ -87,8 +87,8 @@ public class QualityCheckDetail extends AbstractBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_irc_quality_check);
-        binding18 = ActivityIrcQualityCheckBinding.inflate(getLayoutInflater());
-        setContentView(binding18.getRoot());
+        activityBinding = ActivityIrcQualityCheckBinding.inflate(getLayoutInflater());
+        setContentView(activityBinding.getRoot());
         initViewModel();
     }
 }
