@@ -187,8 +187,8 @@ public class ConsPackageActivity extends AbstractBaseActivity {
         }
     }
 
-    private void setProgressVisible(Boolean aBoolean) {
-        if (aBoolean) {
+    private void setProgressVisible(Boolean isShown) {
+        if (isShown) {
             showProgressBar();
         } else {
             hideProgressBar();
@@ -198,9 +198,9 @@ public class ConsPackageActivity extends AbstractBaseActivity {
     /**
      * A null message does nothing. Any other message is shown and then closes the screen.
      */
-    private void showErrorAndExit(String messageModel) {
-        if (messageModel != null) {
-            DisplayUtility.getInstance().displayCustomToast(ConsPackageActivity.this, messageModel);
+    private void showErrorAndExit(String message) {
+        if (message != null) {
+            DisplayUtility.getInstance().displayCustomToast(ConsPackageActivity.this, message);
             onBackPressed();
         }
     }

@@ -39,8 +39,8 @@ public class ConstCostDisActivity extends AbstractBaseActivity {
         }
     }
 
-    private void setProgressVisible(Boolean aBoolean) {
-        if (aBoolean)
+    private void setProgressVisible(Boolean isShown) {
+        if (isShown)
             showProgressBar();
         else
             hideProgressBar();

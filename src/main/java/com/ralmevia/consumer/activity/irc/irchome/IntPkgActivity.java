@@ -45,16 +45,16 @@ public class IntPkgActivity extends AbstractBaseActivity {
         }
     }
 
-    private void setProgressVisible(Boolean aBoolean) {
-        if (aBoolean)
+    private void setProgressVisible(Boolean isShown) {
+        if (isShown)
             showProgressBar();
         else
             hideProgressBar();
     }
 
-    private void showErrorAndExit(String messageModel) {
-        if (messageModel != null) {
-            DisplayUtility.getInstance().displayCustomToast(IntPkgActivity.this, messageModel);
+    private void showErrorAndExit(String message) {
+        if (message != null) {
+            DisplayUtility.getInstance().displayCustomToast(IntPkgActivity.this, message);
             onBackPressed();
         }
     }

@@ -39,8 +39,8 @@ public class IrcQualityCheckActivity extends AbstractBaseActivity {
         }
     }
 
-    private void onProgressChanged(Boolean aBoolean) {
-        if (aBoolean) {
+    private void onProgressChanged(Boolean isShown) {
+        if (isShown) {
             showProgressBar();
         } else {
             hideProgressBar();

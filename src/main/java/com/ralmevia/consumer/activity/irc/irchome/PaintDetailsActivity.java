@@ -40,8 +40,8 @@ public class PaintDetailsActivity extends AbstractBaseActivity {
         }
     }
 
-    private void onProgressChanged(Boolean aBoolean) {
-        if (aBoolean) {
+    private void onProgressChanged(Boolean isShown) {
+        if (isShown) {
             showProgressBar();
         } else {
             hideProgressBar();

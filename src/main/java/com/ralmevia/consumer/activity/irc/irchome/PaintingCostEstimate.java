@@ -42,8 +42,8 @@ public class PaintingCostEstimate extends AbstractBaseActivity {
         }
     }
 
-    private void onProgressChanged(Boolean aBoolean) {
-        if (aBoolean) {
+    private void onProgressChanged(Boolean isShown) {
+        if (isShown) {
             showProgressBar();
         } else {
             hideProgressBar();
@@ -53,9 +53,9 @@ public class PaintingCostEstimate extends AbstractBaseActivity {
     /**
      * Any non-null message closes the screen after the toast, not only errors.
      */
-    private void onMessage(String s) {
-        if (s != null) {
-            DisplayUtility.getInstance().displayCustomToast(this, s);
+    private void onMessage(String message) {
+        if (message != null) {
+            DisplayUtility.getInstance().displayCustomToast(this, message);
             onBackPressed();
         }
     }
@@ -77,11 +77,11 @@ public class PaintingCostEstimate extends AbstractBaseActivity {
             name = getIntent().getExtras().getString("name", "");
             raId = getIntent().getExtras().getString("RA_ID", "42");
             String citiesList = getIntent().getExtras().getString("cityList");
-            Type lType = new TypeToken<List<String>>() {
+            Type listType = new TypeToken<List<String>>() {
             }.getType();
             // If "cityList" is absent, Gson returns null, and the consultation dialog then
             // receives null cities.
-            cities = new Gson().fromJson(citiesList, lType);
+            cities = new Gson().fromJson(citiesList, listType);
             initViewModel();
         }
     }

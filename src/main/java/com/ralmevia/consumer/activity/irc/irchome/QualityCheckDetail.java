@@ -36,8 +36,8 @@ public class QualityCheckDetail extends AbstractBaseActivity {
         }
     }
 
-    private void onProgressChanged(Boolean aBoolean) {
-        if (aBoolean) {
+    private void onProgressChanged(Boolean isShown) {
+        if (isShown) {
             showProgressBar();
         } else {
             hideProgressBar();
@@ -66,10 +66,10 @@ public class QualityCheckDetail extends AbstractBaseActivity {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             // subList is a view from index 1 on. With 5 components the list shows 4; with 1
             // component it is empty.
-            QualityDetailsAdapter qualityCheckAdapter = new QualityDetailsAdapter(this, qualityDetailsModel.getCategoryObject().getComponents().subList(1, qualityDetailsModel.getCategoryObject().getComponents().size()));
+            QualityDetailsAdapter qualityDetailsAdapter = new QualityDetailsAdapter(this, qualityDetailsModel.getCategoryObject().getComponents().subList(1, qualityDetailsModel.getCategoryObject().getComponents().size()));
             activityBinding.recycerView.setLayoutManager(linearLayoutManager);
-            activityBinding.recycerView.setAdapter(qualityCheckAdapter);
-            qualityCheckAdapter.notifyDataSetChanged();
+            activityBinding.recycerView.setAdapter(qualityDetailsAdapter);
+            qualityDetailsAdapter.notifyDataSetChanged();
             // Leaves scrolling to the enclosing container instead of the list itself.
             activityBinding.recycerView.setNestedScrollingEnabled(false);
         }
