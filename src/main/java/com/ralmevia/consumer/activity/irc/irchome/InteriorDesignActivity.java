@@ -129,10 +129,9 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
         public Fragment getItem(int position) {
             // The child nodes are handed over by setter, not as arguments. They exist only on the
             // instance this adapter creates.
-            Fragment fragment = OurDesignFragment.newInstance();
-            OurDesignFragment dFragment = (OurDesignFragment) fragment;
-            dFragment.setChildNode(designComponents.get(position).getChildNodes());
-            return dFragment;
+            OurDesignFragment fragment = OurDesignFragment.newInstance();
+            fragment.setChildNode(designComponents.get(position).getChildNodes());
+            return fragment;
         }
 
         @Override
@@ -232,12 +231,12 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
                 holder.binding.recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
                 holder.binding.recyclerView.setNestedScrollingEnabled(false);
-                // position1 is an index into this row's thumbnail list, not the outer row
+                // thumbnailPosition is an index into this row's thumbnail list, not the outer row
                 // position.
                 if(holder.touchListener != null){
                     holder.binding.recyclerView.removeOnItemTouchListener(holder.touchListener);
                 }
-                holder.touchListener = new RecyclerItemClickListener(mContext, (view, position1) -> onSmallImageClicked(adapter, holder, view, position1));
+                holder.touchListener = new RecyclerItemClickListener(mContext, (view, thumbnailPosition) -> onSmallImageClicked(adapter, holder, view, thumbnailPosition));
                 holder.binding.recyclerView.addOnItemTouchListener(holder.touchListener);
 
 
@@ -252,12 +251,12 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
          * Shows the tapped thumbnail in the large view and moves the highlight to it. Exactly one
          * entry stays selected. Tapping index 2 of three gives false, false, true.
          */
-        private void onSmallImageClicked(OurDesignSmallAdapter adapter, ViewHolder holder, View view, int position1) {
-            ImageData data = adapter.getmList().get(position1);
+        private void onSmallImageClicked(OurDesignSmallAdapter adapter, ViewHolder holder, View view, int thumbnailPosition) {
+            ImageData data = adapter.getmList().get(thumbnailPosition);
             GlideApp.with(mContext).load(data.getUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(14))).into(holder.binding.videoImage);
 
             for(int index = 0;index < adapter.getmList().size();index++){
-                if(index == position1){
+                if(index == thumbnailPosition){
                     adapter.getmList().get(index).setSelected(true);
                 }else{
                     adapter.getmList().get(index).setSelected(false);
