@@ -79,11 +79,11 @@ public class PackageDetailsActivity extends AppCompatActivity {
             // Each page gets a new fragment that carries its template as JSON under
             // "PACKAGE_DETAILS". The state adapter may destroy and re-create pages as the user
             // swipes.
-            Fragment f =new IrcPackageFragment();
-            Bundle b = new Bundle();
-            b.putString("PACKAGE_DETAILS",new Gson().toJson(templates.get(position)));
-            f.setArguments(b);
-            return f;
+            Fragment fragment =new IrcPackageFragment();
+            Bundle args = new Bundle();
+            args.putString("PACKAGE_DETAILS",new Gson().toJson(templates.get(position)));
+            fragment.setArguments(args);
+            return fragment;
         }
 
         @Override

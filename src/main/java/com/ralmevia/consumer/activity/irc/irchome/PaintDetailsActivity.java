@@ -106,13 +106,13 @@ public class PaintDetailsActivity extends AbstractBaseActivity {
         @Override
         public Fragment getItem(int position) {
 
-            Fragment f =new PaintPkgFragment();
-            Bundle b = new Bundle();
+            Fragment fragment =new PaintPkgFragment();
+            Bundle args = new Bundle();
             // Only the component's child nodes are handed to the page, as JSON under
             // "PACKAGE_DETAILS", the same key the package screen uses.
-            b.putString("PACKAGE_DETAILS",new Gson().toJson(components.get(position).getChildNodes()));
-            f.setArguments(b);
-            return f;
+            args.putString("PACKAGE_DETAILS",new Gson().toJson(components.get(position).getChildNodes()));
+            fragment.setArguments(args);
+            return fragment;
         }
 
         @Override
