@@ -69,6 +69,6 @@ class HjPlanDrawingFragment : Fragment() {
         })
         // The dialog stays up until the first value reaches the observer registered above.
         DisplayUtility.getInstance().displayProgressDialog(requireContext())
-        planDrawingViewModel.hjPlanRepository.getIrcMainModel(projectId)
+        planDrawingViewModel.hjPlanRepository.getStages(projectId)
     }
 }

@@ -71,7 +71,7 @@ public class HjPlanRepository {
         this.error = new MutableLiveData<>();
     }
 
-    public void getIrcMainModel(String projectId) {
+    public void getStages(String projectId) {
 
         // setValue is only allowed on the main thread, so this line and the callback updates must
         // run there.

@@ -20,7 +20,7 @@ public class PlansDrawingViewModel extends ViewModel {
         if (stageModelMutableLiveData == null) {
             stageModelMutableLiveData = new MutableLiveData<>();
             // Returns the repository's own LiveData in place of the one made above, so stage
-            // results posted by getIrcMainModel appear here.
+            // results posted by getStages appear here.
             stageModelMutableLiveData=hjPlanRepository.getStageDataModelMutableLiveData();
 
         }
