@@ -158,36 +158,36 @@ public class BeautyProductListAdapter extends RecyclerView.Adapter<BeautyProduct
             // only the first customized data matching the product key is used
             for (CustomizedData customizedData : this.serviceBean.getCustomizeData()) {
                 if (customizedData.getProductKey().equalsIgnoreCase(item.getProductKey())) {
-                    CatalogueDesc desc3;
-                    int i = -1;
-                    int i2 = -1;
+                    CatalogueDesc noDesc;
+                    int inclusionIndex = -1;
+                    int exclusionIndex = -1;
                     if (customizedData.getDescs() == null || customizedData.getDescs().isEmpty()) {
-                        desc3 = null;
+                        noDesc = null;
                     } else {
-                        desc3 = null;
+                        noDesc = null;
                         // If several descs share a type, the last one wins.
-                        for (int i3 = 0; i3 < customizedData.getDescs().size(); i3++) {
-                            if (((CatalogueDesc) customizedData.getDescs().get(i3)).getSdType().equalsIgnoreCase(AppConstants.catalogueDescWidgetType.INCLUSIONS.toString())) {
-                                i = i3;
-                            } else if (((CatalogueDesc) customizedData.getDescs().get(i3)).getSdType().equalsIgnoreCase(AppConstants.catalogueDescWidgetType.EXCLUSIONS.toString())) {
-                                i2 = i3;
+                        for (int i = 0; i < customizedData.getDescs().size(); i++) {
+                            if (customizedData.getDescs().get(i).getSdType().equalsIgnoreCase(AppConstants.catalogueDescWidgetType.INCLUSIONS.toString())) {
+                                inclusionIndex = i;
+                            } else if (customizedData.getDescs().get(i).getSdType().equalsIgnoreCase(AppConstants.catalogueDescWidgetType.EXCLUSIONS.toString())) {
+                                exclusionIndex = i;
                             }
                         }
                     }
-                    CatalogueDesc desc = i > -1 ? (CatalogueDesc) customizedData.getDescs().get(i) : desc3;
-                   final CatalogueDesc desc2 = i2 > -1 ? (CatalogueDesc) customizedData.getDescs().get(i2) : desc3;
+                    CatalogueDesc inclusionDesc = inclusionIndex > -1 ? customizedData.getDescs().get(inclusionIndex) : noDesc;
+                   final CatalogueDesc exclusionDesc = exclusionIndex > -1 ? customizedData.getDescs().get(exclusionIndex) : noDesc;
                     // If that entry has neither desc, the info stays hidden and no later entries
                     // are tried.
-                    if (desc == null && desc2 == null) {
+                    if (inclusionDesc == null && exclusionDesc == null) {
                         return;
                     }
                     binding.info.setVisibility(View.VISIBLE);
-                    final CatalogueDesc catalogueDesc = desc;
+                    final CatalogueDesc catalogueDesc = inclusionDesc;
                     binding.info.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             ClickTracker.getInstance().trackEvent(new ClickTrackEvent("PRODUCT_DISPLAY_SCREEN", "VIEW_DETAILS", "VIEW_DETAILS_CLICK"));
-                            new BeautyInfoListDialog(mContext, catalogueDesc, desc2).show();
+                            new BeautyInfoListDialog(mContext, catalogueDesc, exclusionDesc).show();
                         }
                     });
                     return;
@@ -203,7 +203,7 @@ public class BeautyProductListAdapter extends RecyclerView.Adapter<BeautyProduct
     private void setPackageInExList(PdpBeautyListitemViewBinding binding, Attribute item) {
         binding.info.setVisibility(View.GONE);
         if (item.getProductDesc() != null && !item.getProductDesc().isEmpty()) {
-            final CatalogueDesc catalogueDesc = (CatalogueDesc) item.getProductDesc().get(0);
+            final CatalogueDesc catalogueDesc = item.getProductDesc().get(0);
             if (catalogueDesc != null) {
                 binding.info.setVisibility(View.VISIBLE);
                 binding.info.setOnClickListener(new View.OnClickListener() {
@@ -218,7 +218,7 @@ public class BeautyProductListAdapter extends RecyclerView.Adapter<BeautyProduct
     }
 
     private void invalidateQuantitySelectionView(PdpBeautyListitemViewBinding binding, Attribute item) {
-        ServiceRateCardList serviceRateCardList = (ServiceRateCardList) item.getServiceRateCardList().get(item.getSelectedQtyIndex());
+        ServiceRateCardList serviceRateCardList = item.getServiceRateCardList().get(item.getSelectedQtyIndex());
         // This reads as (list non-null and fewer than two cards) or state ADD. Either case shows
         // the plain add button instead of the stepper.
         if (item.getServiceRateCardList() != null && item.getServiceRateCardList().size() < 2 || item.getCartBtnCurrentDisplayedState().equalsIgnoreCase(AppConstants.userCartActionType.ADD.toString())) {
@@ -247,7 +247,7 @@ public class BeautyProductListAdapter extends RecyclerView.Adapter<BeautyProduct
      * 399 and selling 399 hide the original.
      */
     private void invalidatePrice(PdpBeautyListitemViewBinding binding, Attribute item) {
-        ServiceRateCardList serviceRateCardList = (ServiceRateCardList) item.getServiceRateCardList().get(item.getSelectedQtyIndex());
+        ServiceRateCardList serviceRateCardList = item.getServiceRateCardList().get(item.getSelectedQtyIndex());
         // On-inspection items show the inspection message, or the default string when it is empty,
         // instead of any price.
         if (serviceRateCardList.isOnInspectionService()) {
