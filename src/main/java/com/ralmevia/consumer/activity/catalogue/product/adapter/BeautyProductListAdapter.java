@@ -1,6 +1,7 @@
 package com.ralmevia.consumer.activity.catalogue.product.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -40,9 +41,8 @@ public class BeautyProductListAdapter extends RecyclerView.Adapter<BeautyProduct
             super(binding.getRoot());
             this.binding = binding;
             TextView textView = this.binding.productOPrice;
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG, so the original price is always drawn struck
-            // through.
-            textView.setPaintFlags(textView.getPaintFlags() | 16);
+            // The original price is always drawn struck through.
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         public PdpBeautyListitemViewBinding getBinder() {
