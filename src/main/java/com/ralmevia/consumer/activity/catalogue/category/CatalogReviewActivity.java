@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CatalogReviewActivity extends AbstractBaseActivity {
-    ActivityCatalogReviewBinding binding2;
+    ActivityCatalogReviewBinding reviewBinding;
     String title, serviceId;
     CatalogReviewAdapter adapter;
     private List<CustomerReviewsList> customerReviewsList;
@@ -27,8 +27,8 @@ public class CatalogReviewActivity extends AbstractBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding2 = ActivityCatalogReviewBinding.inflate(getLayoutInflater());
-        setContentView(binding2.getRoot());
+        reviewBinding = ActivityCatalogReviewBinding.inflate(getLayoutInflater());
+        setContentView(reviewBinding.getRoot());
         // handleIntent starts the request before initView creates the adapter. updateRatingReview
         // uses that adapter, so the response must arrive after initView has run.
         handleIntent();
@@ -44,11 +44,11 @@ public class CatalogReviewActivity extends AbstractBaseActivity {
      * 38. A max of 0 gives 0.
      */
     private int getProgress(int max, int progress) {
-        int i = 0;
+        int percent = 0;
         if (max != 0) {
-            i = Math.round(((float) progress / max) * 100);
+            percent = Math.round(((float) progress / max) * 100);
         }
-        return i;
+        return percent;
     }
 
     private void getReviews() {
@@ -67,7 +67,7 @@ public class CatalogReviewActivity extends AbstractBaseActivity {
                 // just hidden.
                 if (reviewList.getValid()) {
                     updateRatingReview(reviewList);
-                    binding2.rating.parent.setVisibility(View.VISIBLE);
+                    reviewBinding.rating.parent.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -79,23 +79,22 @@ public class CatalogReviewActivity extends AbstractBaseActivity {
         if (getIntent().getExtras() != null) {
             title = getIntent().getExtras().getString("TITLE_PAGE", "");
             serviceId = getIntent().getExtras().getString("SELECTED_SERVICE_ID", "");
-            binding2.toolbar.toolbarTitle.setText(title);
+            reviewBinding.toolbar.toolbarTitle.setText(title);
 
-            binding2.rating.allReview.setVisibility(View.GONE);
+            reviewBinding.rating.allReview.setVisibility(View.GONE);
             getReviews();
         }
     }
 
     private void initView() {
-        binding2.toolbar.back.setOnClickListener(v -> {
+        reviewBinding.toolbar.back.setOnClickListener(v -> {
             navigateBack(v);
         });
         customerReviewsList = new ArrayList<>();
         // This cast holds because the list was created as an ArrayList just above.
         adapter = new CatalogReviewAdapter(this, (ArrayList<CustomerReviewsList>) customerReviewsList);
-        LinearLayoutManager lang = new LinearLayoutManager(getApplicationContext());
-        binding2.rating.recycerView.setLayoutManager(lang);
-        binding2.rating.recycerView.setAdapter(adapter);
+        reviewBinding.rating.recycerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        reviewBinding.rating.recycerView.setAdapter(adapter);
 
     }
 
@@ -110,21 +109,20 @@ public class CatalogReviewActivity extends AbstractBaseActivity {
                 overrallRating = overrallRating.substring(0, 3);
             }
         }
-        binding2.rating.overAllRating.setText(overrallRating);
+        reviewBinding.rating.overAllRating.setText(overrallRating);
 
         int ratingcount = reviewList.getResponseObject().getAllRatings().getTotalRatings().intValue();
-        String tempRating = "" + ratingcount + " Ratings";
-        binding2.rating.ratingCount.setText(tempRating);
+        reviewBinding.rating.ratingCount.setText("" + ratingcount + " Ratings");
 
         // Raw per-star values are cast to int and set directly as progress, without going through
         // getProgress.
-        binding2.rating.progressBar.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating5());
-        binding2.rating.progressBar4.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating4());
-        binding2.rating.progressBar3.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating3());
-        binding2.rating.progressBar2.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating2());
-        binding2.rating.progressBar1.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating1());
+        reviewBinding.rating.progressBar.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating5());
+        reviewBinding.rating.progressBar4.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating4());
+        reviewBinding.rating.progressBar3.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating3());
+        reviewBinding.rating.progressBar2.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating2());
+        reviewBinding.rating.progressBar1.setProgress((int) reviewList.getResponseObject().getAllRatings().getRating1());
 
         adapter.setCustomerReviewsList(reviewList.getResponseObject().getCustomerReviewsList());
-        binding2.rating.parent.setVisibility(View.VISIBLE);
+        reviewBinding.rating.parent.setVisibility(View.VISIBLE);
     }
 }
