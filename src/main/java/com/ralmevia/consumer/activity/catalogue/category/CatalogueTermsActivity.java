@@ -27,7 +27,7 @@ public class CatalogueTermsActivity extends AbstractBaseActivity implements View
     @Inject
     CheckoutStoreInteractor checkoutInteractor;
     
-    ActivityRecyclerViewBinding binding4;
+    ActivityRecyclerViewBinding termsBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class CatalogueTermsActivity extends AbstractBaseActivity implements View
         // Injection must precede getPreviousActivityIntents, which uses both checkoutInteractor
         // and router.
         getAppComponent().inject(this);
-        binding4 = (ActivityRecyclerViewBinding) inflateBodyBinding(R.layout.activity_recycler_view);
+        termsBinding = (ActivityRecyclerViewBinding) inflateBodyBinding(R.layout.activity_recycler_view);
 
         addActionBarCenterTitle(getString(R.string.terms_and_conditions));
         addPrimaryButton(getString(R.string.ok));
@@ -46,11 +46,11 @@ public class CatalogueTermsActivity extends AbstractBaseActivity implements View
         // The terms come from the checkout interactor, not from the intent.
         CatalogueDesc catalogueTermsCond = checkoutInteractor.getCatalogueTermsCond();
         if(catalogueTermsCond!=null) {
-            binding4.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            binding4.recyclerView.setNestedScrollingEnabled(false);
-            binding4.recyclerView.setPadding(getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
+            termsBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            termsBinding.recyclerView.setNestedScrollingEnabled(false);
+            termsBinding.recyclerView.setPadding(getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
                     getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), 0);
-            binding4.recyclerView.setAdapter(new CategoryTermsAdapter(this, catalogueTermsCond.getItems()));
+            termsBinding.recyclerView.setAdapter(new CategoryTermsAdapter(this, catalogueTermsCond.getItems()));
         }else{
             router.launchNextToCartScreen(checkoutInteractor);
             this.finish();
