@@ -24,19 +24,19 @@ import java.util.List;
  */
 public class CatalogueFaqsActivity extends AbstractBaseActivity implements View.OnClickListener{
 
-    CatalogFaqViewBinding binding3;
+    CatalogFaqViewBinding faqBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding3 = CatalogFaqViewBinding.inflate(getLayoutInflater());
-        setContentView(binding3.getRoot());
+        faqBinding = CatalogFaqViewBinding.inflate(getLayoutInflater());
+        setContentView(faqBinding.getRoot());
 
-        // Must run after setContentView, because it fills binding3.recyclerView.
+        // Must run after setContentView, because it fills faqBinding.recyclerView.
         getPreviousActivityIntents();
 
-        binding3.close.setOnClickListener(this);
-        binding3.closeBtn.setOnClickListener(this);
+        faqBinding.close.setOnClickListener(this);
+        faqBinding.closeBtn.setOnClickListener(this);
     }
 
     private void getPreviousActivityIntents() {
@@ -44,11 +44,11 @@ public class CatalogueFaqsActivity extends AbstractBaseActivity implements View.
         // "FAQ_DATA" is absent or null.
         if(getIntent().getExtras() != null && getIntent().getSerializableExtra("FAQ_DATA") != null) {
             ArrayList<CatalogueFaq> dataList = (ArrayList<CatalogueFaq>) getIntent().getSerializableExtra("FAQ_DATA");
-            binding3.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            binding3.recyclerView.setNestedScrollingEnabled(false);
-            binding3.recyclerView.setPadding(getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
+            faqBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            faqBinding.recyclerView.setNestedScrollingEnabled(false);
+            faqBinding.recyclerView.setPadding(getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
                     getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), 0);
-            binding3.recyclerView.setAdapter(new CategoryFaqxAdapter(this, dataList));
+            faqBinding.recyclerView.setAdapter(new CategoryFaqxAdapter(this, dataList));
 
         }else if(getIntent().getExtras()!=null && getIntent().hasExtra("FAQ_DATA_IRC")) {
             // "FAQ_DATA_IRC" carries a JSON string, which Gson parses into ItemListItem rows.
@@ -58,13 +58,13 @@ public class CatalogueFaqsActivity extends AbstractBaseActivity implements View.
             Type type = new TypeToken<List<ItemListItem>>(){}.getType();
             List<ItemListItem> listItemList = new Gson().fromJson(listFaqs,type);
             LinearLayoutManager layoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL, false);
-            binding3.recyclerView.setLayoutManager(layoutManager);
-            IrcFaqAdapter mIrcSpecificationsAdapter = new IrcFaqAdapter(this, listItemList);
-            binding3.recyclerView.setAdapter(mIrcSpecificationsAdapter);
-            binding3.recyclerView.setNestedScrollingEnabled(false);
-            binding3.recyclerView.setPadding(getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
+            faqBinding.recyclerView.setLayoutManager(layoutManager);
+            IrcFaqAdapter ircFaqAdapter = new IrcFaqAdapter(this, listItemList);
+            faqBinding.recyclerView.setAdapter(ircFaqAdapter);
+            faqBinding.recyclerView.setNestedScrollingEnabled(false);
+            faqBinding.recyclerView.setPadding(getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
                     getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), 0);
-            mIrcSpecificationsAdapter.notifyDataSetChanged();
+            ircFaqAdapter.notifyDataSetChanged();
         }else{
             // Neither extra is present, so there is nothing to show and the screen closes.
             finish();
