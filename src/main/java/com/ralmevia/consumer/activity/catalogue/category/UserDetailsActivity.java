@@ -30,7 +30,7 @@ import javax.inject.Inject;
  */
 public class UserDetailsActivity extends AbstractBaseActivity implements View.OnClickListener, ISubCategoryPresenter.PresenterView {
 
-    ActivityUserDetailsLayoutBinding binding7;
+    ActivityUserDetailsLayoutBinding detailsBinding;
     SubCategoryPresenterImpl presenter;
     @Inject
     ActivityRouter router;
@@ -68,18 +68,18 @@ public class UserDetailsActivity extends AbstractBaseActivity implements View.On
             String userEmailID = PreferenceManager.getInstance().getString("Logged_In_User_Email_ID", "");
 
             if (!TextUtils.isEmpty(userName)) {
-                binding7.nameField.setText(userName);
-                binding7.nameField.setEnabled(false);
+                detailsBinding.nameField.setText(userName);
+                detailsBinding.nameField.setEnabled(false);
             }
 
             if (!TextUtils.isEmpty(userContactNumber)) {
-                binding7.contactNumberField.setText(userContactNumber);
-                binding7.contactNumberField.setEnabled(false);
+                detailsBinding.contactNumberField.setText(userContactNumber);
+                detailsBinding.contactNumberField.setEnabled(false);
             }
 
             if (!TextUtils.isEmpty(userEmailID)) {
-                binding7.emailField.setText(userEmailID);
-                binding7.emailField.setEnabled(false);
+                detailsBinding.emailField.setText(userEmailID);
+                detailsBinding.emailField.setEnabled(false);
             }
         }
     }
@@ -90,32 +90,32 @@ public class UserDetailsActivity extends AbstractBaseActivity implements View.On
      * and may be empty.
      */
     private void validateFields() {
-        String userName = binding7.nameField.getText().toString();
-        String userEmailId = binding7.emailField.getText().toString();
-        String userContactNumber = binding7.contactNumberField.getText().toString();
-        String userMessage = binding7.commentsField.getText().toString();
-        LeadCreator validator = null;
+        String userName = detailsBinding.nameField.getText().toString();
+        String userEmailId = detailsBinding.emailField.getText().toString();
+        String userContactNumber = detailsBinding.contactNumberField.getText().toString();
+        String userMessage = detailsBinding.commentsField.getText().toString();
+        LeadCreator leadCreator = null;
 
         if (TextUtils.isEmpty(userName)) {
             displayMessageBar(getResources().getString(R.string.empty_user_name));
-            binding7.nameField.requestFocus();
+            detailsBinding.nameField.requestFocus();
         } else if (!UserDetailsValidator.validateUserName(userName, this)) {
-            binding7.nameField.requestFocus();
+            detailsBinding.nameField.requestFocus();
             // Places the cursor at the end of the text so the entry can be corrected in place.
-            binding7.nameField.setSelection(userName.length());
+            detailsBinding.nameField.setSelection(userName.length());
         } else if (TextUtils.isEmpty(userEmailId) || !UserDetailsValidator.validateUserEmailAddress(userEmailId)) {
             displayMessageBar(getResources().getString(R.string.invalid_email_id));
-            binding7.emailField.requestFocus();
+            detailsBinding.emailField.requestFocus();
         } else if (TextUtils.isEmpty(userContactNumber)) {
             displayMessageBar(getResources().getString(R.string.empty_phone_number));
-            binding7.contactNumberField.requestFocus();
+            detailsBinding.contactNumberField.requestFocus();
         } else if (!UserDetailsValidator.validateUserContactNumber(userContactNumber)) {
             displayMessageBar(getResources().getString(R.string.invalid_phone_number));
-            binding7.contactNumberField.requestFocus();
-            binding7.contactNumberField.setSelection(userContactNumber.length());
+            detailsBinding.contactNumberField.requestFocus();
+            detailsBinding.contactNumberField.setSelection(userContactNumber.length());
         } else {
-            validator = new LeadCreator(userName, userEmailId, userContactNumber, userMessage, masterService != null ? masterService.getServiceId() : null, masterService != null ? masterService.getLocationId() : null);
-            createLeadApi(validator);
+            leadCreator = new LeadCreator(userName, userEmailId, userContactNumber, userMessage, masterService != null ? masterService.getServiceId() : null, masterService != null ? masterService.getLocationId() : null);
+            createLeadApi(leadCreator);
         }
     }
 
@@ -125,8 +125,8 @@ public class UserDetailsActivity extends AbstractBaseActivity implements View.On
         presenter.init();
     }
 
-    public void createLeadApi(final LeadCreator validator) {
-        LeadIOManager.createLead(validator, new IResponseListener<LeadCreatorResponse>() {
+    public void createLeadApi(final LeadCreator leadCreator) {
+        LeadIOManager.createLead(leadCreator, new IResponseListener<LeadCreatorResponse>() {
             @Override
             public void onError(CustomError customError) {
                 displayUtility.hideProgressDialog();
@@ -140,9 +140,9 @@ public class UserDetailsActivity extends AbstractBaseActivity implements View.On
                 // the entered details and go on to look up the PATTERN category. With no
                 // sub-service or any other design, the lead confirmation screen opens.
                 if (subService != null && (subService.getDispDesign().equalsIgnoreCase(AppConstants.SERVICE_LAYOUT_TYPE.BUILDER_PROD.toString()) || subService.getDispDesign().equalsIgnoreCase(AppConstants.SERVICE_LAYOUT_TYPE.LEAD_FLOW.toString()))) {
-                    PreferenceManager.getInstance().setString("LEAD_CUST_NAME", validator.getLcpCustName());
-                    PreferenceManager.getInstance().setString("LEAD_CUST_EMAIL", validator.getLcpEmailId());
-                    PreferenceManager.getInstance().setString("LEAD_CUST_NO", validator.getLcpMobileNum());
+                    PreferenceManager.getInstance().setString("LEAD_CUST_NAME", leadCreator.getLcpCustName());
+                    PreferenceManager.getInstance().setString("LEAD_CUST_EMAIL", leadCreator.getLcpEmailId());
+                    PreferenceManager.getInstance().setString("LEAD_CUST_NO", leadCreator.getLcpMobileNum());
                     onSubCategoryClick(pattern);
                 } else {
                     router.launchLeadConfirmScreen();
@@ -190,12 +190,12 @@ public class UserDetailsActivity extends AbstractBaseActivity implements View.On
         // getActivityRouter().
         getAppComponent().inject(this);
 
-        // binding7 must be set before prePopulateUserDetails writes into it.
-        binding7 = (ActivityUserDetailsLayoutBinding) inflateBodyBinding(R.layout.activity_user_details_layout);
+        // detailsBinding must be set before prePopulateUserDetails writes into it.
+        detailsBinding = (ActivityUserDetailsLayoutBinding) inflateBodyBinding(R.layout.activity_user_details_layout);
         attachPresenter(new SubCategoryPresenterImpl(this));
         String primaryButtonText = getString(R.string.proceed);
         addPrimaryButton(primaryButtonText);
-        binding7.backIcon.setOnClickListener(this);
+        detailsBinding.backIcon.setOnClickListener(this);
 
         // Extras are read after the presenter is attached and before the fields are filled.
         getPreviousActivityIntents();
