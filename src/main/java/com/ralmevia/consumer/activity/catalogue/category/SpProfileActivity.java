@@ -43,8 +43,7 @@ public class SpProfileActivity extends AbstractBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivitySpProfileActivtyBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         // The adapter must exist before handleIntent starts the requests, because the reviews
         // callback calls setReviewLists on it.
         intiRv();
@@ -57,10 +56,10 @@ public class SpProfileActivity extends AbstractBaseActivity {
 
     private void getSpProfileDetails() {
         Retrofit retrofit = CommonIOManager.getCatelogRetrofit();
-        ICustMangmntAPIs IContactBusinessAPI = retrofit.create(ICustMangmntAPIs.class);
+        ICustMangmntAPIs apiService = retrofit.create(ICustMangmntAPIs.class);
 
 
-        Call<SpProfileModel> call = IContactBusinessAPI.getSpProfile(spId);
+        Call<SpProfileModel> call = apiService.getSpProfile(spId);
         call.enqueue(new Callback<SpProfileModel>() {
             @Override
             public void onResponse(Call<SpProfileModel> call, Response<SpProfileModel> response) {
@@ -108,11 +107,11 @@ public class SpProfileActivity extends AbstractBaseActivity {
         showProgressBar();
 
         Retrofit retrofit = CommonIOManager.getCatelogRetrofit();
-        ICustMangmntAPIs IContactBusinessAPI = retrofit.create(ICustMangmntAPIs.class);
+        ICustMangmntAPIs apiService = retrofit.create(ICustMangmntAPIs.class);
 
         // For spId 123 the first argument becomes "ra_user_id:123"; the other arguments are fixed
         // strings.
-        Call<SpReviewModel> call = IContactBusinessAPI.getSpReview("ra_user_id:" + spId, "50"
+        Call<SpReviewModel> call = apiService.getSpReview("ra_user_id:" + spId, "50"
                 , "hits.hits.*,aggregations.*", "ra_rp_id:asc");
         call.enqueue(new Callback<SpReviewModel>() {
             @Override
