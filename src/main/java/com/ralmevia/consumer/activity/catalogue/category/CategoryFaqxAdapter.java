@@ -71,7 +71,6 @@ public class CategoryFaqxAdapter extends RecyclerView.Adapter<CategoryFaqxAdapte
     @Override
     public CategoryFaqxAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToParent is false because RecyclerView attaches item views itself.
-        CategoryFaqChildItemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.category_faq_child_item, viewGroup, false);
-        return new ViewHolder(inflate);
+        return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.category_faq_child_item, viewGroup, false));
     }
 }
