@@ -77,9 +77,9 @@ public class PortfolioPagerActivity extends FragmentActivity implements ViewPage
     }
 
     @Override
-    public void onPageSelected(int i) {
-        position = i;
-        setPage(i);
+    public void onPageSelected(int pagePosition) {
+        position = pagePosition;
+        setPage(pagePosition);
     }
 
     @Override
