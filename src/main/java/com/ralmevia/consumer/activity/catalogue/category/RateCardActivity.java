@@ -34,8 +34,7 @@ public class RateCardActivity extends AbstractBaseActivity implements IRateCardP
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityRateCardBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         setActionHeader(getString(R.string.rate_card));
         getPreviousActivityIntents();
         trackScreenVisit("RateCardActivity");
@@ -96,23 +95,23 @@ public class RateCardActivity extends AbstractBaseActivity implements IRateCardP
      * query matches every row, which restores the full list.
      */
     private void doFilter(String query) {
-        List<RateCardResponseBean.RateCardList> tempList = new ArrayList<>();
+        List<RateCardResponseBean.RateCardList> filteredList = new ArrayList<>();
         for (RateCardResponseBean.RateCardList data : rateCardList) {
             String productName = data.getProductName();
             productName = productName == null ? "" : productName.toLowerCase();
             if (productName.contains(query.toLowerCase())) {
-                tempList.add(data);
+                filteredList.add(data);
             }
         }
 
         // Both branches hand the filtered list to the adapter; they differ only in the no-result
         // banner.
-        if (tempList.size() > 0) {
-            adapter.setList(tempList);
+        if (filteredList.size() > 0) {
+            adapter.setList(filteredList);
             binding.noResult.parent.setVisibility(View.GONE);
         } else {
             String title = "No results for " + query;
-            adapter.setList(tempList);
+            adapter.setList(filteredList);
             binding.noResult.parent.setVisibility(View.VISIBLE);
             binding.noResult.notFountText.setText(title);
         }
