@@ -51,11 +51,11 @@ public class CategoryTermsAdapter extends RecyclerView.Adapter<CategoryTermsAdap
     @Override
     public CategoryTermsAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        CategoryTermsItemBinding CategoryTermsItemBinding =
+        CategoryTermsItemBinding termsItemBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(mContext),
                         R.layout.category_terms_item, parent,
                         false);
-        return new CategoryTermsAdapter.ViewHolder(CategoryTermsItemBinding);
+        return new CategoryTermsAdapter.ViewHolder(termsItemBinding);
 
     }
 
