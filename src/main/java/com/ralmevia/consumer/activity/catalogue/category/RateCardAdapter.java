@@ -58,8 +58,7 @@ class RateCardAdapter extends RecyclerView.Adapter<RateCardAdapter.ViewHolder> {
             String price = data.getPrice();
             // The rupee sign is prefixed only when the price contains a digit: "499" gets the
             // prefix, while text with no digits is shown as it is.
-            boolean value = data.getPrice().matches(".*\\d+.*");
-            if (value)
+            if (data.getPrice().matches(".*\\d+.*"))
                 price = context.getString(R.string.rupee_txt) + data.getPrice();
             holder.binding.price.setText(price);
         } else {
