@@ -9,10 +9,10 @@ import com.ralmevia.consumer.activity.base.MSectionView;
  */
 public interface ISubCategoryPresenter extends BasePresenter {
 
-    void handleSubCategoryClick(String subCategoryClick);
+    void handleSubCategoryClick(String categoryId);
 
     interface PresenterView extends MSectionView {
-        void onSubCategoryClick(String subCategoryClick);
+        void onSubCategoryClick(String categoryId);
 
         void displaySubCategoryList();
     }
