@@ -16,7 +16,6 @@ import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.BaseAnalyticsUtility;
 import com.ralmevia.consumer.constants.AppConstants;
 import com.ralmevia.consumer.domain.interacters.category.CatalogueResponseBean;
-import com.ralmevia.consumer.domain.model.ServiceBean;
 import com.ralmevia.consumer.domain.model.TImage;
 import com.ralmevia.consumer.dto.CMSDataBean;
 import com.ralmevia.consumer.dto.MSection;
@@ -134,7 +133,7 @@ public class CatalogueActivity extends AbstractBaseActivity implements View.OnCl
         if (v.getId() == R.id.btn_continue) {
             if (mCatalogueData.getServiceBean() != null && mCatalogueData.getServiceBean().getSubservices() != null &&
                     mCatalogueData.getServiceBean().getSubservices().size() > 0) {
-                onSubCategoryClick(((ServiceBean) mCatalogueData.getServiceBean().getSubservices().get(0)).getServiceId());
+                onSubCategoryClick(mCatalogueData.getServiceBean().getSubservices().get(0).getServiceId());
             }
         }
         super.onClick(v);
@@ -199,8 +198,8 @@ public class CatalogueActivity extends AbstractBaseActivity implements View.OnCl
     }
 
     @Override
-    public void onMerchandisingSubscriptionSelection(String tLanguageEventTypeID) {
-        router.launchSubscriptionScreen(tLanguageEventTypeID);
+    public void onMerchandisingSubscriptionSelection(String subscriptionId) {
+        router.launchSubscriptionScreen(subscriptionId);
     }
 
     @Override
