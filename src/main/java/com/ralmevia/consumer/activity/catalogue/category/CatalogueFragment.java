@@ -105,14 +105,14 @@ public class CatalogueFragment extends Fragment implements ISubCategoryPresenter
         // Without arguments the fragment stays empty. When arguments exist,
         // "SELECTED_CATEGORY_RESPONSE" must be non-null, since mData is dereferenced immediately.
         if (data != null) {
-            String mSelectedClassVerType = data.getString("selected_classification_type");
+            String selectedClassificationType = data.getString("selected_classification_type");
             mData = (CatalogueResponseBean) data.getSerializable("SELECTED_CATEGORY_RESPONSE");
             // Must be set before displaySubCategoryList, which reads mSubServiceList.
-            mSubServiceList = mData.getSubServiceListBasedOnType(mSelectedClassVerType);
+            mSubServiceList = mData.getSubServiceListBasedOnType(selectedClassificationType);
 
             displaySubCategoryList();
             prepareMerchataingUI(mData.getmSection(), "CATEGORY_LANDING_SCREEN");
-            ClickTracker.getInstance().trackEvent(new ClickTrackEvent("CATEGORY_LANDING_SCREEN", "TAB_SELECTION", mSelectedClassVerType));
+            ClickTracker.getInstance().trackEvent(new ClickTrackEvent("CATEGORY_LANDING_SCREEN", "TAB_SELECTION", selectedClassificationType));
             ClickTracker.getInstance().trackEvent(new ClickTrackEvent("CATEGORY_LANDING_SCREEN", "SCREEN_VIEW"));
         }
     }
@@ -284,8 +284,8 @@ public class CatalogueFragment extends Fragment implements ISubCategoryPresenter
     }
 
     @Override
-    public void onClickPortfoliosIRCSection(com.ralmevia.consumer.domain.model.irc.TImage mData) {
-        router.launchPortfolioIRCDetailsScreen(mData);
+    public void onClickPortfoliosIRCSection(com.ralmevia.consumer.domain.model.irc.TImage portfolioTImage) {
+        router.launchPortfolioIRCDetailsScreen(portfolioTImage);
     }
 
     @Override
