@@ -69,7 +69,7 @@ public class ProductDisplayActivity extends AbstractBaseActivity implements IPro
     @Inject
     CheckoutStoreInteractor checkoutInteractor;
 
-    ActivityPdpBinding binding1;
+    ActivityPdpBinding pdpBinding;
     GoToCartViewBinding footerBinding;
     IProductDisplayPresenter presenter;
     private CatalogueResponseBean catalogueResponse;
@@ -80,7 +80,7 @@ public class ProductDisplayActivity extends AbstractBaseActivity implements IPro
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getAppComponent().inject(this);
-        binding1 = (ActivityPdpBinding) inflateBodyBinding(R.layout.activity_pdp);
+        pdpBinding = (ActivityPdpBinding) inflateBodyBinding(R.layout.activity_pdp);
         retriveIntentBundleData(getIntent());
     }
 
@@ -129,33 +129,33 @@ public class ProductDisplayActivity extends AbstractBaseActivity implements IPro
                 catalogueResponse.lookupForSubscriptionPlans(attribute);
             }
         }
-        binding1.productSectionView.feedData(serviceBean, isLeadFlow());
-        binding1.productSectionView.addProductsToParentView(serviceBean.getSelectAttributes(), null, 0, serviceBean);
+        pdpBinding.productSectionView.feedData(serviceBean, isLeadFlow());
+        pdpBinding.productSectionView.addProductsToParentView(serviceBean.getSelectAttributes(), null, 0, serviceBean);
     }
 
     @Override
     public void displayRateCardSection() {
         final ServiceBean masterCategory = catalogueResponse.getMasterCategory();
         if (masterCategory == null || !masterCategory.isRateCard()) {
-            binding1.rateCardSection.setVisibility(View.GONE);
+            pdpBinding.rateCardSection.setVisibility(View.GONE);
             return;
         }
-        binding1.rateCardSection.setVisibility(View.VISIBLE);
-        binding1.title.setText(masterCategory.getHeaderDisplayName());
-        binding1.rateCard.setOnClickListener(v -> router.launchRateCardScreen(masterCategory.getServiceId(), catalogueResponse.getLocationId()));
+        pdpBinding.rateCardSection.setVisibility(View.VISIBLE);
+        pdpBinding.title.setText(masterCategory.getHeaderDisplayName());
+        pdpBinding.rateCard.setOnClickListener(v -> router.launchRateCardScreen(masterCategory.getServiceId(), catalogueResponse.getLocationId()));
     }
 
     @Override
     public void displayCategoryExtraChargesView() {
         if (!TextUtils.isEmpty(getccMsg())) {
-            MSectionUtil.displayCategoryExtraChargesView(this, getccMsg(), binding1.extraChargesView);
+            MSectionUtil.displayCategoryExtraChargesView(this, getccMsg(), pdpBinding.extraChargesView);
         }
     }
 
     @Override
     public void displayMSectionView() {
-        MSectionUtil.addProcessHeaderView(this, binding1.catalogueProcessContainer, catalogueResponse.getmSection());
-        MSectionUtil.prepareMerchataingUI(catalogueResponse.getmSection(), binding1.mSectionView, this, this, "PRODUCT_DISPLAY_SCREEN");
+        MSectionUtil.addProcessHeaderView(this, pdpBinding.catalogueProcessContainer, catalogueResponse.getmSection());
+        MSectionUtil.prepareMerchataingUI(catalogueResponse.getmSection(), pdpBinding.mSectionView, this, this, "PRODUCT_DISPLAY_SCREEN");
     }
 
     @Override
@@ -174,30 +174,30 @@ public class ProductDisplayActivity extends AbstractBaseActivity implements IPro
 
     @Override
     public void displayCategoryLevelDescription() {
-        MSectionUtil.displayPdpDescriptionSection(this, catalogueResponse.getCatalogueDesc(), binding1.catalogueDescription);
+        MSectionUtil.displayPdpDescriptionSection(this, catalogueResponse.getCatalogueDesc(), pdpBinding.catalogueDescription);
     }
 
     @Override
     public void displayProductLevelDescription(List<CatalogueDesc> catalogueDesc) {
-        MSectionUtil.displayPdpDescriptionSection(this, catalogueDesc, binding1.catalogueDescription);
+        MSectionUtil.displayPdpDescriptionSection(this, catalogueDesc, pdpBinding.catalogueDescription);
     }
 
     @Override
     public void displayApproximatTimeSection(CatalogueDesc catalogueDesc) {
-        PdpApproximateTimeUiBinding timeBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.pdp_approximate_time_ui, binding1.catalogueDescription, false);
+        PdpApproximateTimeUiBinding timeBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.pdp_approximate_time_ui, pdpBinding.catalogueDescription, false);
         timeBinding.title.setText(catalogueDesc.getSdTitle());
         timeBinding.desc.setText(catalogueDesc.getItems().get(0).getSdiDesc());
-        binding1.catalogueDescription.addView(timeBinding.getRoot());
+        pdpBinding.catalogueDescription.addView(timeBinding.getRoot());
     }
 
     @Override
     public View displayInclusionExclusionList(CatalogueDesc catalogueDesc, boolean isInclusion) {
-        PdpInclExclDesBinding listBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.pdp_incl_excl_des, binding1.catalogueDescription, false);
+        PdpInclExclDesBinding listBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.pdp_incl_excl_des, pdpBinding.catalogueDescription, false);
         listBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         InclusionExclusionDescAdapter adapter = new InclusionExclusionDescAdapter(this);
         adapter.feedData(catalogueDesc, isInclusion);
         listBinding.recyclerView.setAdapter(adapter);
-        binding1.catalogueDescription.addView(listBinding.getRoot());
+        pdpBinding.catalogueDescription.addView(listBinding.getRoot());
         return listBinding.recyclerView;
     }
 
@@ -230,8 +230,8 @@ public class ProductDisplayActivity extends AbstractBaseActivity implements IPro
     }
 
     @Override
-    public void getLeadComments(String cc) {
-        leadComments = cc;
+    public void getLeadComments(String comments) {
+        leadComments = comments;
     }
 
     @Override
@@ -338,7 +338,7 @@ public class ProductDisplayActivity extends AbstractBaseActivity implements IPro
 
     @Override
     public void onProductAddRemove() {
-        binding1.productSectionView.notifyDataChange();
+        pdpBinding.productSectionView.notifyDataChange();
     }
 
     @Override
