@@ -20,7 +20,7 @@ import javax.inject.Inject;
 public class ProductDescActivity extends AbstractBaseActivity implements BaseView {
     @Inject
     ActivityRouter router;
-    ActivityProductDescBinding binding8;
+    ActivityProductDescBinding descBinding;
 
     @Override
     public ActivityRouter getActivityRouter() {
@@ -32,11 +32,11 @@ public class ProductDescActivity extends AbstractBaseActivity implements BaseVie
         super.onCreate(savedInstanceState);
         // Injection has to come first, since getActivityRouter returns the injected router.
         getAppComponent().inject(this);
-        binding8 = (ActivityProductDescBinding) inflateBodyBinding(R.layout.activity_product_desc);
+        descBinding = (ActivityProductDescBinding) inflateBodyBinding(R.layout.activity_product_desc);
         addActionBarCenterTitle(getString(R.string.faq));
 
         // Runs after the body binding is inflated, because the descriptions are rendered into
-        // binding8.ll.
+        // descBinding.ll.
         getPreviousActivityIntents();
     }
 
@@ -52,7 +52,7 @@ public class ProductDescActivity extends AbstractBaseActivity implements BaseVie
         // serialized ArrayList of CatalogueDesc for the unchecked cast.
         if (getIntent().getExtras() != null && getIntent().getSerializableExtra("DESC_DATA") != null) {
             ArrayList<CatalogueDesc> catalogueDescList = (ArrayList<CatalogueDesc>) getIntent().getSerializableExtra("DESC_DATA");
-            MSectionUtil.displayPdpDescriptionSection(this,catalogueDescList,binding8.ll);
+            MSectionUtil.displayPdpDescriptionSection(this,catalogueDescList,descBinding.ll);
         } else {
             finish();
         }
