@@ -82,8 +82,8 @@ public class ProductCustomDisplayView extends LinearLayout implements IProductDi
                     Log.d("iii---","Product Details");
                     // With a null or empty attribute list, the caller's selectedAttribute is shown
                     // instead.
-                    Attribute attribute1 = (selectAttributes != null && selectAttributes.getAttributes() != null && !selectAttributes.getAttributes().isEmpty()) ? selectAttributes.getAttributes().get(0) : selectedAttribute;
-                    addProductDetailsView(attribute1,serviceBean);
+                    Attribute attributeToShow = (selectAttributes != null && selectAttributes.getAttributes() != null && !selectAttributes.getAttributes().isEmpty()) ? selectAttributes.getAttributes().get(0) : selectedAttribute;
+                    addProductDetailsView(attributeToShow,serviceBean);
                     break;
                 case DUAL_PRODUCT:
                     Log.d("iii---","DUAL_PRODUCT");
@@ -169,16 +169,16 @@ public class ProductCustomDisplayView extends LinearLayout implements IProductDi
             PdpMultiProductViewBinding pdpMultiProductViewBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.pdp_multi_product_view, this, false);
             // Column count: one or two items give 2 columns, three or more give 3, so 5 items lay
             // out as rows of 3 and 2.
-            int convertTo = 2;
+            int columnCount = 2;
             if (attributeList.size() < 3)
-                convertTo = 2;
+                columnCount = 2;
             else
-                convertTo = 3;
+                columnCount = 3;
 
-            pdpMultiProductViewBinding.recyclerView.setLayoutManager(new GridLayoutManager(context, convertTo));
+            pdpMultiProductViewBinding.recyclerView.setLayoutManager(new GridLayoutManager(context, columnCount));
             int spacingInPixels = context.getResources().getDimensionPixelSize(R.dimen.photos_list_spacing);
             // The spacing decoration reads its column count from a resource, separately from
-            // convertTo.
+            // columnCount.
             pdpMultiProductViewBinding.recyclerView.addItemDecoration(new ItemDecorationAlbumColumns(spacingInPixels, context.getResources().getInteger(R.integer.product_list_preview_columns)));
             // Keeps the grid out of nested scrolling, so it scrolls with the page.
             pdpMultiProductViewBinding.recyclerView.setNestedScrollingEnabled(false);
@@ -226,9 +226,9 @@ public class ProductCustomDisplayView extends LinearLayout implements IProductDi
      * Stores the service bean and the lead-comments flag. Both are read only when child views are
      * built, so call this before any add method.
      */
-    public void feedData(ServiceBean selectedLevel1BeanService,boolean flag) {
+    public void feedData(ServiceBean selectedLevel1BeanService,boolean showLeadComments) {
         this.bean = selectedLevel1BeanService;
-        this.showLeadComments=flag;
+        this.showLeadComments=showLeadComments;
     }
 
     /**
