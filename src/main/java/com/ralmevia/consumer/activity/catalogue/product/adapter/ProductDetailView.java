@@ -301,8 +301,8 @@ public class ProductDetailView extends LinearLayout implements View.OnClickListe
         // wired here. Otherwise it stays hidden.
         if (isSubscriptinPdp) {
             binder.subscriptionAmountView.getRoot().setVisibility(VISIBLE);
-            SubscriptionAmountDisplayViewBinding borserSubViewBinder = binder.subscriptionAmountView;
-            borserSubViewBinder.fareBreakUp.setOnClickListener(new OnClickListener() {
+            SubscriptionAmountDisplayViewBinding amountViewBinder = binder.subscriptionAmountView;
+            amountViewBinder.fareBreakUp.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     captureClickEvent("SUB_DETAILS_SCREEN", "Sub_price_breakup_click", subscriptionPlan.getTitle());
@@ -322,25 +322,25 @@ public class ProductDetailView extends LinearLayout implements View.OnClickListe
             // and the struck-through 999, and keeps an empty slot for the percent text. INVISIBLE
             // keeps the slot's space, which GONE would not.
             if (subscriptionPlan.getSubscriptionRatesList().get(pos).getsDiscountPrice() >= 0) {
-                borserSubViewBinder.discountPrice.setVisibility(VISIBLE);
-                borserSubViewBinder.discountPrice.setText(MessageFormat.format(context.getString(R.string.ruppee_text), subscriptionPlan.getSubscriptionRatesList().get(pos).getsDiscountPrice()));
+                amountViewBinder.discountPrice.setVisibility(VISIBLE);
+                amountViewBinder.discountPrice.setText(MessageFormat.format(context.getString(R.string.ruppee_text), subscriptionPlan.getSubscriptionRatesList().get(pos).getsDiscountPrice()));
             } else {
-                borserSubViewBinder.discountPrice.setVisibility(View.INVISIBLE);
+                amountViewBinder.discountPrice.setVisibility(View.INVISIBLE);
             }
             // ORing the flag on every call is harmless, since setting it again changes nothing.
-            borserSubViewBinder.origionalPrice.setPaintFlags(borserSubViewBinder.origionalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            amountViewBinder.origionalPrice.setPaintFlags(amountViewBinder.origionalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (subscriptionPlan.getSubscriptionRatesList().get(pos).getsOriginalPrice() > 0) {
-                borserSubViewBinder.origionalPrice.setVisibility(VISIBLE);
-                borserSubViewBinder.origionalPrice.setText(MessageFormat.format(context.getString(R.string.ruppee_text), subscriptionPlan.getSubscriptionRatesList().get(pos).getsOriginalPrice()));
+                amountViewBinder.origionalPrice.setVisibility(VISIBLE);
+                amountViewBinder.origionalPrice.setText(MessageFormat.format(context.getString(R.string.ruppee_text), subscriptionPlan.getSubscriptionRatesList().get(pos).getsOriginalPrice()));
             } else {
-                borserSubViewBinder.origionalPrice.setVisibility(View.INVISIBLE);
+                amountViewBinder.origionalPrice.setVisibility(View.INVISIBLE);
             }
 
             if (subscriptionPlan.getSubscriptionRatesList().get(pos).getOff() > 0) {
-                borserSubViewBinder.discountText.setVisibility(VISIBLE);
-                borserSubViewBinder.discountText.setText(MessageFormat.format(context.getString(R.string.save_percent), subscriptionPlan.getSubscriptionRatesList().get(pos).getOff()));
+                amountViewBinder.discountText.setVisibility(VISIBLE);
+                amountViewBinder.discountText.setText(MessageFormat.format(context.getString(R.string.save_percent), subscriptionPlan.getSubscriptionRatesList().get(pos).getOff()));
             } else {
-                borserSubViewBinder.discountText.setVisibility(View.INVISIBLE);
+                amountViewBinder.discountText.setVisibility(View.INVISIBLE);
             }
         } else {
             binder.subscriptionAmountView.getRoot().setVisibility(GONE);
@@ -418,8 +418,8 @@ public class ProductDetailView extends LinearLayout implements View.OnClickListe
      * Call this before notifyDataChanges or any click. Until it runs, data is null and every
      * refresh dereferences it.
      */
-    public void feedData(Attribute obj, ServiceBean mServiceBean) {
-        data = obj;
+    public void feedData(Attribute attribute, ServiceBean mServiceBean) {
+        data = attribute;
         this.serviceBean = mServiceBean;
         invalidateViews();
     }
