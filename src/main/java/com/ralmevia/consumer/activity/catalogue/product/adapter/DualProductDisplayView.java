@@ -125,26 +125,26 @@ public class DualProductDisplayView extends LinearLayout implements View.OnClick
 
         GradientDrawable left = buildGradientDrawable(mColorOnStart, mColorOnEnd, strokeWidth, bColorStroke);
         left.setCornerRadii(leftRadius);
-        GradientDrawable lefto = buildGradientDrawable(mColorOffStart, mColorOffEnd, strokeWidth, bColorStroke);
-        lefto.setCornerRadii(leftRadius);
-        GradientDrawable lefts = buildGradientDrawable(mColorSelectedStart, mColorSelectedEnd, strokeWidth, bColorStroke);
-        lefts.setCornerRadii(leftRadius);
+        GradientDrawable leftOff = buildGradientDrawable(mColorOffStart, mColorOffEnd, strokeWidth, bColorStroke);
+        leftOff.setCornerRadii(leftRadius);
+        GradientDrawable leftSelected = buildGradientDrawable(mColorSelectedStart, mColorSelectedEnd, strokeWidth, bColorStroke);
+        leftSelected.setCornerRadii(leftRadius);
 
 // for right
         GradientDrawable right = buildGradientDrawable(mColorOnStart, mColorOnEnd, strokeWidth, bColorStroke);
         right.setCornerRadii(rightRadius);
-        GradientDrawable righto = buildGradientDrawable(mColorOffStart, mColorOffEnd, strokeWidth, bColorStroke);
-        righto.setCornerRadii(rightRadius);
-        GradientDrawable rights = buildGradientDrawable(mColorSelectedStart, mColorSelectedEnd, strokeWidth, bColorStroke);
-        rights.setCornerRadii(rightRadius);
+        GradientDrawable rightOff = buildGradientDrawable(mColorOffStart, mColorOffEnd, strokeWidth, bColorStroke);
+        rightOff.setCornerRadii(rightRadius);
+        GradientDrawable rightSelected = buildGradientDrawable(mColorSelectedStart, mColorSelectedEnd, strokeWidth, bColorStroke);
+        rightSelected.setCornerRadii(rightRadius);
 
 // for center
         GradientDrawable center = buildGradientDrawable(mColorOnStart, mColorOnEnd, strokeWidth, bColorStroke);
         center.setCornerRadii(centerRadius);
-        GradientDrawable centero = buildGradientDrawable(mColorOffStart, mColorOffEnd, strokeWidth, bColorStroke);
-        centero.setCornerRadii(centerRadius);
-        GradientDrawable centers = buildGradientDrawable(mColorSelectedStart, mColorSelectedEnd, strokeWidth, bColorStroke);
-        centers.setCornerRadii(centerRadius);
+        GradientDrawable centerOff = buildGradientDrawable(mColorOffStart, mColorOffEnd, strokeWidth, bColorStroke);
+        centerOff.setCornerRadii(centerRadius);
+        GradientDrawable centerSelected = buildGradientDrawable(mColorSelectedStart, mColorSelectedEnd, strokeWidth, bColorStroke);
+        centerSelected.setCornerRadii(centerRadius);
 
         List<int[]> on = buildOnStates();
         List<int[]> off = buildOffStates();
@@ -162,12 +162,12 @@ public class DualProductDisplayView extends LinearLayout implements View.OnClick
         // added first, take precedence and use the selected gradient in both On and Off variants.
         for (int i = 0; i < on.size(); i++) {
             state = on.get(i);
-            mBgLeftOn.addState(state, lefts);
-            mBgRightOn.addState(state, rights);
-            mBgCenterOn.addState(state, centers);
-            mBgLeftOff.addState(state, lefts);
-            mBgRightOff.addState(state, rights);
-            mBgCenterOff.addState(state, centers);
+            mBgLeftOn.addState(state, leftSelected);
+            mBgRightOn.addState(state, rightSelected);
+            mBgCenterOn.addState(state, centerSelected);
+            mBgLeftOff.addState(state, leftSelected);
+            mBgRightOff.addState(state, rightSelected);
+            mBgCenterOff.addState(state, centerSelected);
         }
 
         // {state_enabled} comes first and matches any enabled view, selected or not. It is where
@@ -177,9 +177,9 @@ public class DualProductDisplayView extends LinearLayout implements View.OnClick
             mBgLeftOn.addState(state, left);
             mBgRightOn.addState(state, right);
             mBgCenterOn.addState(state, center);
-            mBgLeftOff.addState(state, lefto);
-            mBgRightOff.addState(state, righto);
-            mBgCenterOff.addState(state, centero);
+            mBgLeftOff.addState(state, leftOff);
+            mBgRightOff.addState(state, rightOff);
+            mBgCenterOff.addState(state, centerOff);
         }
     }
 
