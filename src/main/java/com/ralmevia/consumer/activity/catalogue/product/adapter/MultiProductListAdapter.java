@@ -89,9 +89,9 @@ public class MultiProductListAdapter extends RecyclerView.Adapter<MultiProductLi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        PdpMultiItemViewBinding reviewBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+        PdpMultiItemViewBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.pdp_multi_item_view, viewGroup, false);
-        return new ViewHolder(reviewBinding);
+        return new ViewHolder(itemBinding);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
