@@ -169,10 +169,10 @@ public class UserCartListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (position == 0) {
-            OsAddonsHeaderViewBinding op = ((HeaderViewHolder) holder).getViewDataBinding();
+            OsAddonsHeaderViewBinding headerBinding = ((HeaderViewHolder) holder).getViewDataBinding();
             // The header shows the catalogue service's display name, or an empty title when there
             // is no service.
-            op.addonsTitle.setText(checkoutStoreInteractor.getCatalogueService() != null ?
+            headerBinding.addonsTitle.setText(checkoutStoreInteractor.getCatalogueService() != null ?
                     checkoutStoreInteractor.getCatalogueService().getHeaderDisplayName() :
                     "");
         } else if (position > 0) {
