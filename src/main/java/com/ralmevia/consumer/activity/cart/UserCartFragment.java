@@ -35,6 +35,7 @@ import com.ralmevia.consumer.analytics.ClickTrackEvent;
 import com.ralmevia.consumer.analytics.ClickTracker;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.ScreenNames;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.customviews.BookingNavigationBar;
 import com.ralmevia.consumer.dailogs.AddressSelectDialog;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
@@ -341,16 +342,16 @@ public class UserCartFragment extends Fragment
               Intent intent = new Intent(getActivity(), AddEditAddressActivity.class);
               intent.putExtra(
                   "address_model_key", (Serializable) addressSelectDialog.getAddressList().get(index));
-              // Request codes 5 (add) and 6 (edit) must match the checks in onActivityResult.
-              intent.putExtra("request_code", 6);
-              startActivityForResult(intent, 6);
+              // The add and edit request codes must match the checks in onActivityResult.
+              intent.putExtra("request_code", IntentKeyConstants.EDIT_EXISTING_ADDRESS_REQUEST_CODE);
+              startActivityForResult(intent, IntentKeyConstants.EDIT_EXISTING_ADDRESS_REQUEST_CODE);
             }
 
             @Override
             public void onAddAddress() {
               Intent intent = new Intent(getActivity(), AddEditAddressActivity.class);
-              intent.putExtra("request_code", 5);
-              startActivityForResult(intent, 5);
+              intent.putExtra("request_code", IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE);
+              startActivityForResult(intent, IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE);
             }
 
             @Override
@@ -420,9 +421,9 @@ public class UserCartFragment extends Fragment
     // A refetch only happens when the picker was already created. After an add or an edit it is
     // reloaded and shown again with the updated list.
     if (addressSelectDialog != null) {
-      if (requestCode == 5) {
+      if (requestCode == IntentKeyConstants.ADD_NEW_ADDRESS_REQUEST_CODE) {
         fetchCustomerAddressList();
-      } else if (requestCode == 6) {
+      } else if (requestCode == IntentKeyConstants.EDIT_EXISTING_ADDRESS_REQUEST_CODE) {
         fetchCustomerAddressList();
       }
     }
