@@ -120,10 +120,10 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
      * true expands the pickup section and collapses the drop section; false does the reverse.
      * Without drop slots there is only one section with no title, so nothing is toggled.
      */
-    private void changeTitleFlag(boolean flag) {
+    private void changeTitleFlag(boolean expandPickup) {
         if (!mIsDropSlotsExists)
             return;
-        if (flag) {
+        if (expandPickup) {
             this.mPickupChildContainer.setVisibility(View.VISIBLE);
             this.mDropChildContainer.setVisibility(View.GONE);
         } else {
@@ -150,7 +150,7 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
      * Only hides the progress dialog. It is called on both the success and error paths, so the
      * dialog never stays up after the slot request.
      */
-    private void checkIfOneApiIsExecuted() {
+    private void hideSlotsProgressDialog() {
         DisplayUtility.getInstance().hideProgressDialog();
 
     }
@@ -234,7 +234,7 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
                         captureNoTimeSlotsEvent();
                     }
                 }
-                checkIfOneApiIsExecuted();
+                hideSlotsProgressDialog();
 
 
             }
@@ -242,7 +242,7 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
             @Override
             public void onError(CustomError customError) {
                 captureNoTimeSlotsEvent();
-                checkIfOneApiIsExecuted();
+                hideSlotsProgressDialog();
                 handleServerHitError(customError);
             }
 
@@ -355,7 +355,7 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
         if (checkoutInteractor.isSubscriptionFlow()) {
 
             LayoutInflater inflater = getLayoutInflater();
-            View layout = (View) inflater.inflate(R.layout.service_cart_hedaer, headerView, false);
+            View layout = inflater.inflate(R.layout.service_cart_hedaer, headerView, false);
             RalmeViaTextView serviceName = (RalmeViaTextView) layout.findViewById(R.id.serviceName);
             serviceName.setText(checkoutInteractor.getSubscritionData().getTitle());
             RalmeViaTextView countService = (RalmeViaTextView) layout.findViewById(R.id.serviceCount);
@@ -410,7 +410,7 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
             }
         } else if(longTailFlow) {
             LayoutInflater inflater = LayoutInflater.from(this);
-            View layoutPortfolioProfile = (View) inflater.inflate(R.layout.layout_portfolio_profile, headerView, false);
+            View layoutPortfolioProfile = inflater.inflate(R.layout.layout_portfolio_profile, headerView, false);
             LinearLayout spProfileHeader = (LinearLayout) layoutPortfolioProfile.findViewById(R.id.spProfileSchedule);
             // termsCheckBox is bound only in the long-tail flow. Both validation paths check it
             // for null for that reason.
@@ -605,11 +605,11 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
      * updateDatePickerViews sets mSelectedDropDatePosition, so it must run before the loop reads
      * it. The loop has no break, so the last matching date supplies the capacity list.
      */
-    private void onDropDateSelected(View selectedRangeIndex) {
+    private void onDropDateSelected(View selectedDateView) {
         mSelectedDropTimeSlotPosition = -1;
         dropCapacityList = null;
         hideAlertViews();
-        updateDatePickerViews(selectedRangeIndex, false);
+        updateDatePickerViews(selectedDateView, false);
         if (mDropDateListTemp != null) {
             for (JobScheduleDate jd : mDropDateListTemp) {
                 if (jd.getCurrentDateFormat().equalsIgnoreCase(
@@ -630,13 +630,13 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
      * A new pickup date clears the pickup slot and both drop selections, because the drop window
      * depends on the pickup.
      */
-    private void onPickupDateSelected(View selectedRangeIndex) {
+    private void onPickupDateSelected(View selectedDateView) {
         mSelectedPicckupTimeSlotPosition = -1;
         mSelectedDropDatePosition = -1;
         mSelectedDropTimeSlotPosition = -1;
         pickupCapacityList = null;
         hideAlertViews();
-        updateDatePickerViews(selectedRangeIndex, true);
+        updateDatePickerViews(selectedDateView, true);
         changeTitleFlag(true);
         if (mPickupDateList != null) {
             for (JobScheduleDate jd : mPickupDateList) {
@@ -690,14 +690,14 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
 
     private void setDatePicker(boolean pickup) {
 
-        ArrayList<JobScheduleDate> mDateList;
+        ArrayList<JobScheduleDate> dateList;
         // Pickup uses the full list; drop uses only the dates the current pickup allows.
         if (pickup)
-            mDateList = this.mPickupDateList;
+            dateList = this.mPickupDateList;
         else
-            mDateList = mDropDateListTemp;
-        for (int index = 0; index < mDateList.size(); index++) {
-            JobScheduleDate jobScheduleDate = mDateList.get(index);
+            dateList = mDropDateListTemp;
+        for (int index = 0; index < dateList.size(); index++) {
+            JobScheduleDate jobScheduleDate = dateList.get(index);
             View dateView = getLayoutInflater().inflate(R.layout.date_day_horizontal_view, pickup ? mPickupDateContainer : mDropDateContainer, false);
             TextView tvDate = dateView.findViewById(R.id.dateTextview);
             tvDate.setText(String.valueOf(jobScheduleDate.getCurrentDay()));
@@ -748,12 +748,11 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
 
         mDropDateListTemp = new ArrayList<>();
         try {
-            ArrayList<JobScheduleDate> sList = mPickupDateList;
             int selectedIndex = mSelectedPickupDatePosition;
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            int dropScheduleDay = DateUtils.getDropScheduleDate(sList.get(selectedIndex), mDropSlotDuration);
+            int dropScheduleDay = DateUtils.getDropScheduleDate(mPickupDateList.get(selectedIndex), mDropSlotDuration);
             int startDropIndex = getStartDropSlotIndex(dropScheduleDay);
 
             for (int index = startDropIndex; index < mDropDateList.size(); index++) {
@@ -765,16 +764,16 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
     }
 
     private void updateDatePickerViews(View view, boolean pickup) {
-        ArrayList<JobScheduleDate> mDateList;
+        ArrayList<JobScheduleDate> dateList;
         int dateIndex;
         LinearLayout parentView;
         if (pickup) {
-            mDateList = mPickupDateList;
+            dateList = mPickupDateList;
             dateIndex = Integer.valueOf(view.getTag().toString());
             mSelectedPickupDatePosition = dateIndex;
             parentView = mPickupDateContainer;
         } else {
-            mDateList = mDropDateListTemp;
+            dateList = mDropDateListTemp;
             dateIndex = Integer.valueOf(view.getTag().toString());
             mSelectedDropDatePosition = dateIndex;
             parentView = mDropDateContainer;
@@ -782,7 +781,7 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
 
         // Assumes child index equals list index in the container. Only the matching date is marked
         // selected and has its value stored.
-        for (int index = 0; index < mDateList.size(); index++) {
+        for (int index = 0; index < dateList.size(); index++) {
             View dateView = parentView.getChildAt(index);
 
             LinearLayout linarLayout = (LinearLayout) dateView.findViewById(R.id.dateView);
@@ -796,10 +795,10 @@ public class ScheduleAnAppointmentActivity extends AbstractBaseActivity implemen
             if (index == dateIndex) {
 
                 if (pickup) {
-                    mSelectedPickupDate = mDateList.get(index).getCurrentDateFormat();
-                    mSelectedDayOfWeek = mDateList.get(index).getDayOfWeek();
+                    mSelectedPickupDate = dateList.get(index).getCurrentDateFormat();
+                    mSelectedDayOfWeek = dateList.get(index).getDayOfWeek();
                 } else {
-                    mSelectedDropDate = mDateList.get(index).getCurrentDateFormat();
+                    mSelectedDropDate = dateList.get(index).getCurrentDateFormat();
                 }
                 dateTV.setSelected(true);
                 dayTV.setSelected(true);
