@@ -32,6 +32,7 @@ import com.ralmevia.consumer.analytics.ClickTracker;
 import com.ralmevia.consumer.analytics.Events;
 import com.ralmevia.consumer.analytics.ScreenNames;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.customviews.BookingNavigationBar;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
 import com.ralmevia.consumer.domain.interacters.checkout.catalogue.addons.AddonStoreInteractor;
@@ -199,8 +200,7 @@ public class OrderSummaryActivity extends AbstractBaseActivity implements View.O
      * words.
      */
     private void setTnCSpannableText() {
-        String text = this.getString(R.string.i_agree_terms);
-        SpannableString spannableString = new SpannableString(text);
+        SpannableString spannableString = new SpannableString(this.getString(R.string.i_agree_terms));
         spannableString.setSpan(new UnderlineSpan(), 40, spannableString.length(), 0);
         orderSummaryBinding.termsTextView.setMovementMethod(LinkMovementMethod.getInstance());
         // LinkMovementMethod set above is what lets this ClickableSpan receive taps.
@@ -328,10 +328,10 @@ public class OrderSummaryActivity extends AbstractBaseActivity implements View.O
         switch (resultCode) {
             case Activity.RESULT_OK: {
                 switch (requestCode) {
-                    // Request code 20 matches launchCouponListActivity. The coupon screen is
+                    // This request code matches launchCouponListActivity. The coupon screen is
                     // expected to store its choice in checkoutStoreInteractor before returning
                     // RESULT_OK, since only a redraw happens here.
-                    case 20:
+                    case IntentKeyConstants.COUPON_REQUEST_FOR_SUMMARY_SCREEN:
                         updatePriceDetails();
                         toggleCouponViews();
                 }
@@ -384,7 +384,7 @@ public class OrderSummaryActivity extends AbstractBaseActivity implements View.O
     public void launchCouponListActivity(ArrayList<CouponBeanList> list) {
         Intent intent = new Intent(this, CouponListActivity.class);
         intent.putExtra("COUPON_LIST", list);
-        startActivityForResult(intent, 20);
+        startActivityForResult(intent, IntentKeyConstants.COUPON_REQUEST_FOR_SUMMARY_SCREEN);
     }
 
     /**
@@ -429,8 +429,7 @@ public class OrderSummaryActivity extends AbstractBaseActivity implements View.O
                 ArrayList<Payment> payment = new ArrayList<>();
                 // The amount comes from mHJCashDuducted, which updatePriceDetails last set to
                 // min(balance, total). Prices must be current before this runs.
-                Payment payment1 = new Payment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(), AppConstants.PAYMENT_MODE.HJ_CASH.toString(), AmountFormatter.format(mHJCashDuducted), PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", ""), PreferenceManager.getInstance().getString("Logged_In_User_Email_ID", ""), null, null);
-                payment.add(payment1);
+                payment.add(new Payment(APIConstants.PAYMENT_GATEWAY_TYPES.CITRUS.toString(), AppConstants.PAYMENT_MODE.HJ_CASH.toString(), AmountFormatter.format(mHJCashDuducted), PreferenceManager.getInstance().getString("CITRUS_ACCESS_TOKEN", ""), PreferenceManager.getInstance().getString("Logged_In_User_Email_ID", ""), null, null));
                 paymentRequest.setPayment(payment);
                 checkoutStoreInteractor.setPaymentRequest(paymentRequest);
             } else {
@@ -631,8 +630,7 @@ public class OrderSummaryActivity extends AbstractBaseActivity implements View.O
                 } else {
                     confirmOrderContinueButton.setBackgroundColor(ContextCompat.getColor(this, R.color.button_inactive));
                     confirmOrderContinueButton.setEnabled(false);
-                    String text = getString(R.string.minimum_cart_value, String.valueOf(cartStoreInteractor.getMinimumCartValue()));
-                    confirmOrderContinueButton.setText(text);
+                    confirmOrderContinueButton.setText(getString(R.string.minimum_cart_value, String.valueOf(cartStoreInteractor.getMinimumCartValue())));
                 }
             }
         } catch (Exception e) {
@@ -734,8 +732,7 @@ public class OrderSummaryActivity extends AbstractBaseActivity implements View.O
                     } else {
                         confirmOrderContinueButton.setBackgroundColor(ContextCompat.getColor(this, R.color.button_inactive));
                         confirmOrderContinueButton.setEnabled(false);
-                        String text = getString(R.string.minimum_cart_value, String.valueOf(cartStoreInteractor.getMinimumCartValue()));
-                        confirmOrderContinueButton.setText(text);
+                        confirmOrderContinueButton.setText(getString(R.string.minimum_cart_value, String.valueOf(cartStoreInteractor.getMinimumCartValue())));
                     }
                 }
             } catch (Exception e) {
