@@ -71,9 +71,9 @@ public class CouponListActivity extends AbstractBaseActivity implements View.OnC
      */
     private void couponApply(String couponCode) {
         if (!TextUtils.isEmpty(couponCode)) {
-            String couponCode1 = couponCode.trim();
-            captureManualCouponApplyEvents(couponCode1);
-            applyCoupon(couponCode1);
+            String trimmedCouponCode = couponCode.trim();
+            captureManualCouponApplyEvents(trimmedCouponCode);
+            applyCoupon(trimmedCouponCode);
         } else {
             displayMessageBar(getString(R.string.coupon_code_error));
         }
