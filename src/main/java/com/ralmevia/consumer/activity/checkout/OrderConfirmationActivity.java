@@ -28,6 +28,7 @@ import com.ralmevia.consumer.analytics.ClickTrackEvent;
 import com.ralmevia.consumer.analytics.ClickTracker;
 import com.ralmevia.consumer.analytics.Events;
 import com.ralmevia.consumer.analytics.ScreenNames;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.dailogs.PlayStoreRatingDialog;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
 import com.ralmevia.consumer.io.jobmanagement.responsedto.Item;
@@ -388,9 +389,9 @@ public class OrderConfirmationActivity extends AbstractBaseActivity implements V
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results for request 10001 that carry a non-empty pending amount update the bean. A
-        // value that fails to parse is logged and the old amount stays.
-        if (requestCode == 10001 && data != null && !TextUtils.isEmpty(data.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT"))) {
+        // Only results for the payment request that carry a non-empty pending amount update the
+        // bean. A value that fails to parse is logged and the old amount stays.
+        if (requestCode == IntentKeyConstants.PAYMENT_REQUEST && data != null && !TextUtils.isEmpty(data.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT"))) {
             try {
                 mJobValidationBean.setPendingAmountToBeCollect(Double.valueOf(data.getStringExtra("PAY_AFTER_AMOUNT_TO_COLLECT")));
                 footerBinding.paymentContainer.removeAllViews();
