@@ -10,11 +10,11 @@ import com.ralmevia.consumer.dto.MSection;
 public interface MSectionView extends BaseView {
 
 void onMerchandisingSectionClick(MSection mSection, CMSDataBean cmsDataBean,String category, int position);
-  void onClickPortfolioSelection(TImage mSection);
+  void onClickPortfolioSelection(TImage tImage);
   /**
    * Takes the irc TImage, a different type from the one portfolio clicks take.
    */
-  void onClickPortfoliosIRCSection(com.ralmevia.consumer.domain.model.irc.TImage mSection);
+  void onClickPortfoliosIRCSection(com.ralmevia.consumer.domain.model.irc.TImage portfolioTImage);
   void onMerchandisingSubscriptionSelection(String Key);
   void onCategorySelection(String category);
 }
