@@ -301,7 +301,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         }
     }
 
-    protected void applyReferralCode(String referralCodeEditText, String referrerCode) {
+    protected void applyReferralCode(String referralCode, String email) {
     }
 
     /**
@@ -1027,8 +1027,8 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
 
         binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                onAppBarLayoutOffsetChange(appBarLayout, i);
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                onAppBarLayoutOffsetChange(appBarLayout, verticalOffset);
             }
         });
         // Runs last, after the base layout is inflated. Subclasses add their body afterwards into
@@ -1036,7 +1036,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         setLayoutBehaviour();
     }
 
-    public void onAppBarLayoutOffsetChange(AppBarLayout appBarLayout, int i) {
+    public void onAppBarLayoutOffsetChange(AppBarLayout appBarLayout, int verticalOffset) {
 
     }
 
@@ -1240,25 +1240,25 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         dialog.show();
     }
 
-    public void showRipples(LatLng ll, GoogleMap map) {
+    public void showRipples(LatLng latLng, GoogleMap map) {
         // Clears every marker and overlay on the map, not only earlier ripples, so callers must
         // add their own markers again after this.
         map.clear();
 
         // Draws a hollow 500x500 ring with a 10 px primary-colour stroke. The bitmap is sized from
         // the intrinsic size set here, so setSize must run before createBitmap.
-        GradientDrawable d = new GradientDrawable();
-        d.setShape(GradientDrawable.OVAL);
-        d.setSize(500, 500);
-        d.setColor(Color.TRANSPARENT);
-        d.setStroke(10, getResources().getColor(R.color.colorPrimary_HJ));
+        GradientDrawable ringDrawable = new GradientDrawable();
+        ringDrawable.setShape(GradientDrawable.OVAL);
+        ringDrawable.setSize(500, 500);
+        ringDrawable.setColor(Color.TRANSPARENT);
+        ringDrawable.setStroke(10, getResources().getColor(R.color.colorPrimary_HJ));
 
-        Bitmap bitmap = Bitmap.createBitmap(d.getIntrinsicWidth(), d
+        Bitmap bitmap = Bitmap.createBitmap(ringDrawable.getIntrinsicWidth(), ringDrawable
                 .getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(bitmap);
-        d.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-        d.draw(canvas);
+        ringDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        ringDrawable.draw(canvas);
 
         // Ground resolution at the camera target: cos(lat) * 2π * 6378137 / (256 * 2^zoom) is
         // metres per screen pixel, and the factor 60 turns it into the metres covered by 60
@@ -1275,15 +1275,15 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         // animator sets, because the update listener applies 2 * radius and radius ends at
         // shapeDiameter.
         GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions()
-                .position(ll, shapeDiameter * 2)
+                .position(latLng, shapeDiameter * 2)
                 .image(BitmapDescriptorFactory.fromBitmap(bitmap));
         final GroundOverlay overlay = map.addGroundOverlay(groundOverlayOptions);
 
         // The radius grows from 1 to shapeDiameter while transparency goes from 0 (opaque) to 1
         // (invisible), so the ring fades as it widens. Each 2 s cycle restarts from the small
         // opaque ring.
-        PropertyValuesHolder p1 = PropertyValuesHolder.ofFloat("radius", 1, shapeDiameter);
-        PropertyValuesHolder p2 = PropertyValuesHolder.ofFloat("transparency", 0, 1);
+        PropertyValuesHolder radiusHolder = PropertyValuesHolder.ofFloat("radius", 1, shapeDiameter);
+        PropertyValuesHolder transparencyHolder = PropertyValuesHolder.ofFloat("transparency", 0, 1);
 
         if (rippleAnimator != null) {
             rippleAnimator.cancel();
@@ -1294,7 +1294,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         // or the activity is destroyed.
         vAnim.setRepeatCount(ValueAnimator.INFINITE);
         vAnim.setRepeatMode(ValueAnimator.RESTART);
-        vAnim.setValues(p1, p2);
+        vAnim.setValues(radiusHolder, transparencyHolder);
         vAnim.setDuration(2000);
         vAnim.setEvaluator(new FloatEvaluator());
         vAnim.setInterpolator(new AccelerateDecelerateInterpolator ());
