@@ -78,6 +78,7 @@ import com.ralmevia.consumer.analytics.Events;
 import com.ralmevia.consumer.analytics.GoogleScreenNamesTrackingUtility;
 import com.ralmevia.consumer.analytics.WebEngageLogEvents;
 import com.ralmevia.consumer.appvirality.GrowthHackActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.customviews.BottomNavigationViewBehavior;
 import com.ralmevia.consumer.customviews.RalmeViaButton;
 import com.ralmevia.consumer.dailogs.CustomInfoActionDialog;
@@ -184,7 +185,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
 
     /**
      * CLEAR_TOP brings an existing payments screen to the top instead of stacking another. The
-     * result comes back under request code 10001.
+     * result comes back under PAYMENT_REQUEST.
      */
     private void launchPaymentsScreen(String amountToCollect, String cartRefNumber) {
         Intent intent = new Intent(this, PaymentsActivity.class);
@@ -193,7 +194,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         intent.putExtra("CART_REF_NUMBER", cartRefNumber);
         intent.putExtra("IS_PRE_PAYMENT_FLOW", true);
         intent.putExtra("PAY_AFTER_OPTIONS_ORDER_ID", cartRefNumber);
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, IntentKeyConstants.PAYMENT_REQUEST);
     }
 
     /**
@@ -912,7 +913,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
         // Any result other than OK for the update request, such as the user backing out, starts
         // the immediate flow again while FORCE_UPDATE is set. The user cannot get past it without
         // updating. UPDATE_REQUEST_CODE (101) must stay distinct from the payments request code
-        // 10001.
+        // PAYMENT_REQUEST (10001).
         if (requestCode == UPDATE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
             if (preferenceManager.getBoolean("FORCE_UPDATE", false)) {
                 if (appUpdateManager != null) {
