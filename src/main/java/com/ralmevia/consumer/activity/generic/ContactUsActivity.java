@@ -52,7 +52,7 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
 
     private EditText mMessageEditText;
 
-    private int mSelectedEnquiryOptionPosition = 0; // Making select option as default selected position.
+    private int mSelectedEnquiryCueId = 0; // Making select option as default selected position.
 
     private Spinner mEnquiryOptionsSpinner;
 
@@ -164,10 +164,9 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
         switch (((Spinner) parent).getId()) {
 
             case R.id.enquiryOptionsSpinner:
-                // Despite the field's name, this stores the chosen entry's cueId, not its list
-                // position. enquiryTypes is the same list handed to the spinner adapter, so
-                // position indexes it directly.
-                mSelectedEnquiryOptionPosition = ((EnquiryType) (enquiryTypes.get(position))).getCueId();
+                // This stores the chosen entry's cueId, not its list position. enquiryTypes is the
+                // same list handed to the spinner adapter, so position indexes it directly.
+                mSelectedEnquiryCueId = ((EnquiryType) (enquiryTypes.get(position))).getCueId();
                 break;
 
         }
@@ -321,7 +320,7 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
             mEmailAddressEditText.requestFocus();
             mEmailAddressEditText.setSelection(emailAddress.length());
             return;
-        } else if (mSelectedEnquiryOptionPosition == 0 && !isArtistRequest) {
+        } else if (mSelectedEnquiryCueId == 0 && !isArtistRequest) {
             displayMessageBar(getString(R.string.please_select_enquiry_type));
             mEnquiryOptionsSpinner.requestFocus();
             return;
@@ -336,9 +335,9 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
                 DisplayUtility.getInstance().displayProgressDialog(ContactUsActivity.this);
                 // The event is sent before the request, so it counts submit attempts that passed
                 // validation, not successful submissions.
-                captureEventForContactUsSubmitBtnEvent(userName, phoneNumber, emailAddress, message, String.valueOf(mSelectedEnquiryOptionPosition));
+                captureEventForContactUsSubmitBtnEvent(userName, phoneNumber, emailAddress, message, String.valueOf(mSelectedEnquiryCueId));
                 CommonIOManager.submitContactInfo(userName, phoneNumber, emailAddress, message,
-                        String.valueOf(mSelectedEnquiryOptionPosition), isArtistRequest, new IResponseListener<ContactSubmitFeedsResponse>() {
+                        String.valueOf(mSelectedEnquiryCueId), isArtistRequest, new IResponseListener<ContactSubmitFeedsResponse>() {
                             @Override
                             public void onError(CustomError error) {
                                 displayUtility.hideProgressDialog();
@@ -436,17 +435,17 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
             }
 
             @Override
-            public void afterTextChanged(final Editable arg0) {
+            public void afterTextChanged(final Editable editable) {
                 if (mTextBeforePrefixEdit != null) {
                     final String previousText = mTextBeforePrefixEdit;
                     mTextBeforePrefixEdit = null;
                     mRestoring = true;
-                    arg0.replace(0, arg0.length(), previousText);
+                    editable.replace(0, editable.length(), previousText);
                     mRestoring = false;
-                    mPhoneNumberEditText.setSelection(arg0.length());
-                } else if (arg0.length() > 0 && !arg0.toString().startsWith("+91 ")) {
+                    mPhoneNumberEditText.setSelection(editable.length());
+                } else if (editable.length() > 0 && !editable.toString().startsWith("+91 ")) {
                     // Put the prefix back when an edit replaced it as a whole
-                    arg0.insert(0, "+91 ");
+                    editable.insert(0, "+91 ");
                 }
             }
         });
@@ -460,7 +459,7 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
 
         // This passes a cueId as a position. The two agree at 0, which is the value the field
         // holds until the user picks something.
-        mEnquiryOptionsSpinner.setSelection(mSelectedEnquiryOptionPosition);
+        mEnquiryOptionsSpinner.setSelection(mSelectedEnquiryCueId);
         mEnquiryOptionsSpinner.setOnItemSelectedListener(this);
     }
 
