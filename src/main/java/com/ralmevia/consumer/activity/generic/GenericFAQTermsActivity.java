@@ -39,8 +39,7 @@ public class GenericFAQTermsActivity extends AbstractBaseActivity implements Vie
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initView() {
-        TextView tv = (TextView) findViewById(R.id.no_internet_ok_btn);
-        tv.setText(getString(R.string.btn_retry));
+        ((TextView) findViewById(R.id.no_internet_ok_btn)).setText(getString(R.string.btn_retry));
         mWebView = (WebView) findViewById(R.id.webview);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         mWebView.getSettings().setLoadsImagesAutomatically(true);

@@ -53,8 +53,7 @@ public class GenericWebViewActivity extends AbstractBaseActivity implements View
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initView() {
-        TextView tv = (TextView) findViewById(R.id.no_internet_ok_btn);
-        tv.setText(getString(R.string.btn_retry));
+        ((TextView) findViewById(R.id.no_internet_ok_btn)).setText(getString(R.string.btn_retry));
         mWebView = (WebView) findViewById(R.id.webview);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         mWebView.getSettings().setLoadsImagesAutomatically(true);
