@@ -85,8 +85,7 @@ class ManageCardsActivity: AbstractBaseActivity() {
     private fun initRv(){
         binding.toolbar.toolbarTitle.text = "Manage Cards"
         binding.toolbar.back.setOnClickListener { onBackPressed() }
-        val manager = LinearLayoutManager(applicationContext)
-        binding.recycerView.layoutManager = manager
+        binding.recycerView.layoutManager = LinearLayoutManager(applicationContext)
         adapter = ManageCardAdapter(this, object : ManageCardAdapter.CardListener {
             override fun onDeleteClicked(token: String) {
                 showRemoveCardDialog(token)
