@@ -89,7 +89,6 @@ import com.ralmevia.consumer.domain.model.CatalogueFaq;
 import com.ralmevia.consumer.domain.model.Portfolio;
 import com.ralmevia.consumer.domain.model.PortfolioIrc;
 import com.ralmevia.consumer.dto.BlogScreenDetails;
-import com.ralmevia.consumer.dto.CMSDataBean;
 import com.ralmevia.consumer.dto.IrcProjectDetails;
 import com.ralmevia.consumer.dto.MSection;
 import com.ralmevia.consumer.dto.TestimonialDetails;
@@ -156,7 +155,7 @@ public class MSectionUtil {
             // requires parentView to be a LinearLayout, and any other parent throws
             // ClassCastException.
             LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) binding.getRoot().getLayoutParams();
-            linearParams.height = (int) view.getActivityContext().getResources().getDimensionPixelSize(R.dimen.category_landing_banner_height);
+            linearParams.height = view.getActivityContext().getResources().getDimensionPixelSize(R.dimen.category_landing_banner_height);
             binding.getRoot().setLayoutParams(linearParams);
             binding.getRoot().setTag("BANNER");
             parentView.addView(binding.getRoot());
@@ -725,7 +724,7 @@ public class MSectionUtil {
                             // a LinearLayout. The height is replaced by the testimonial pager
                             // dimension.
                             LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) sectionViewPager.getLayoutParams();
-                            linearParams.height = (int) activity.getResources().getDimensionPixelSize(R.dimen.testmonial_view_pager_height);
+                            linearParams.height = activity.getResources().getDimensionPixelSize(R.dimen.testmonial_view_pager_height);
                             sectionViewPager.setLayoutParams(linearParams);
 
                             if (sectionViewPager.getAdapter() == null) {
@@ -955,11 +954,9 @@ public class MSectionUtil {
 
                                 final ImageView videoImage = (ImageView) view.findViewById(R.id.video_image);
                                 final TextView videoTitle = (TextView) view.findViewById(R.id.video_title);
-                                // Items of this design must be CMSDataBean, or the casts here
-                                // fail.
-                                videoTitle.setText(((CMSDataBean) mSection.getItemList().get(0)).getTitle());
-                                String url = ((CMSDataBean) mSection.getItemList().get(0)).getImageUrl();
-                                videoImage.setOnClickListener(view1 -> mainView.onMerchandisingSectionClick(mSection, (CMSDataBean) mSection.getItemList().get(0), screenName, 0));
+                                videoTitle.setText(mSection.getItemList().get(0).getTitle());
+                                String url = mSection.getItemList().get(0).getImageUrl();
+                                videoImage.setOnClickListener(view1 -> mainView.onMerchandisingSectionClick(mSection, mSection.getItemList().get(0), screenName, 0));
 
                                 // The image address is the section's base URL followed by the
                                 // item's relative path. Corners are rounded with a 5 px radius.
@@ -1232,7 +1229,7 @@ public class MSectionUtil {
         if (homeResponseBean == null || homeResponseBean.getmAnnouncementList() == null || !(homeResponseBean.getmAnnouncementList().size() > 0))
             return;
         // Only the first announcement is shown, and it must be an Information.
-        final Information information = (Information) homeResponseBean.getmAnnouncementList().get(0);
+        final Information information = homeResponseBean.getmAnnouncementList().get(0);
         final AnnouncementViewBinding announcementBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(mainView.getActivityContext()), R.layout.announcement_view, parentView, false);
 
