@@ -315,23 +315,23 @@ public class MSectionUtil {
      * Every portfolio entry gets its own horizontal strip. The display type, matched exactly as
      * "HORIZONTAL", only chooses which adapter draws the images.
      */
-    public static void addPortfolioIrcSection(final MSectionView mainView, final ViewGroup parentView, List<PortfolioIrc> pp) {
-        if (pp == null) {
+    public static void addPortfolioIrcSection(final MSectionView mainView, final ViewGroup parentView, List<PortfolioIrc> portfolioIrcList) {
+        if (portfolioIrcList == null) {
             return;
         }
 
 
-        for (int i = 0; i < pp.size(); i++) {
-            for (int j = 0; j < pp.get(i).getPortfolioList().size(); j++) {
-                if (pp.get(i).getPortfolioList().get(j).getDisplayType().equals("HORIZONTAL")) {
+        for (int i = 0; i < portfolioIrcList.size(); i++) {
+            for (int j = 0; j < portfolioIrcList.get(i).getPortfolioList().size(); j++) {
+                if (portfolioIrcList.get(i).getPortfolioList().get(j).getDisplayType().equals("HORIZONTAL")) {
                     parentView.setBackgroundColor(ContextCompat.getColor(mainView.getActivityContext(), R.color.white));
                     View headerLayout = mainView.getActivityContext().getLayoutInflater().inflate(R.layout.gallery_pager_parent_view, parentView, false);
                     TextView headerTextView = (TextView) headerLayout.findViewById(R.id.header_textview);
-                    headerTextView.setText(pp.get(i).getPortfolioList().get(j).getName());
+                    headerTextView.setText(portfolioIrcList.get(i).getPortfolioList().get(j).getName());
 
                     RecyclerView recyclerView = headerLayout.findViewById(R.id.recyclerView);
                     recyclerView.setLayoutManager(new LinearLayoutManager(mainView.getActivityContext(), RecyclerView.HORIZONTAL, false));
-                    recyclerView.setAdapter(new IrcHorizontalAdapter(mainView, pp.get(i).getPortfolioList().get(j).getTImages(), ""));
+                    recyclerView.setAdapter(new IrcHorizontalAdapter(mainView, portfolioIrcList.get(i).getPortfolioList().get(j).getTImages(), ""));
                     parentView.addView(headerLayout);
 
                 } else {
@@ -339,11 +339,11 @@ public class MSectionUtil {
                     parentView.setBackgroundColor(ContextCompat.getColor(mainView.getActivityContext(), R.color.white));
                     View headerLayout = mainView.getActivityContext().getLayoutInflater().inflate(R.layout.gallery_pager_parent_view, parentView, false);
                     TextView headerTextView = (TextView) headerLayout.findViewById(R.id.header_textview);
-                    headerTextView.setText(pp.get(i).getPortfolioList().get(j).getName());
+                    headerTextView.setText(portfolioIrcList.get(i).getPortfolioList().get(j).getName());
 
                     RecyclerView recyclerView = headerLayout.findViewById(R.id.recyclerView);
                     recyclerView.setLayoutManager(new LinearLayoutManager(mainView.getActivityContext(), RecyclerView.HORIZONTAL, false));
-                    recyclerView.setAdapter(new IrcVerticalAdapter(mainView, pp.get(i).getPortfolioList().get(j).getTImages(), ""));
+                    recyclerView.setAdapter(new IrcVerticalAdapter(mainView, portfolioIrcList.get(i).getPortfolioList().get(j).getTImages(), ""));
                     parentView.addView(headerLayout);
                 }
             }
@@ -620,8 +620,8 @@ public class MSectionUtil {
                     recyclerView.addItemDecoration(new ItemDecorationAlbumColumns(homeFragment.getActivityContext().getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin), homeFragment.getActivityContext().getResources().getInteger(R.integer.block_list_preview_columns)));
                     GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
                     recyclerView.setLayoutManager(layoutManager);
-                    final ServiceBlockAdapter requestCallBackAdapter = new ServiceBlockAdapter(homeFragment, mSection, screenName);
-                    recyclerView.setAdapter(requestCallBackAdapter);
+                    final ServiceBlockAdapter serviceBlockAdapter = new ServiceBlockAdapter(homeFragment, mSection, screenName);
+                    recyclerView.setAdapter(serviceBlockAdapter);
                 }
                 parentLayout.addView(view);
             }
@@ -811,8 +811,8 @@ public class MSectionUtil {
                         new Handler().post(() -> {
                             if (mSection.getItemList() != null && !mSection.getItemList().isEmpty()) {
                                 if (recyclerView.getAdapter() == null) {
-                                    MsectionSingleImageFullWidthAdapter werePopularTodayAdapter = new MsectionSingleImageFullWidthAdapter(mainView, mSection, screenName);
-                                    recyclerView.setAdapter(werePopularTodayAdapter);
+                                    MsectionSingleImageFullWidthAdapter fullWidthAdapter = new MsectionSingleImageFullWidthAdapter(mainView, mSection, screenName);
+                                    recyclerView.setAdapter(fullWidthAdapter);
 
                                 }
                             }
@@ -919,8 +919,8 @@ public class MSectionUtil {
                     case "SINGLE_IMAGE_MSECTION_SMALL":
                         if (mSection.getItemList() != null && !mSection.getItemList().isEmpty()) {
                             if (recyclerView.getAdapter() == null) {
-                                MsectionSingleImageSmallAdapter imageLargeAdapter = new MsectionSingleImageSmallAdapter(mainView, mSection, screenName);
-                                recyclerView.setAdapter(imageLargeAdapter);
+                                MsectionSingleImageSmallAdapter imageSmallAdapter = new MsectionSingleImageSmallAdapter(mainView, mSection, screenName);
+                                recyclerView.setAdapter(imageSmallAdapter);
                                 recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                                 recyclerView.setNestedScrollingEnabled(false);
                                 recyclerView.setPadding(50, 0, 50, 0);
@@ -1006,8 +1006,8 @@ public class MSectionUtil {
                     case "IMAGE_TITLE":
                         if (mSection.getItemList() != null && !mSection.getItemList().isEmpty()) {
                             if (recyclerView.getAdapter() == null) {
-                                MsectionImageTitleAdapter imageLargeAdapter = new MsectionImageTitleAdapter(mainView, mSection, screenName);
-                                recyclerView.setAdapter(imageLargeAdapter);
+                                MsectionImageTitleAdapter imageTitleAdapter = new MsectionImageTitleAdapter(mainView, mSection, screenName);
+                                recyclerView.setAdapter(imageTitleAdapter);
                                 recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                                 recyclerView.setNestedScrollingEnabled(false);
                                 if (!TextUtils.isEmpty(mSection.getCategoryId()) && Integer.parseInt(mSection.getCategoryId()) > 0) {
@@ -1052,8 +1052,8 @@ public class MSectionUtil {
                         new Handler().post(() -> {
                             if (mSection.getItemList() != null && !mSection.getItemList().isEmpty()) {
                                 if (recyclerView.getAdapter() == null) {
-                                    MsectionImageTitleDesPriceAdapter gridAdapter = new MsectionImageTitleDesPriceAdapter(mainView, mSection, screenName);
-                                    recyclerView.setAdapter(gridAdapter);
+                                    MsectionImageTitleDesPriceAdapter priceAdapter = new MsectionImageTitleDesPriceAdapter(mainView, mSection, screenName);
+                                    recyclerView.setAdapter(priceAdapter);
                                     recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                                     recyclerView.setNestedScrollingEnabled(false);
                                     if (!TextUtils.isEmpty(mSection.getCategoryId()) && Integer.parseInt(mSection.getCategoryId()) > 0) {
@@ -1074,8 +1074,8 @@ public class MSectionUtil {
                     case "IMAGE_TITLE_DES_PRICE_DIS":
                         if (mSection.getItemList() != null && !mSection.getItemList().isEmpty()) {
                             if (recyclerView.getAdapter() == null) {
-                                MsectionImageTitleDesPriceDiscountAdapter gridAdapter = new MsectionImageTitleDesPriceDiscountAdapter(mainView, mSection, screenName);
-                                recyclerView.setAdapter(gridAdapter);
+                                MsectionImageTitleDesPriceDiscountAdapter discountAdapter = new MsectionImageTitleDesPriceDiscountAdapter(mainView, mSection, screenName);
+                                recyclerView.setAdapter(discountAdapter);
                                 recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                                 recyclerView.setNestedScrollingEnabled(false);
                                 if (!TextUtils.isEmpty(mSection.getCategoryId()) && Integer.parseInt(mSection.getCategoryId()) > 0) {
@@ -1328,8 +1328,7 @@ public class MSectionUtil {
             tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    final FragmentManager ft = fm;
-                    FragmentTransaction fragmentTransaction = ft.beginTransaction();
+                    FragmentTransaction fragmentTransaction = fm.beginTransaction();
                     TestimonialFragment testimonialFragment = TestimonialFragment.newInstance();
                     testimonialFragment.setTestimonialsInfoMappingEntities(testimonialDetails.get(tab.getPosition()).getTestimonialsInfoMappingEntity());
                     fragmentTransaction.replace(R.id.frameContainer, testimonialFragment);
