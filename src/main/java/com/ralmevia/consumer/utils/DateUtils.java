@@ -24,8 +24,8 @@ public class DateUtils {
      */
     public static void addTimeIntervalForWebviewDataCache(long numberOfDays, long lastCacheLoadingTimeStamp) {
         // one day is 86400000 ms
-        long nextMinuteInMillis = numberOfDays * 86400000L + lastCacheLoadingTimeStamp;
-        Date nextCacheLoad = new Date(nextMinuteInMillis);
+        long nextCacheLoadInMillis = numberOfDays * 86400000L + lastCacheLoadingTimeStamp;
+        Date nextCacheLoad = new Date(nextCacheLoadInMillis);
         PreferenceManager.getInstance().setLong("WEBVIEW_LASTEST_CACHE_TIMESTAMP", nextCacheLoad.getTime());
     }
 
@@ -39,18 +39,18 @@ public class DateUtils {
             Calendar calendar = Calendar.getInstance();
             int year = calendar.get(Calendar.YEAR);
             int month = calendar.get(Calendar.MONTH) + 1;
-            String date_ = calendar.get(Calendar.DATE) + "-" + month + "-" + year;
+            String todayString = calendar.get(Calendar.DATE) + "-" + month + "-" + year;
             String modeldate = model.getCurrentDay() + "-" + (model.getCurrentMonth() + 1) + "-" + model.getCurrentYear();
 
             SimpleDateFormat myFormat = new SimpleDateFormat("dd-MM-yyyy");
-            Date date1 = myFormat.parse(date_);
-            Date date2 = myFormat.parse(modeldate);
+            Date today = myFormat.parse(todayString);
+            Date modelDay = myFormat.parse(modeldate);
 
             Calendar todayDate = Calendar.getInstance();
             Calendar seletecedDate = Calendar.getInstance();
 
-            todayDate.setTime(date1);
-            seletecedDate.setTime(date2);
+            todayDate.setTime(today);
+            seletecedDate.setTime(modelDay);
 
             if (todayDate.after(seletecedDate))
                 return false;
@@ -90,22 +90,22 @@ public class DateUtils {
      * to parse. parse ignores any text after the seconds, such as milliseconds.
      */
     public static boolean getCompareScheduleDate(String first, String next){
-        boolean bool =false;
+        boolean isFirstAfterNext =false;
         if(TextUtils.isEmpty(next))
-            return bool;
+            return isFirstAfterNext;
         try {
             if (!TextUtils.isEmpty(first) && first != null && next != null) {
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 Date stDate = formatter.parse(first);
                 Date endDate = formatter.parse(next);
-                int dayCount = stDate.compareTo(endDate);
-                if (dayCount > 0)
-                    bool = true;
+                int comparison = stDate.compareTo(endDate);
+                if (comparison > 0)
+                    isFirstAfterNext = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return bool;
+        return isFirstAfterNext;
     }
     /**
      * The result always has the time 00:00:00. Empty or unparseable input gives null.
@@ -129,15 +129,15 @@ public class DateUtils {
      * Today in the default time zone; gives "" only if formatting throws.
      */
     public static String getCurrentDate() {
-        String DateToStr="";
+        String currentDate="";
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         try {
             Date date = new Date();
-            DateToStr = format.format(date);
+            currentDate = format.format(date);
         }catch(Exception e){
             e.printStackTrace();
         }
-        return DateToStr;
+        return currentDate;
     }
 
 
@@ -210,12 +210,12 @@ public class DateUtils {
             return "";
         try {
             SimpleDateFormat fromDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            SimpleDateFormat dateToStr = new SimpleDateFormat("dd");
+            SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
             SimpleDateFormat month_date = new SimpleDateFormat("MMM yyyy");
 
             // Parsing the String
             Date sourceDate = fromDate.parse(dateString);
-            String date = dateToStr.format(sourceDate);
+            String date = dayFormat.format(sourceDate);
             String month = month_date.format(sourceDate);
             dateString = date + getDateSubScript(Integer.valueOf(date)) + " " + month;
         } catch (ParseException e) {
@@ -229,22 +229,22 @@ public class DateUtils {
      * the input.
      */
     public static String getDateMonthWithTime(String dateString) {
-        String DateToStr = dateString;
+        String formattedDate = dateString;
         SimpleDateFormat fromDate = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat dateToStr = new SimpleDateFormat("dd");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
         SimpleDateFormat month_date = new SimpleDateFormat("MMM yyyy");
         SimpleDateFormat hours = new SimpleDateFormat("hh:mm a");
         try {
             // Parsing the String
             Date sourceDate = fromDate.parse(dateString);
-            String date = dateToStr.format(sourceDate);
+            String date = dayFormat.format(sourceDate);
             String month = month_date.format(sourceDate);
             String timeMin = hours.format(sourceDate);
-            DateToStr = date + getDateSubScript(Integer.valueOf(date)) + " " + month;
+            formattedDate = date + getDateSubScript(Integer.valueOf(date)) + " " + month;
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return DateToStr;
+        return formattedDate;
     }
 
 
@@ -301,9 +301,9 @@ public class DateUtils {
      */
     public static String getDay(int day) {
         String localDay = "";
-        int d = 1;
-        d = day % 7;
-        switch (d) {
+        int dayIndex = 1;
+        dayIndex = day % 7;
+        switch (dayIndex) {
             case 0:
                 localDay = "Sat";
                 break;
@@ -347,11 +347,11 @@ public class DateUtils {
     }
 
     /**
-     * Returns the day of month of the slot date moved by new_date days, with month rollover: day
+     * Returns the day of month of the slot date moved by dayOffset days, with month rollover: day
      * 30 of a 31-day month plus 3 gives 2. The slot's date text must be yyyy-MM-dd, and 0 is
      * returned if it does not parse.
      */
-    public static int getDropScheduleDate(JobScheduleDate slotDate, int new_date) {
+    public static int getDropScheduleDate(JobScheduleDate slotDate, int dayOffset) {
 
         int date = 0;
         try {
@@ -359,7 +359,7 @@ public class DateUtils {
             SimpleDateFormat toDate = new SimpleDateFormat("dd");
             Calendar c = Calendar.getInstance();
             c.setTime(fromDate.parse(slotDate.getCurrentDateFormat()));
-            c.add(Calendar.DATE, new_date);
+            c.add(Calendar.DATE, dayOffset);
             date = Integer.valueOf(toDate.format(fromDate.parse(fromDate.format(c.getTime()))));
         } catch (ParseException e) {
             e.printStackTrace();
@@ -400,12 +400,12 @@ public class DateUtils {
         if(TextUtils.isEmpty(dateString))
             return dateStr;
         try {
-            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
-            Date date1 = sdf1.parse(dateString);
+            SimpleDateFormat sourceFormat = new SimpleDateFormat("yyyy-MM-dd");
+            Date date = sourceFormat.parse(dateString);
             // Uses the full English month name whatever the device locale, and returns the input
             // unchanged on failure.
-            SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH);
-            dateStr = sdf2.format(date1);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH);
+            dateStr = targetFormat.format(date);
         }catch (Exception e){
             e.printStackTrace();
             dateStr=dateString;
@@ -467,10 +467,10 @@ public class DateUtils {
     /**
      * Null input gives null, and entries whose date cannot be read are dropped.
      */
-    public static ArrayList<JobScheduleDate> prepareScheduleDates(List<SlotsBeanList> slotsBean_) {
-        if (slotsBean_ != null) {
+    public static ArrayList<JobScheduleDate> prepareScheduleDates(List<SlotsBeanList> slotsBeanList) {
+        if (slotsBeanList != null) {
             ArrayList<JobScheduleDate> scheduleDates = new ArrayList<>();
-            for (SlotsBeanList slotDate : slotsBean_) {
+            for (SlotsBeanList slotDate : slotsBeanList) {
                 JobScheduleDate scheduleModel = prepareScheduleModel(slotDate);
                 if (scheduleModel != null) {
                     // Replaces the day-month-year text set by prepareScheduleModel with the raw
@@ -495,11 +495,11 @@ public class DateUtils {
         JobScheduleDate scheduleModel = null;
         if (slotsBean != null) {
             try {
-                String dateFormat = slotsBean.getSlotDate() == null ? slotsBean.getDate() : slotsBean.getSlotDate();
+                String dateText = slotsBean.getSlotDate() == null ? slotsBean.getDate() : slotsBean.getSlotDate();
                 Calendar cal = Calendar.getInstance();
-                int year = Integer.parseInt(dateFormat.substring(0, 4));
-                int month = Integer.parseInt(dateFormat.substring(5, 7));
-                int day = Integer.parseInt(dateFormat.substring(8, 10));
+                int year = Integer.parseInt(dateText.substring(0, 4));
+                int month = Integer.parseInt(dateText.substring(5, 7));
+                int day = Integer.parseInt(dateText.substring(8, 10));
                 cal.set(year, month - 1, day);
                 int dayofweek = cal.get(Calendar.DAY_OF_WEEK);
                 scheduleModel = new JobScheduleDate();
