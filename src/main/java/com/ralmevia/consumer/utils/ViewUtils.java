@@ -46,23 +46,23 @@ public class ViewUtils {
 
     static int wrapContentHeight;// variable required to keep wrap content height of any view we want to expand in  this case wrapContentheight is required in a different method so it is taken globally
 
-    public static void collapseViewAnimation(final View views) {
+    public static void collapseViewAnimation(final View view) {
 
         // Reads the last measured height, so the view must already have been laid out. A height of
         // 0 gives a zero-length animation.
-        final int initialHeight = views.getMeasuredHeight();
+        final int initialHeight = view.getMeasuredHeight();
 
-        Animation expandViewAnimation = new Animation() {
+        Animation collapseAnimation = new Animation() {
             @Override
             protected void applyTransformation(float interpolatedTime, Transformation t) {
 
                 // The last frame hides the view instead of setting its height to 0.
                 if (interpolatedTime == 1) {
-                    views.setVisibility(View.GONE);
+                    view.setVisibility(View.GONE);
                 } else {
-                    views.getLayoutParams().height = initialHeight - (int) (initialHeight * interpolatedTime);
+                    view.getLayoutParams().height = initialHeight - (int) (initialHeight * interpolatedTime);
 
-                    views.requestLayout();
+                    view.requestLayout();
                 }
 
             }
@@ -73,10 +73,10 @@ public class ViewUtils {
             }
         };
         //to set the collapse animation duration of the view
-        expandViewAnimation.setDuration((int) (initialHeight / views.getContext().getResources().getDisplayMetrics().density));
+        collapseAnimation.setDuration((int) (initialHeight / view.getContext().getResources().getDisplayMetrics().density));
 
 
-        views.startAnimation(expandViewAnimation);
+        view.startAnimation(collapseAnimation);
     }
 
     public static void expandViewAnimation(final View view) {
@@ -190,20 +190,20 @@ public class ViewUtils {
         // Characters from index 32 to the end are underlined, clickable and normal-coloured, and
         // the first 32 are gray. The string needs at least 32 characters or setSpan throws.
         String signInText = baseView.getActivityContext().getString(R.string.signin_terms);
-        SpannableString commentString = new SpannableString(signInText);
-        commentString.setSpan(new UnderlineSpan(), 32, commentString.length(), 0);
+        SpannableString termsString = new SpannableString(signInText);
+        termsString.setSpan(new UnderlineSpan(), 32, termsString.length(), 0);
         // ClickableSpan only gets taps when a LinkMovementMethod is set.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        commentString.setSpan(clickableSpan, 32, commentString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        commentString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(baseView.getActivityContext(), R.color.Gray)), 0, 32, 0);
-        commentString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(baseView.getActivityContext(), R.color.normal_text_color)), 32, commentString.length(), 0);
-        textView.setText(commentString);
+        termsString.setSpan(clickableSpan, 32, termsString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        termsString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(baseView.getActivityContext(), R.color.Gray)), 0, 32, 0);
+        termsString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(baseView.getActivityContext(), R.color.normal_text_color)), 32, termsString.length(), 0);
+        textView.setText(termsString);
     }
 
     public static void startAlphaAnimation(View v, long duration, int visibility) {
-        // 0 is View.VISIBLE and fades in; any other value fades out. fillAfter keeps the final
+        // View.VISIBLE fades in; any other value fades out. fillAfter keeps the final
         // alpha because visibility itself is never changed.
-        AlphaAnimation alphaAnimation = (visibility == 0) ? new AlphaAnimation(0.f, 1.f) : new AlphaAnimation(1.f, 0.f);
+        AlphaAnimation alphaAnimation = (visibility == View.VISIBLE) ? new AlphaAnimation(0.f, 1.f) : new AlphaAnimation(1.f, 0.f);
         alphaAnimation.setDuration(duration);
         alphaAnimation.setFillAfter(true);
         v.startAnimation(alphaAnimation);
