@@ -241,12 +241,12 @@ public class ActivityRouter {
     }
 
     public void launchGoogleSpeechToText() {
-        final Intent res = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        final Intent speechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         try {
             // The result returns to the caller's onActivityResult under 3048. With no recognizer
             // installed, the launch throws ActivityNotFoundException. That exception is dropped,
             // so no result arrives at all.
-            context.startActivityForResult(res, 3048);
+            context.startActivityForResult(speechIntent, 3048);
         } catch (ActivityNotFoundException anf) {
             // no speech recognizer available
         }
@@ -478,9 +478,9 @@ public class ActivityRouter {
         context.startActivityForResult(intent, 108);
     }
 
-    public void launchPDPScreen(CatalogueResponseBean selectedMsb) {
+    public void launchPDPScreen(CatalogueResponseBean selectedCatalog) {
         final Intent intent = new Intent(context, ProductDisplayActivity.class);
-        intent.putExtra("SELECTED_CATEGORY_RESPONSE", selectedMsb);
+        intent.putExtra("SELECTED_CATEGORY_RESPONSE", selectedCatalog);
         // This follows the same three-caller rule as launchCategoryScreen. CLEAR_TOP also removes
         // any screens above an existing ProductDisplayActivity.
         if (context instanceof SearchActivity || context instanceof LocationSelectionActivity || context instanceof DeepLinkingActivity) {
@@ -659,12 +659,11 @@ public class ActivityRouter {
         context.startActivity(intent);
     }
 
-    public void launchUserDetailsScreen(String pattern, ServiceBean serviceItem, ServiceBean masterServiceItem) {
+    public void launchUserDetailsScreen(String pattern, ServiceBean masterServiceItem, ServiceBean subServiceItem) {
         final Intent intent = new Intent(context, UserDetailsActivity.class);
         intent.putExtra("PATTERN", pattern);
-        // serviceItem travels as MASTER_SERVICE_DATA and masterServiceItem as SUB_SERVICE_DATA.
-        intent.putExtra("MASTER_SERVICE_DATA", serviceItem);
-        intent.putExtra("SUB_SERVICE_DATA", masterServiceItem);
+        intent.putExtra("MASTER_SERVICE_DATA", masterServiceItem);
+        intent.putExtra("SUB_SERVICE_DATA", subServiceItem);
         context.startActivity(intent);
     }
 
@@ -674,11 +673,11 @@ public class ActivityRouter {
         context.startActivity(intent);
     }
 
-    public void launchViewAllSubscriptionScreen(String eventWhiteBoxSubIsContinueClick) {
+    public void launchViewAllSubscriptionScreen(String eventCategory) {
         // The event is tracked before the location check, so it fires whichever screen opens. An
         // empty or null event name skips tracking.
-        if (!TextUtils.isEmpty(eventWhiteBoxSubIsContinueClick)) {
-            Analytics.getInstance().trackEvent(new Event(eventWhiteBoxSubIsContinueClick, "view_subscriptions"));
+        if (!TextUtils.isEmpty(eventCategory)) {
+            Analytics.getInstance().trackEvent(new Event(eventCategory, "view_subscriptions"));
         }
         if (!PreferenceManager.getInstance().getBoolean("LOCATION_SELECTED_FLAG", false)) {
             final Intent locationIntent = new Intent(context, LocationSelectionActivity.class);
