@@ -32,22 +32,22 @@ public class UserDetailsValidator {
      * Returns null for a null address, while getDisplayAddressString returns "". Example: name
      * "Ravi" and contact "9876543210" give "Ravi : 9876543210\n" followed by the address lines.
      */
-    public static String getConsumerAddressString(UserAddress obj) {
-        if (obj != null) {
-            return (!TextUtils.isEmpty(obj.getAddrActorName()) ? obj.getAddrActorName() + " : " : "")
-                    + (!TextUtils.isEmpty(obj.getAddrContact1()) ? obj.getAddrContact1() + "\n" : "")
-                    + getDisplayAddressString(obj);
+    public static String getConsumerAddressString(UserAddress address) {
+        if (address != null) {
+            return (!TextUtils.isEmpty(address.getAddrActorName()) ? address.getAddrActorName() + " : " : "")
+                    + (!TextUtils.isEmpty(address.getAddrContact1()) ? address.getAddrContact1() + "\n" : "")
+                    + getDisplayAddressString(address);
         }
         return null;
     }
 
-    public static String getDisplayAddressString(UserAddress obj) {
-        if (obj != null) {
+    public static String getDisplayAddressString(UserAddress address) {
+        if (address != null) {
             // Only address2 is trimmed. Example: "12 MG Road", "Near Park", " Pune " gives "12 MG
             // Road,Near Park\nPune".
-            return (!TextUtils.isEmpty(obj.getAddrAddress1()) ? obj.getAddrAddress1() + "," : "")
-                    + (!TextUtils.isEmpty(obj.getAddrLandmark()) ? obj.getAddrLandmark() + "\n" : "")
-                    + (!TextUtils.isEmpty(obj.getAddrAddress2()) ? obj.getAddrAddress2().trim() : "");
+            return (!TextUtils.isEmpty(address.getAddrAddress1()) ? address.getAddrAddress1() + "," : "")
+                    + (!TextUtils.isEmpty(address.getAddrLandmark()) ? address.getAddrLandmark() + "\n" : "")
+                    + (!TextUtils.isEmpty(address.getAddrAddress2()) ? address.getAddrAddress2().trim() : "");
         }
         return "";
     }
@@ -109,11 +109,11 @@ public class UserDetailsValidator {
     }
 
     public static boolean validateMaxPasswordLength(String userPassword){
-        return userPassword.length() <= 8;
+        return userPassword.length() <= MAX_PASSWORD_LENGTH;
     }
 
     public static boolean validateMinPasswordLength(String userPassword){
-        return userPassword.length() >= 3;
+        return userPassword.length() >= MIN_PASSWORD_LENGTH;
     }
 
     public static boolean validatePasswordWithPattern(String userPassword) {
