@@ -64,8 +64,7 @@ public class AppViralityCallbackUtils {
      */
     public static boolean hasPermission(Context context, String permission) {
         // Counts as granted when either the calling process or this app holds the permission.
-        int res = context.checkCallingOrSelfPermission(permission);
-        return (res == PackageManager.PERMISSION_GRANTED);
+        return (context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
     }
 
     /**
