@@ -92,7 +92,7 @@ public class LocationUtil {
      * unparsable, the lookup fails, or nothing is found.
      */
     public static String getLocationNameFromLatitudeLongtitude(String latitude, String longitude) {
-        String city = "";
+        String locationName = "";
         Geocoder geocoder = new Geocoder(RalmeViaApplication.getApplicationInstance().getApplicationContext(), Locale.getDefault());
         PreferenceManager prefs = PreferenceManager.getInstance();
         try {
@@ -105,7 +105,7 @@ public class LocationUtil {
                     // Uses <= because getMaxAddressLineIndex is the last index, not a count. It is
                     // -1 when there are no lines, so the loop is skipped.
                     for (int h = 0; h <= maxInRangelimit; h++) {
-                        city += addressList.get(addressList.size() - 1).getAddressLine(h) + "\n";
+                        locationName += addressList.get(addressList.size() - 1).getAddressLine(h) + "\n";
                     }
                 }
             }
@@ -114,7 +114,7 @@ public class LocationUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return city;
+        return locationName;
     }
 
 
