@@ -114,10 +114,10 @@ public class SearchUtils {
 
                 if (responseModel.getData() != null && responseModel.getData().getSearchBeanList() !=null && !responseModel.getData().getSearchBeanList().isEmpty())
                 {
-                    for (SearchDetailResponse.SearchBeanList searchBeanLists : responseModel.getData().getSearchBeanList())
+                    for (SearchDetailResponse.SearchBeanList searchBean : responseModel.getData().getSearchBeanList())
                     {
-                        if (!TextUtils.isEmpty(searchBeanLists.getType()) && searchBeanLists.getType().equalsIgnoreCase("SUBSCRIPTION")) {
-                            subList.add(searchBeanLists);
+                        if (!TextUtils.isEmpty(searchBean.getType()) && searchBean.getType().equalsIgnoreCase("SUBSCRIPTION")) {
+                            subList.add(searchBean);
                         }
                     }
                 }
