@@ -29,8 +29,7 @@ public class AmountFormatter {
 
     public static String formatTo2DecimalValue(double value) {
         // "#.##" drops trailing zeros, so 12.50 prints "12.5" and 12.0 prints "12".
-        DecimalFormat df = new DecimalFormat("#.##");
-        return df.format(value);
+        return new DecimalFormat("#.##").format(value);
     }
 
     public static double formatValue(double amount) {
