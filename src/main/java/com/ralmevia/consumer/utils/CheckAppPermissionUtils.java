@@ -22,8 +22,7 @@ public class CheckAppPermissionUtils {
      * its result arrives with permissionCode.
      */
     public static boolean isGranted(Activity activity, String permission, int permissionCode) {
-        int result = ContextCompat.checkSelfPermission(activity, permission);
-        if (result != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{permission}, permissionCode);
             return false;
         } else {
