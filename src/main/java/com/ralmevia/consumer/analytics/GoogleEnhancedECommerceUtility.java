@@ -9,7 +9,6 @@ import com.google.android.gms.analytics.ecommerce.Product;
 import com.google.android.gms.analytics.ecommerce.ProductAction;
 import com.ralmevia.consumer.RalmeViaApplication;
 import com.ralmevia.consumer.domain.model.Attribute;
-import com.ralmevia.consumer.domain.model.ServiceRateCardList;
 import com.ralmevia.consumer.io.jobmanagement.responsedto.Item;
 import com.ralmevia.consumer.io.jobmanagement.responsedto.JobDetailsResponse;
 import com.ralmevia.consumer.singleton.JobManager;
@@ -198,8 +197,8 @@ public class GoogleEnhancedECommerceUtility {
                     // Quantity and price both come from the rate card entry at the attribute's
                     // selected index. An index outside the list throws, and the catch drops the
                     // whole hit.
-                    otherProduct.setQuantity(EventUtility.getQuantity(((ServiceRateCardList) attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex())).getQuantity()));
-                    otherProduct.setPrice(((ServiceRateCardList) attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex())).getsPrice());
+                    otherProduct.setQuantity(EventUtility.getQuantity(attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getQuantity()));
+                    otherProduct.setPrice(attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getsPrice());
 
                     if (!TextUtils.isEmpty(couponCode)) {
                         productAction.setTransactionCouponCode(couponCode);
