@@ -32,7 +32,7 @@ public class GoogleEnhancedECommerceUtility {
     public static void addItemToCartECommerceEvent(String spId, String productName, String quantity, int itemPrice, String category, String brand) {
         Tracker mTracker = RalmeViaApplication.getApplicationInstance().getDefaultTracker();
 
-        Product otherProduct = new Product()
+        Product product = new Product()
                 .setId(spId)
                 .setName(productName)
                 .setCategory(category)
@@ -42,17 +42,17 @@ public class GoogleEnhancedECommerceUtility {
         // A null quantity counts as one. Any other value must parse as an int, or
         // NumberFormatException escapes.
         if (quantity != null) {
-            otherProduct.setQuantity(Integer.parseInt(quantity));
+            product.setQuantity(Integer.parseInt(quantity));
         } else {
-            otherProduct.setQuantity(1);
+            product.setQuantity(1);
         }
 
 
-        otherProduct.setPrice(itemPrice);
+        product.setPrice(itemPrice);
         productAction.setTransactionRevenue(itemPrice);
 
         HitBuilders.ScreenViewBuilder builder = new HitBuilders.ScreenViewBuilder()
-                .addProduct(otherProduct)
+                .addProduct(product)
                 .setProductAction(productAction);
         mTracker.send(builder.build());
     }
@@ -67,13 +67,13 @@ public class GoogleEnhancedECommerceUtility {
         }
 
         Tracker mTracker = RalmeViaApplication.getApplicationInstance().getDefaultTracker();
-        Product otherProduct = new Product()
+        Product product = new Product()
                 .setId(spId)
                 .setName(productName)
                 .setCategory(productCategory);
         ProductAction productAction = new ProductAction("detail");
         HitBuilders.ScreenViewBuilder builder = new HitBuilders.ScreenViewBuilder()
-                .addProduct(otherProduct)
+                .addProduct(product)
                 .setProductAction(productAction);
         mTracker.send(builder.build());
     }
@@ -85,12 +85,12 @@ public class GoogleEnhancedECommerceUtility {
      */
     public static void categoryLandingScreenECommerceEvent(String brand, String serviceProviderId) {
         Tracker mTracker = RalmeViaApplication.getApplicationInstance().getDefaultTracker();
-        Product otherProduct = new Product()
+        Product product = new Product()
                 .setId(serviceProviderId)
                 .setName(brand);
         ProductAction productAction = new ProductAction("click");
         HitBuilders.ScreenViewBuilder builder = new HitBuilders.ScreenViewBuilder()
-                .addProduct(otherProduct)
+                .addProduct(product)
                 .setProductAction(productAction);
         mTracker.send(builder.build());
     }
@@ -130,34 +130,34 @@ public class GoogleEnhancedECommerceUtility {
 
                 if (itemList != null && itemList.size() > 0) {
                     for (Item item : itemList) {
-                        Product otherProduct = new Product()
+                        Product product = new Product()
                                 .setId(String.valueOf(item.getItemId()))
                                 .setCategory(item.getItemName())
                                 .setBrand(brandCategory);
 
                         // The name holds the full hierarchy, while the category holds the item
                         // name.
-                        otherProduct.setName(item.getCompleteHierarchy());
+                        product.setName(item.getCompleteHierarchy());
 
                         // An empty or unparsable cost leaves the product without a price, but the
                         // product is still added.
                         if (!TextUtils.isEmpty(item.getCost())) {
                             try {
-                                otherProduct.setPrice(Double.valueOf(item.getCost()));
+                                product.setPrice(Double.valueOf(item.getCost()));
                             } catch (Exception e) {
 
                             }
                         }
-                        otherProduct.setQuantity(item.getQuantity());
+                        product.setQuantity(item.getQuantity());
 
                         // The same coupon is written to the action once per item, which ends the
                         // same as setting it once. With no items, the action gets no coupon.
                         if (!TextUtils.isEmpty(couponCode)) {
                             productAction.setTransactionCouponCode(couponCode);
-                            otherProduct.setCouponCode(couponCode);//set coupon.
+                            product.setCouponCode(couponCode);//set coupon.
                         }
 
-                        builder.addProduct(otherProduct);
+                        builder.addProduct(product);
                     }
                 }
 
@@ -189,22 +189,22 @@ public class GoogleEnhancedECommerceUtility {
             productAction.setTransactionRevenue(cartTotalPrice);
             if (attributeList != null && attributeList.size() > 0) {
                 for (Attribute attribute : attributeList) {
-                    Product otherProduct = new Product()
+                    Product product = new Product()
                             .setId(attribute.getParentCategoryId())
                             .setCategory(attribute.getParentCategoryName())
                             .setBrand(brandCategory);
-                    otherProduct.setName(attribute.getAttributeValue());
+                    product.setName(attribute.getAttributeValue());
                     // Quantity and price both come from the rate card entry at the attribute's
                     // selected index. An index outside the list throws, and the catch drops the
                     // whole hit.
-                    otherProduct.setQuantity(EventUtility.getQuantity(attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getQuantity()));
-                    otherProduct.setPrice(attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getsPrice());
+                    product.setQuantity(EventUtility.getQuantity(attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getQuantity()));
+                    product.setPrice(attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getsPrice());
 
                     if (!TextUtils.isEmpty(couponCode)) {
                         productAction.setTransactionCouponCode(couponCode);
-                        otherProduct.setCouponCode(couponCode);
+                        product.setCouponCode(couponCode);
                     }
-                    builder.addProduct(otherProduct);
+                    builder.addProduct(product);
                 }
             }
 
