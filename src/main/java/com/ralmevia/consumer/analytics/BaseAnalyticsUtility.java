@@ -52,23 +52,23 @@ public class BaseAnalyticsUtility {
 
 
 
-    public static void addCartEvent(Context context, ServiceBean parentService, ServiceBean subServiceBean, Attribute selectedAttributesList) {
+    public static void addCartEvent(Context context, ServiceBean parentService, ServiceBean subServiceBean, Attribute selectedAttribute) {
         // Only these two are checked; a null subServiceBean throws inside the try and is only
         // logged.
-        if (selectedAttributesList != null && parentService != null) {
+        if (selectedAttribute != null && parentService != null) {
             try {
-                Analytics.getInstance().trackEvent(Events.getInstance().addToCartEvent(parentService, subServiceBean, selectedAttributesList));
+                Analytics.getInstance().trackEvent(Events.getInstance().addToCartEvent(parentService, subServiceBean, selectedAttribute));
                 // Quantity and price come from the rate card at the selected index. An index out
                 // of range stops here, after the first event is sent but before ADD_TO_CART_CLICK.
-                GoogleEnhancedECommerceUtility.addItemToCartECommerceEvent(subServiceBean.getServiceCode(), selectedAttributesList.getAttributeValue(),
-                        selectedAttributesList.getServiceRateCardList().get(selectedAttributesList.getSelectedQtyIndex()).getQuantity(),
-                        selectedAttributesList.getServiceRateCardList().get(selectedAttributesList.getSelectedQtyIndex()).getsPrice(),
+                GoogleEnhancedECommerceUtility.addItemToCartECommerceEvent(subServiceBean.getServiceCode(), selectedAttribute.getAttributeValue(),
+                        selectedAttribute.getServiceRateCardList().get(selectedAttribute.getSelectedQtyIndex()).getQuantity(),
+                        selectedAttribute.getServiceRateCardList().get(selectedAttribute.getSelectedQtyIndex()).getsPrice(),
                         subServiceBean.getHeaderDisplayName(),
                         parentService.getServiceCode()
                 );
                 // Sent only if every call above succeeded.
                 Analytics.getInstance().trackEvent(new Event(subServiceBean.getHeaderDisplayName(),
-                        "ADD_TO_CART_CLICK", selectedAttributesList.getAttributeValue()));
+                        "ADD_TO_CART_CLICK", selectedAttribute.getAttributeValue()));
 
             } catch (Exception e) {
                 Log.d(tag, "addCartEvent-->" + e.getMessage());
@@ -77,11 +77,11 @@ public class BaseAnalyticsUtility {
     }
 
 
-    public static void orderConfirmationScreenECommerceEvent(Context context, String orderId, String discountPrice, ServiceBean masterCategoryBean) {
+    public static void orderConfirmationScreenECommerceEvent(Context context, String brandCategory, String couponCode, ServiceBean masterCategoryBean) {
         try {
 
             // The three steps run in order; if one throws, the later ones are skipped.
-            GoogleEnhancedECommerceUtility.orderConfirmationScreenECommerceEvent(orderId, discountPrice);
+            GoogleEnhancedECommerceUtility.orderConfirmationScreenECommerceEvent(brandCategory, couponCode);
             Analytics.getInstance().trackEvent(Events.getInstance().orderConfirmScreenVisit());
 
             GoogleLogEventUtils.orderConfirmScreenVisit(masterCategoryBean);
@@ -91,10 +91,10 @@ public class BaseAnalyticsUtility {
         }
     }
 
-    public static void paymentScreenECommerceEvent(Context context, List<Attribute> partnerAttributeSelectionList, String modeOfPayment, double totalCartPrice, String offerId, String tagId) {
+    public static void paymentScreenECommerceEvent(Context context, List<Attribute> partnerAttributeSelectionList, String brandCategory, double totalCartPrice, String checkoutOption, String couponCode) {
         try {
 
-            GoogleEnhancedECommerceUtility.paymentScreenECommerceEvent(partnerAttributeSelectionList, modeOfPayment, totalCartPrice, offerId, tagId);
+            GoogleEnhancedECommerceUtility.paymentScreenECommerceEvent(partnerAttributeSelectionList, brandCategory, totalCartPrice, checkoutOption, couponCode);
             Analytics.getInstance().trackEvent(Events.getInstance().orderSummaryScreenVisit(true));
         } catch (Exception e) {
             Log.d(tag, "paymentScreenECommerceEvent-->" + e.getMessage());

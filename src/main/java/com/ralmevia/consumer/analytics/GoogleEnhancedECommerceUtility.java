@@ -176,16 +176,16 @@ public class GoogleEnhancedECommerceUtility {
     }
 
     /**
-     * Reports checkout step 1 for the selected attributes. paymentStatus becomes the checkout
+     * Reports checkout step 1 for the selected attributes. checkoutOption becomes the checkout
      * option and cartTotalPrice the revenue. Failures are logged and the hit is dropped.
      */
-    public static void paymentScreenECommerceEvent(List<Attribute> attributeList, String brandCategory, double cartTotalPrice, String paymentStatus, String couponCode) {
+    public static void paymentScreenECommerceEvent(List<Attribute> attributeList, String brandCategory, double cartTotalPrice, String checkoutOption, String couponCode) {
         try {
             HitBuilders.ScreenViewBuilder builder = new HitBuilders.ScreenViewBuilder();
             Tracker mTracker = RalmeViaApplication.getApplicationInstance().getDefaultTracker();
             ProductAction productAction = new ProductAction("checkout");
             productAction.setCheckoutStep(1);
-            productAction.setCheckoutOptions(paymentStatus);
+            productAction.setCheckoutOptions(checkoutOption);
             productAction.setTransactionRevenue(cartTotalPrice);
             if (attributeList != null && attributeList.size() > 0) {
                 for (Attribute attribute : attributeList) {
