@@ -106,8 +106,7 @@ public class PreferenceManager {
 		// Decided by the flag, not the JSON, so both must be written together as
 		// setHJPrimeApartment and clearSelectedApartment do. With no selection this returns an
 		// empty object, never null.
-		boolean isApartmentSelected = isApartmentSelected();
-		if (isApartmentSelected) {
+		if (isApartmentSelected()) {
 			mHjPrimeApartment = new Gson().fromJson(
 					mSharedPrefs.getString("SELECTED_APARTMENT",
 							""), HJPrimeApartment.class);
@@ -220,8 +219,7 @@ public class PreferenceManager {
 			setString("LOCATION_SELECTED_NAME", locationName);
 		} else {
 			// When the location has no name, one is derived from its coordinates.
-			String string = LocationUtil.getLocationNameFromLatitudeLongtitude(userSelectedLocation.getLatitude(), userSelectedLocation.getLongtitude());
-			setString("LOCATION_SELECTED_NAME", string);
+			setString("LOCATION_SELECTED_NAME", LocationUtil.getLocationNameFromLatitudeLongtitude(userSelectedLocation.getLatitude(), userSelectedLocation.getLongtitude()));
 		}
 	}
 
