@@ -50,8 +50,8 @@ public class JobManager implements Serializable {
 		return mInstance;
 	}
 
-	public static synchronized void setInstance(JobManager orderManager) {
-		mInstance = orderManager;
+	public static synchronized void setInstance(JobManager jobManager) {
+		mInstance = jobManager;
 	}
 
 	public JobDetailsResponse getmConfirmOrderDetails() {

@@ -60,11 +60,8 @@ public class OrdersManager implements Serializable{
 
 
 
-	/**
-	 * The parameter is named orderId but is stored as the job id.
-	 */
-	public void setJobId(long orderId) {
-		this.jobId = orderId;
+	public void setJobId(long jobId) {
+		this.jobId = jobId;
 	}
 
 
