@@ -105,8 +105,8 @@ public class AutoScrollViewPager extends ViewPager {
         this.context = context;
 
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.AutoScrollViewPager);
-        // Index 0 of the styleable array, off unless the attribute says otherwise.
-        autoScrollEnabled = styledAttributes.getBoolean(0, false);
+        // Off unless the attribute says otherwise.
+        autoScrollEnabled = styledAttributes.getBoolean(R.styleable.AutoScrollViewPager_autoScroll, false);
         styledAttributes.recycle();
 
     }

@@ -35,8 +35,8 @@ public class ExpandableTextView extends RalmeViaTextView {
 
         //Attributes for configuring the view
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView);
-        // Reads index 0 of the ExpandableTextView styleable and defaults to 100 characters.
-        setTrimLength(typedArray.getInt(0, DEFAULT_TRIM_LENGTH));
+        // Defaults to 100 characters.
+        setTrimLength(typedArray.getInt(R.styleable.ExpandableTextView_trimLength, DEFAULT_TRIM_LENGTH));
         typedArray.recycle();
 
         setOnClickListener(new OnClickListener() {
