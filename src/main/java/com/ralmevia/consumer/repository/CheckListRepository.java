@@ -18,12 +18,12 @@ import retrofit2.Response;
  * asynchronous call completes.
  */
 public class CheckListRepository {
-    public LiveData<CheckListResponse> getCheckList(String projectId, String locationId) {
+    public LiveData<CheckListResponse> getCheckList(String projectId, String projectStatus) {
         final MutableLiveData<CheckListResponse> data = new MutableLiveData<>();
         CommonIOManager
                 .getIrcRetrofit()
                 .create(IrcAPIs.class)
-                .getCheckList(projectId, locationId)
+                .getCheckList(projectId, projectStatus)
                 .enqueue(new Callback<CheckListResponse>() {
                     @Override
                     public void onResponse(Call<CheckListResponse> call,

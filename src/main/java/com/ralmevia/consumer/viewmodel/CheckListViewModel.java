@@ -10,7 +10,7 @@ import com.ralmevia.consumer.io.irc.response.pre_project_planning.CheckListRespo
 import com.ralmevia.consumer.repository.CheckListRepository;
 
 /**
- * Requests the check list once, in the constructor. projectId and times are fixed for this
+ * Requests the check list once, in the constructor. projectId and projectStatus are fixed for this
  * instance, so other values need a new instance built by a custom factory.
  */
 public class CheckListViewModel extends AndroidViewModel {
@@ -19,9 +19,9 @@ public class CheckListViewModel extends AndroidViewModel {
     private LiveData<CheckListResponse> checkListResponseLiveData;
 
 
-    public CheckListViewModel(@NonNull Application application, String projectId, String times) {
+    public CheckListViewModel(@NonNull Application application, String projectId, String projectStatus) {
         super(application);
-        checkListResponseLiveData = checkListRepository.getCheckList(projectId, times);
+        checkListResponseLiveData = checkListRepository.getCheckList(projectId, projectStatus);
     }
     public LiveData<CheckListResponse> getCheckListResponseLiveData() {
         return checkListResponseLiveData;
