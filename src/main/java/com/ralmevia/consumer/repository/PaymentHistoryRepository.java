@@ -16,12 +16,12 @@ public class PaymentHistoryRepository {
     /**
      * Each call creates a new LiveData. Null is posted for an HTTP error and for a failure alike.
      */
-    public LiveData<PaymentHistoryResponse> getPaymentHistory(String id, String status) {
+    public LiveData<PaymentHistoryResponse> getPaymentHistory(String projectId, String postedBy) {
         MutableLiveData<PaymentHistoryResponse> paymentHistoryResponseMutableLiveData = new MutableLiveData<>();
         IrcAPIs ircAPIs = CommonIOManager.getIrcRetrofit().create(IrcAPIs.class);
-        // parseInt runs before anything is enqueued. A null or non-numeric id throws
+        // parseInt runs before anything is enqueued. A null or non-numeric projectId throws
         // NumberFormatException here, and no request is made.
-        Call<PaymentHistoryResponse> paymentHistoryResponseCall = ircAPIs.paymentHistory(Integer.parseInt(id), status);
+        Call<PaymentHistoryResponse> paymentHistoryResponseCall = ircAPIs.paymentHistory(Integer.parseInt(projectId), postedBy);
         paymentHistoryResponseCall.enqueue(new Callback<PaymentHistoryResponse>() {
             @Override
             public void onResponse(Call<PaymentHistoryResponse> call, Response<PaymentHistoryResponse> response) {

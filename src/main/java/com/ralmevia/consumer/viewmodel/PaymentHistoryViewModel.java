@@ -10,7 +10,7 @@ import com.ralmevia.consumer.io.irc.response.payment_history.PaymentHistoryRespo
 import com.ralmevia.consumer.repository.PaymentHistoryRepository;
 
 /**
- * Fetches payment history for one requestType and projectId at construction. Other values need a
+ * Fetches payment history for one projectId and postedBy at construction. Other values need a
  * new instance built through a custom factory.
  */
 public class PaymentHistoryViewModel extends AndroidViewModel {
@@ -18,9 +18,9 @@ public class PaymentHistoryViewModel extends AndroidViewModel {
 
     private LiveData<PaymentHistoryResponse> paymentHistoryResponseLiveData;
 
-    public PaymentHistoryViewModel(@NonNull Application application, String requestType, String projectId) {
+    public PaymentHistoryViewModel(@NonNull Application application, String projectId, String postedBy) {
         super(application);
-       paymentHistoryResponseLiveData = paymentHistoryRepository.getPaymentHistory(requestType, projectId);
+       paymentHistoryResponseLiveData = paymentHistoryRepository.getPaymentHistory(projectId, postedBy);
     }
     public LiveData<PaymentHistoryResponse> getPaymentHistoryResponseLiveData() {
         return paymentHistoryResponseLiveData;
