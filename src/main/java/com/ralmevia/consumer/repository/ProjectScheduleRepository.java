@@ -18,10 +18,10 @@ public class ProjectScheduleRepository {
      * The return type is MutableLiveData, so callers can write to it. Each call makes a fresh
      * instance.
      */
-    public MutableLiveData<ProjectScheduleResponse> getProjectSchedule(String projectId, String date, String deviceType) {
+    public MutableLiveData<ProjectScheduleResponse> getProjectSchedule(String projectId, String calendarType, String calendarId) {
         MutableLiveData<ProjectScheduleResponse> projectScheduleResponseMutableLiveData = new MutableLiveData<>();
         IrcAPIs ircAPIs = CommonIOManager.getIrcRetrofit().create(IrcAPIs.class);
-        Call<ProjectScheduleResponse> projectScheduleResponseCall = ircAPIs.getProjectSchedule(projectId, date, deviceType);
+        Call<ProjectScheduleResponse> projectScheduleResponseCall = ircAPIs.getProjectSchedule(projectId, calendarType, calendarId);
         projectScheduleResponseCall.enqueue(new Callback<ProjectScheduleResponse>() {
             @Override
             public void onResponse(Call<ProjectScheduleResponse> call, Response<ProjectScheduleResponse> response) {

@@ -17,14 +17,14 @@ import retrofit2.Response;
 public class QuestionnaireRepository {
 
     /**
-     * Each call creates a new LiveData. The id travels apart from the request body built from
-     * customerId and projectId.
+     * Each call creates a new LiveData. The projectId travels apart from the request body built
+     * from stage and projectReviewReportId.
      */
-    public LiveData<QuestionnaireResponse> getQuestionnaire(String id, String customerId, String projectId) {
+    public LiveData<QuestionnaireResponse> getQuestionnaire(String projectId, String stage, String projectReviewReportId) {
         MutableLiveData<QuestionnaireResponse> questionnaireResponseMutableLiveData = new MutableLiveData<>();
         // Uses the ratings Retrofit instance, as the other rating repositories do.
         IrcAPIs ircAPIs = CommonIOManager.getIrcRatingsRetrofit().create(IrcAPIs.class);
-        Call<QuestionnaireResponse> questionnaireResponseCall = ircAPIs.getQuestionnaire(id, new QuestionnaireRequest(customerId, projectId));
+        Call<QuestionnaireResponse> questionnaireResponseCall = ircAPIs.getQuestionnaire(projectId, new QuestionnaireRequest(stage, projectReviewReportId));
         questionnaireResponseCall.enqueue(new Callback<QuestionnaireResponse>() {
             @Override
             public void onResponse(Call<QuestionnaireResponse> call, Response<QuestionnaireResponse> response) {
