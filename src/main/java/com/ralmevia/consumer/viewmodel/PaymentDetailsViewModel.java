@@ -12,11 +12,11 @@ import com.ralmevia.consumer.io.irc.response.payment_details.PaymentDetailsRespo
 import com.ralmevia.consumer.repository.PaymentDetailsRepository;
 
 /**
- * Sends the payment details request at construction. mProductId keeps the same request object but
- * is not read here.
+ * Sends the payment details request at construction. mPaymentDetailsRequest keeps the same
+ * request object but is not read here.
  */
 public class PaymentDetailsViewModel extends AndroidViewModel {
-    private final MutableLiveData<PaymentDetailsRequest> mProductId = new MutableLiveData<>();
+    private final MutableLiveData<PaymentDetailsRequest> mPaymentDetailsRequest = new MutableLiveData<>();
     private PaymentDetailsRepository paymentDetailsRepository = new PaymentDetailsRepository();
 
     private LiveData<PaymentDetailsResponse> paymentDetailsResponseLiveData;
@@ -24,7 +24,7 @@ public class PaymentDetailsViewModel extends AndroidViewModel {
     public PaymentDetailsViewModel(@NonNull Application application, PaymentDetailsRequest paymentDetailsRequest) {
         super(application);
         // setValue must run on the main thread, so this ViewModel has to be constructed there.
-        mProductId.setValue(paymentDetailsRequest);
+        mPaymentDetailsRequest.setValue(paymentDetailsRequest);
         paymentDetailsResponseLiveData = paymentDetailsRepository.getPaymentDetails(paymentDetailsRequest);
     }
 
