@@ -128,8 +128,8 @@ public class LocationUpdateViewModel {
                     // A false rationale after a denial means the system will not show the prompt
                     // again. That branch shows an explanatory dialog and changes neither the
                     // preference nor the listener.
-                    boolean checkAppAccess = ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.ACCESS_FINE_LOCATION);
-                    if ((!checkAppAccess) && (grantResults[0]) == PackageManager.PERMISSION_DENIED) {
+                    boolean shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(mContext, Manifest.permission.ACCESS_FINE_LOCATION);
+                    if ((!shouldShowRationale) && (grantResults[0]) == PackageManager.PERMISSION_DENIED) {
                         Dialog dlg = new SimpleInformationDialog(mContext, mContext.getResources().getString(R.string.location_dialog_title), mContext.getResources().getString(R.string.location_dialog_body), mContext.getResources().getString(android.R.string.ok)) {
                             @Override
                             protected void onFooterButtonClicked(View view) {
