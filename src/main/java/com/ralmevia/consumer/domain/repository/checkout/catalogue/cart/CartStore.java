@@ -4,7 +4,6 @@ import com.ralmevia.consumer.constants.AppConstants;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
 import com.ralmevia.consumer.domain.interacters.checkout.catalogue.addons.AddonStoreInteractor;
 import com.ralmevia.consumer.domain.model.Attribute;
-import com.ralmevia.consumer.domain.model.ServiceRateCardList;
 import com.ralmevia.consumer.io.common.requestdto.CartItemInfo;
 import com.ralmevia.consumer.io.jobmanagement.requestdto.AddonMaster;
 import com.ralmevia.consumer.io.subservices.responsedto.GetAddonsRequest;
@@ -103,10 +102,10 @@ public class CartStore implements ICartStore {
         onInspectionPriceText = null;
         for (Attribute attribute : cart) {
             if (attribute.getServiceRateCardList() != null && attribute.getServiceRateCardList().size() > attribute.getSelectedQtyIndex()) {
-                if (((ServiceRateCardList) attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex())).getsPrice() == 0) {
+                if (attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getsPrice() == 0) {
                     isCartContainsOnInspectionItem = true;
-                    onInspectionPriceText = ((ServiceRateCardList) attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex())).getInspectionPriceMsg();
-                } else subTotal += ((ServiceRateCardList) attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex())).getsPrice();
+                    onInspectionPriceText = attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getInspectionPriceMsg();
+                } else subTotal += attribute.getServiceRateCardList().get(attribute.getSelectedQtyIndex()).getsPrice();
             }
         }
         priceChangePublisher.onNext(subTotal);
@@ -220,7 +219,7 @@ public class CartStore implements ICartStore {
             CartItemInfo extractedProduct = new CartItemInfo();
             extractedProduct.setSmId(attr.getParentCategoryId());
             extractedProduct.setTokenId(attr.getProductKey());
-            extractedProduct.setServiceQuantity(Integer.parseInt(((ServiceRateCardList) attr.getServiceRateCardList().get(attr.getSelectedQtyIndex())).getQuantity()));
+            extractedProduct.setServiceQuantity(Integer.parseInt(attr.getServiceRateCardList().get(attr.getSelectedQtyIndex()).getQuantity()));
             extractedProduct.setServiceType("NORMAL");
 
             List<TokensList> addonsList = new AddonStoreInteractor().getServiceAddonsBasedOnToken(attr.getProductKey());
