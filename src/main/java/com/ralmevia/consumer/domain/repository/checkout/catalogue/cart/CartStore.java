@@ -181,8 +181,7 @@ public class CartStore implements ICartStore {
             GetAddonsRequest.TokenList token = new GetAddonsRequest.TokenList();
             token.setProductId(product.getProductKey());
             // Throws NumberFormatException when the parent category id is not an integer string.
-            int smid = Integer.parseInt(product.getParentCategoryId());
-            token.setSmId(smid);
+            token.setSmId(Integer.parseInt(product.getParentCategoryId()));
             apiCartList.add(token);
         }
 
@@ -227,11 +226,11 @@ public class CartStore implements ICartStore {
             if (addonsList != null && !addonsList.isEmpty()) {
                 List<AddonMaster> addon_responses = new ArrayList<>();
                 for (TokensList item : addonsList) {
-                    AddonMaster responses = new AddonMaster();
-                    responses.setTokenId(String.valueOf(item.getTokenId()));
-                    responses.setServiceQuantity(item.getmSelectedQty() > 0 ? item.getmSelectedQty() : 1);
-                    responses.setSmId(item.getParentServiceId());
-                    addon_responses.add(responses);
+                    AddonMaster addonMaster = new AddonMaster();
+                    addonMaster.setTokenId(String.valueOf(item.getTokenId()));
+                    addonMaster.setServiceQuantity(item.getmSelectedQty() > 0 ? item.getmSelectedQty() : 1);
+                    addonMaster.setSmId(item.getParentServiceId());
+                    addon_responses.add(addonMaster);
                 }
 
                 extractedProduct.setAddonList(addon_responses);
@@ -297,8 +296,8 @@ public class CartStore implements ICartStore {
         Integer longTailId = 0;
 
         if (!cartStore.isEmpty()) {
-            for (Map.Entry<Integer, List<Attribute>> serviceIds : cartStore.entrySet()) {
-                longTailId = serviceIds.getKey();
+            for (Map.Entry<Integer, List<Attribute>> serviceEntry : cartStore.entrySet()) {
+                longTailId = serviceEntry.getKey();
                 break;
             }
 
