@@ -43,8 +43,8 @@ public class AddonsStore implements IAddonsDataStore {
         flatAddons.clear();
 
         if (serviceAddons != null && !serviceAddons.isEmpty()) {
-            for (Map.Entry<String, List<TokensList>> key : serviceAddons.entrySet()) {
-                List<TokensList> addons = key.getValue();
+            for (Map.Entry<String, List<TokensList>> entry : serviceAddons.entrySet()) {
+                List<TokensList> addons = entry.getValue();
 
                 if (addons != null && !addons.isEmpty()) {
                     flatAddons.addAll(addons);
@@ -78,9 +78,9 @@ public class AddonsStore implements IAddonsDataStore {
                     if (serviceAddons.containsKey(addon.getTokenId())) {
                         serviceAddons.get(addon.getTokenId()).add(selectedAddon);
                     } else {
-                        List<TokensList> ll = new ArrayList<>();
-                        ll.add(selectedAddon);
-                        serviceAddons.put(addon.getTokenId(), ll);
+                        List<TokensList> tokenAddons = new ArrayList<>();
+                        tokenAddons.add(selectedAddon);
+                        serviceAddons.put(addon.getTokenId(), tokenAddons);
                     }
                 }
             }
@@ -96,16 +96,15 @@ public class AddonsStore implements IAddonsDataStore {
 
             Iterator<Map.Entry<String, List<TokensList>>> entries = serviceAddons.entrySet().iterator();
             while (entries.hasNext()) {
-                Map.Entry<String, List<TokensList>> key = entries.next();
-                List<TokensList> addons = key.getValue();
+                Map.Entry<String, List<TokensList>> entry = entries.next();
+                List<TokensList> addons = entry.getValue();
 
                 if (addons != null && !addons.isEmpty()) {
 
                     for (int index = 0; index < addons.size(); index++) {
                         // Only the first addon with this token id is removed.
                         if (addons.get(index).getTokenId() == addonTokenId) {
-                            int pos = index;
-                            addons.remove(pos);
+                            addons.remove(index);
                             updateServiceAddons();
                             return;
                         }
@@ -142,8 +141,8 @@ public class AddonsStore implements IAddonsDataStore {
 
         if (serviceAddons != null && !serviceAddons.isEmpty()) {
 
-            for (TokensList addons : serviceAddons) {
-                cost += addons.getDiscountedPrice();
+            for (TokensList addon : serviceAddons) {
+                cost += addon.getDiscountedPrice();
             }
 
         }
@@ -183,12 +182,12 @@ public class AddonsStore implements IAddonsDataStore {
     public void resetServiceAddonsHashMap() {
         if (serviceAddons != null && !serviceAddons.isEmpty()) {
 
-            for (Map.Entry<String, List<TokensList>> key : serviceAddons.entrySet()) {
-                List<TokensList> addons = key.getValue();
+            for (Map.Entry<String, List<TokensList>> entry : serviceAddons.entrySet()) {
+                List<TokensList> addons = entry.getValue();
 
                 if (addons != null && !addons.isEmpty()) {
-                    for (TokensList list : addons) {
-                        list.setAddonResonseContainsThisItem(false);
+                    for (TokensList addon : addons) {
+                        addon.setAddonResonseContainsThisItem(false);
                     }
 
                 }
@@ -202,8 +201,8 @@ public class AddonsStore implements IAddonsDataStore {
 
             Iterator<Map.Entry<String, List<TokensList>>> entries = serviceAddons.entrySet().iterator();
             while (entries.hasNext()) {
-                Map.Entry<String, List<TokensList>> key = entries.next();
-                List<TokensList> addons = key.getValue();
+                Map.Entry<String, List<TokensList>> entry = entries.next();
+                List<TokensList> addons = entry.getValue();
 
                 if (addons != null && !addons.isEmpty()) {
 
