@@ -78,7 +78,7 @@ public class CommonRepositoryImpl implements ICommonRepository {
      * empty results all emit a UserLocation whose locality is the empty string.
      */
     @Override
-    public Single<UserLocation> getGLNameByGeoCoder(final Context context, final String lat, final String lang) {
+    public Single<UserLocation> getGLNameByGeoCoder(final Context context, final String lat, final String lng) {
         return Single.create(new SingleOnSubscribe<UserLocation>() {
             @Override
             public void subscribe(final SingleEmitter<UserLocation> singleEmitter) throws Exception {
@@ -86,10 +86,10 @@ public class CommonRepositoryImpl implements ICommonRepository {
                 // Geocoder lookups block, which is why this body runs on the io scheduler.
                 Geocoder geocoder = new Geocoder(context, Locale.getDefault());
                 try {
-                    if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lang)) {
+                    if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lng)) {
                         // Double.valueOf throws NumberFormatException for text such as "12,5", and
                         // the catch below handles it.
-                        List<Address> addresses = geocoder.getFromLocation(Double.valueOf(lat), Double.valueOf(lang), 2);
+                        List<Address> addresses = geocoder.getFromLocation(Double.valueOf(lat), Double.valueOf(lng), 2);
                         if (addresses != null && !addresses.isEmpty()) {
                             // Up to two results are requested and only the last one is used, so
                             // with two matches the second wins. A result with no lines has a max
@@ -113,10 +113,10 @@ public class CommonRepositoryImpl implements ICommonRepository {
     }
 
     @Override
-    public Single<GoogleLocationDataBean> getGLNameByLatLong(String lat, String lang) {
+    public Single<GoogleLocationDataBean> getGLNameByLatLong(String lat, String lng) {
         // The coordinates are joined as "lat,lng", so "12.97" and "77.59" become "12.97,77.59".
         // They are not checked here.
-        return googleLocationRetrofit.create(IRestApis.class).getGLNameUsingLatLong(lat + "," + lang, "YOUR_GOOGLE_MAPS_API_KEY").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return googleLocationRetrofit.create(IRestApis.class).getGLNameUsingLatLong(lat + "," + lng, "YOUR_GOOGLE_MAPS_API_KEY").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
