@@ -30,7 +30,7 @@ public class LocationObserver {
 
     private final Context mContext;
     private final PublishSubject<Boolean> mLocationSubject = PublishSubject.create();
-    private LocationManager mLocationClient;
+    private LocationManager mLocationManager;
     private LocationResult mLocation;
 
     private final LocationListener mLocationCallback = new LocationListener() {
@@ -60,7 +60,7 @@ public class LocationObserver {
 
     /** Starts looking for a fix right away when the permission is already granted. */
     public void initialize() {
-        mLocationClient = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+        mLocationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
         if (getRuntimePermission().isEmpty()) {
             checkGPSSettings();
         }
@@ -74,9 +74,9 @@ public class LocationObserver {
 
     /** Asks the GPS provider for a fix, or the network provider when GPS is off; both off report false. */
     public void checkGPSSettings() {
-        if (mLocationClient.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        if (mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             startLocationUpdates(LocationManager.GPS_PROVIDER);
-        } else if (mLocationClient.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+        } else if (mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             startLocationUpdates(LocationManager.NETWORK_PROVIDER);
         } else {
             mLocationSubject.onNext(false);
@@ -97,12 +97,12 @@ public class LocationObserver {
 
     @SuppressWarnings("MissingPermission")
     private void startLocationUpdates(String provider) {
-        mLocationClient.requestLocationUpdates(provider, TimeUnit.SECONDS.toMillis(10), 0, mLocationCallback, Looper.getMainLooper());
+        mLocationManager.requestLocationUpdates(provider, TimeUnit.SECONDS.toMillis(10), 0, mLocationCallback, Looper.getMainLooper());
     }
 
     public void stopLocationUpdates() {
-        if (mLocationClient != null) {
-            mLocationClient.removeUpdates(mLocationCallback);
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(mLocationCallback);
         }
     }
 
