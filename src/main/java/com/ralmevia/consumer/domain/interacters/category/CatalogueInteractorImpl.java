@@ -211,9 +211,9 @@ public class CatalogueInteractorImpl implements ICatalogueInteractor {
         selectAttributes.setProductDisplayType(AppConstants.productDisplayType.BEAUTY_PACKAGE_PRODUCTS.toString());
 
         List<Attribute>      attributesList     = new ArrayList<>();
-        Attribute            attributes         = new Attribute();
-        attributes.setAttributeValue(data.getHeaderDisplayName());
-        attributes.setProductKey(data.getProductKey());
+        Attribute            attribute          = new Attribute();
+        attribute.setAttributeValue(data.getHeaderDisplayName());
+        attribute.setProductKey(data.getProductKey());
 
         // The inclusions section is added only when package attributes exist; otherwise
         // productDesc stays unset.
@@ -226,7 +226,7 @@ public class CatalogueInteractorImpl implements ICatalogueInteractor {
             catalogueDesc.setItems(inExList);
             catalogueDescs.add(catalogueDesc);
 
-            attributes.setProductDesc(catalogueDescs);
+            attribute.setProductDesc(catalogueDescs);
         }
 
         ArrayList<ServiceRateCardList> priceList = new ArrayList<>();
@@ -243,9 +243,9 @@ public class CatalogueInteractorImpl implements ICatalogueInteractor {
             // With no package price, a (0, 0) entry is added so the rate card list is never empty.
             priceList.add(new ServiceRateCardList(0 , 0));
         }
-        attributes.setServiceRateCardList(priceList);
+        attribute.setServiceRateCardList(priceList);
 
-        attributesList.add(attributes);
+        attributesList.add(attribute);
 
         selectAttributes.setAttributes(attributesList);
         data.setSelectAttributes(selectAttributes);
@@ -289,17 +289,17 @@ public class CatalogueInteractorImpl implements ICatalogueInteractor {
         selectAttributes.setProductDisplayType(AppConstants.productDisplayType.LAUNDRY_PRODUCTS.toString());
 
         List<Attribute>      attributesList     = new ArrayList<>();
-        Attribute            attributes         = new Attribute();
+        Attribute            attribute          = new Attribute();
         // The product key is the service id with "10000" appended, e.g. service "45" gives
         // "4510000".
-        attributes.setProductKey(data.getServiceId()+String.valueOf(10000));
+        attribute.setProductKey(data.getServiceId()+String.valueOf(10000));
 
         ArrayList<ServiceRateCardList> priceList = new ArrayList<>();
         // Laundry always gets one (0, 0) rate card entry.
         priceList.add(new ServiceRateCardList(0 , 0));
-        attributes.setServiceRateCardList(priceList);
+        attribute.setServiceRateCardList(priceList);
 
-        attributesList.add(attributes);
+        attributesList.add(attribute);
 
         selectAttributes.setAttributes(attributesList);
         data.setSelectAttributes(selectAttributes);
@@ -311,27 +311,27 @@ public class CatalogueInteractorImpl implements ICatalogueInteractor {
         // A null selection or attribute list ends the recursion.
         if (simpleSelectAttributess != null && simpleSelectAttributess.getAttributes() != null){
             for (int i = 0 ; i < simpleSelectAttributess.getAttributes().size(); i++){
-                Attribute simpleAttributes = simpleSelectAttributess.getAttributes().get(i);
+                Attribute attribute = simpleSelectAttributess.getAttributes().get(i);
 
                 // Only attributes without a nested selection are matched to the cart by product
                 // key. A cart hit copies button state, quantity index and parent category onto the
                 // attribute.
-                if (simpleAttributes.getSelectedAttribute() == null){
-                    boolean isAvailableInCart = cartStore.isProductAvailableInCart(simpleAttributes.getProductKey());
+                if (attribute.getSelectedAttribute() == null){
+                    boolean isAvailableInCart = cartStore.isProductAvailableInCart(attribute.getProductKey());
                     if (isAvailableInCart){
-                        Attribute attributes = cartStore.getProductDetailFromCart(simpleAttributes.getProductKey());
+                        Attribute cartAttribute = cartStore.getProductDetailFromCart(attribute.getProductKey());
 
-                        if (attributes != null){
-                            simpleAttributes.setCartBtnCurrentDisplayedState(attributes.getCartBtnCurrentDisplayedState());
-                            simpleAttributes.setSelectedQtyIndex(attributes.getSelectedQtyIndex());
-                            simpleAttributes.setParentCategoryName(attributes.getParentCategoryName());
-                            simpleAttributes.setParentCategoryId(attributes.getParentCategoryId());
+                        if (cartAttribute != null){
+                            attribute.setCartBtnCurrentDisplayedState(cartAttribute.getCartBtnCurrentDisplayedState());
+                            attribute.setSelectedQtyIndex(cartAttribute.getSelectedQtyIndex());
+                            attribute.setParentCategoryName(cartAttribute.getParentCategoryName());
+                            attribute.setParentCategoryId(cartAttribute.getParentCategoryId());
                         }
                     }
                 }
 
                 // Descends into the nested selection of every attribute, matched or not.
-                preSetCartItemsState(simpleAttributes.getSelectedAttribute());
+                preSetCartItemsState(attribute.getSelectedAttribute());
             }
         }
     }
