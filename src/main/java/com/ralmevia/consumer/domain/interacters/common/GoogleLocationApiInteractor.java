@@ -43,11 +43,11 @@ public class GoogleLocationApiInteractor implements ICommonInteracter.IGoogleLoc
 
                 @Override
                 public void onSuccess(GoogleLocationDataBean googkeLocationDataItem) {
-                    UserLocation currentLat = null;
+                    UserLocation currentLatLong = null;
                     if (googkeLocationDataItem != null) {
-                      currentLat = googkeLocationDataItem.getLatLong(isLocIdType);
+                      currentLatLong = googkeLocationDataItem.getLatLong(isLocIdType);
                     }
-                    callback.onLocationReceived(currentLat);
+                    callback.onLocationReceived(currentLatLong);
                 }
 
                 @Override
@@ -95,8 +95,8 @@ public class GoogleLocationApiInteractor implements ICommonInteracter.IGoogleLoc
             }
 
             @Override
-            public void onSuccess(UserLocation undefinedLocation) {
-                callback.onLocationReceived(undefinedLocation);
+            public void onSuccess(UserLocation userLocation) {
+                callback.onLocationReceived(userLocation);
             }
         });
     }
