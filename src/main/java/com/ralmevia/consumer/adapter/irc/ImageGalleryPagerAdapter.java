@@ -43,7 +43,7 @@ public class ImageGalleryPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int i) {
 
         FullImageFragment fullImageFragment = FullImageFragment.newInstance();
-        fullImageFragment.setImageList(itemData.get(i));
+        fullImageFragment.setImageData(itemData.get(i));
         return fullImageFragment;
     }
 }

@@ -16,7 +16,7 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.utils.svg.GlideApp;
 
 /**
- * Shows one image. The image string must be set through setImageList before the view is created,
+ * Shows one image. The image string must be set through setImageData before the view is created,
  * because it is read only in onCreateView.
  */
 public class FullImageFragment extends Fragment {
@@ -71,7 +71,7 @@ public class FullImageFragment extends Fragment {
         outState.putString("image_data", imageData);
     }
 
-    public void setImageList(String imageData) {
+    public void setImageData(String imageData) {
         this.imageData =imageData;
     }
 }

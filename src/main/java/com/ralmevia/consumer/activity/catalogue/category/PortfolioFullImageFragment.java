@@ -35,7 +35,7 @@ public class PortfolioFullImageFragment extends Fragment {
     }
 
     private void setImageInViewPager() {
-        // The image is loaded only from onCreateView; calling setImageList after the view exists
+        // The image is loaded only from onCreateView; calling setImageData after the view exists
         // does not reload it.
         String url = imageData != null ? imageData.getImgUrl() : imgUrl;
         if (ivImage != null && url != null) {
@@ -76,7 +76,7 @@ public class PortfolioFullImageFragment extends Fragment {
 
     }
 
-    public void setImageList(IrcImage imageData){
+    public void setImageData(IrcImage imageData){
         this.imageData = imageData;
     }
 

@@ -43,7 +43,7 @@ public class PortfolioPagerAdapter extends FragmentStatePagerAdapter {
 
         // A new fragment is created on every call, and the image is held only by that instance.
         PortfolioFullImageFragment mFragment = PortfolioFullImageFragment.newInstance();
-        mFragment.setImageList(itemData.get(position));
+        mFragment.setImageData(itemData.get(position));
         return mFragment;
     }
 }
