@@ -89,7 +89,7 @@ public class SearchAutoSuggestAdapter extends RecyclerView.Adapter<RecyclerView.
                         if(mSearchType.equalsIgnoreCase(AppConstants.SEARCH_TYPES.RECENT.toString())){
                             ((SearchActivity) mContext).onClickRecentSearchList(position);
                         }else if(mSearchType.equalsIgnoreCase(AppConstants.SEARCH_TYPES.AUTO.toString())){
-                            ((SearchActivity) mContext).onAutoSuggestLocationSelect(position);
+                            ((SearchActivity) mContext).onAutoSuggestSearchSelect(position);
                         }else if(mSearchType.equalsIgnoreCase(AppConstants.SEARCH_TYPES.POPULAR.toString())){
                             ((SearchActivity) mContext).onClickPopularSearchList(position);
                         }

@@ -378,7 +378,7 @@ public class SearchActivity extends AbstractBaseActivity implements View.OnClick
      * position must index mSearchResults; only the empty list is guarded. Only picks from this
      * list are added to recent searches, before launching, even if the launch then does nothing.
      */
-    public void onAutoSuggestLocationSelect(int position) {
+    public void onAutoSuggestSearchSelect(int position) {
         if (mSearchResults == null || mSearchResults.isEmpty()) {
             return;
         }
