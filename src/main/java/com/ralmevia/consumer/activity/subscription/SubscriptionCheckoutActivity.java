@@ -210,7 +210,7 @@ public class SubscriptionCheckoutActivity extends AbstractBaseActivity implement
     }
 
     @Override
-    public void getLeadComments(String mComments) {
+    public void setLeadComments(String mComments) {
 
     }
 

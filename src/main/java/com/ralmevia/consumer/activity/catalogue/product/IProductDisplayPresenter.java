@@ -40,7 +40,7 @@ public  interface IProductDisplayPresenter extends BasePresenter {
         boolean isLeadFlow();
         void onPdpProductSelection();
         ArrayList<CatalogueDesc> getSubscriptionDesc();
-        void getLeadComments(String comments);
+        void setLeadComments(String comments);
         void onSubscriptionContinueClick();
         void onPdpSubscriptionSelection(SubscriptionPlan data);
         List<TaxRule> getTaxRule();

@@ -230,7 +230,7 @@ public class ProductDisplayActivity extends AbstractBaseActivity implements IPro
     }
 
     @Override
-    public void getLeadComments(String comments) {
+    public void setLeadComments(String comments) {
         leadComments = comments;
     }
 

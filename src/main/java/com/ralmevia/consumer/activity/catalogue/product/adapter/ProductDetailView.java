@@ -473,7 +473,7 @@ public class ProductDetailView extends LinearLayout implements View.OnClickListe
                 if (postValidations) {
                     // Lead comments are handed over before the cart update, and only once
                     // validation has passed.
-                    presenterView.getLeadComments(getComments());
+                    presenterView.setLeadComments(getComments());
                     if (serviceBean != null && serviceBean.isDeliveryFlow) {
                         presenterView.onCartUpdateButtonClick(data, binder.itemEditText.getText().toString());
                     } else {
