@@ -72,6 +72,7 @@ import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.EventAttributes;
 import com.ralmevia.consumer.analytics.GoogleScreenNamesTrackingUtility;
 import com.ralmevia.consumer.analytics.WebEngageLogEvents;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.domain.interacters.category.CatalogueResponseBean;
 import com.ralmevia.consumer.domain.interacters.checkout.CheckoutStoreInteractor;
 import com.ralmevia.consumer.domain.interacters.home.HomeResponseBean;
@@ -133,7 +134,7 @@ public class ActivityRouter {
     public void launchCardDetailsScreen() {
         Intent intent = new Intent(context, FlipActivity.class);
         // The result returns to the caller under request code 10003.
-        context.startActivityForResult(intent, 10003);
+        context.startActivityForResult(intent, IntentKeyConstants.CARD_DETAILS);
     }
 
     public void launchCatLogReview(String title, String selectedServiceId) {
@@ -189,7 +190,7 @@ public class ActivityRouter {
     public void launchCitySelectionResult() {
         final Intent locationIntent = new Intent(context, CitySelection.class);
         // The caller stays and receives the chosen city under request code 4856.
-        context.startActivityForResult(locationIntent, 4856);
+        context.startActivityForResult(locationIntent, IntentKeyConstants.CITY_SELECTION);
     }
 
     public void launchCustomerAddressScreen(boolean isUserFromProfile) {
@@ -246,7 +247,7 @@ public class ActivityRouter {
             // The result returns to the caller's onActivityResult under 3048. With no recognizer
             // installed, the launch throws ActivityNotFoundException. That exception is dropped,
             // so no result arrives at all.
-            context.startActivityForResult(speechIntent, 3048);
+            context.startActivityForResult(speechIntent, IntentKeyConstants.SPEAK_TEXT);
         } catch (ActivityNotFoundException anf) {
             // no speech recognizer available
         }
@@ -475,7 +476,7 @@ public class ActivityRouter {
         intent.putExtra("IS_VERIFICATION_MANDATORY", isVerificationMandatory);
         // The result returns under 108. SIGN_IN_OUT_FROM_INSIDE_SCREEN is always true from this
         // router.
-        context.startActivityForResult(intent, 108);
+        context.startActivityForResult(intent, IntentKeyConstants.MOBILE_VERIFICATION_REQUEST_CODE);
     }
 
     public void launchPDPScreen(CatalogueResponseBean selectedCatalog) {
@@ -506,7 +507,7 @@ public class ActivityRouter {
         intent.putExtra("JOB_AUTH_TOKEN", jobIdNumber);
         intent.putExtra("IS_AMAZON_PAY_CANCEL", IsAmazonPayCancel);
         intent.putExtra("IS_FROM_DEEP_LINK", isFromDeepLinking);
-        context.startActivityForResult(intent, 10001);
+        context.startActivityForResult(intent, IntentKeyConstants.PAYMENT_REQUEST);
     }
 
     public void launchPaymentSuccessScreen(String amountPaid, boolean isRAPayment) {
@@ -620,7 +621,7 @@ public class ActivityRouter {
         final Intent intent = new Intent(context, LoginActivity.class);
         intent.putExtra("REFERER", refereruserOnBoardScreen);
         // The result returns to the caller under request code 4, with the referer passed as given.
-        context.startActivityForResult(intent, 4);
+        context.startActivityForResult(intent, IntentKeyConstants.USER_ENTRY_FROM_INSIDE_APP_REQUEST);
     }
 
     public void launchSignUpScreen(int requestCode, String referer) {

@@ -406,7 +406,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
                     customInfoActionDialog.show();
                     customInfoActionDialog.setFooterButtonText("Ok");
                     customInfoActionDialog.setBodyText(getString(R.string.call_connection_dialog_message));
-                    customInfoActionDialog.setDialogTitle(getString(R.string.call_connection_dialog_title), 1);
+                    customInfoActionDialog.setDialogTitle(getString(R.string.call_connection_dialog_title), CustomInfoActionDialog.TITLE_ALIGN_LEFT);
                 }
             });
         } else {

@@ -14,6 +14,7 @@ import com.ralmevia.consumer.activity.order.OrderRatingActivity;
 import com.ralmevia.consumer.analytics.Analytics;
 import com.ralmevia.consumer.analytics.Event;
 import com.ralmevia.consumer.analytics.GoogleScreenNamesTrackingUtility;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.domain.interacters.common.CommonInteracterImp;
 import com.ralmevia.consumer.domain.interacters.common.ICommonInteracter;
 import com.ralmevia.consumer.domain.model.TImage;
@@ -342,9 +343,9 @@ public class DeepLinkingActivity extends AbstractBaseActivity implements ICommon
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 181 && resultCode == RESULT_OK) {
+        if (requestCode == IntentKeyConstants.LAUNCH_CAMPAIGN_SCREEN_REQUEST_CODE && resultCode == RESULT_OK) {
             router.launchHomeScreen();
-        } else if (requestCode == 112 && resultCode == RESULT_OK) {
+        } else if (requestCode == IntentKeyConstants.REFER_EARN_REQUEST_CODE && resultCode == RESULT_OK) {
             router.launchHomeScreen();
         } else if (requestCode == CITY_SELECTION_ACTIVITY_REQUEST_CODE && resultCode == RESULT_OK) {
             router.launchWalletScreen();
