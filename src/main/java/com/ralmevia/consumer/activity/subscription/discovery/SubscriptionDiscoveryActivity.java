@@ -204,7 +204,7 @@ public class SubscriptionDiscoveryActivity extends AbstractBaseActivity implemen
     public void updateSubscriptionListOnFilterSelection() {
         // A selection change resets the page size and marks a filter request before fetching. Keep
         // this order, because the fetch reads both.
-        presenter.setmPageSize(0);
+        presenter.setmStartIndex(0);
         presenter.setFilterRequest(true);
         presenter.fetchSubscriptionBasedOnfilter(false);
     }

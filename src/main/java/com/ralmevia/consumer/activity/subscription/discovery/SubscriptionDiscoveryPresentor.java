@@ -28,7 +28,7 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
 
     private List<Filter> filterList = new ArrayList<Filter>();
     private int mRowCount = 10;
-    private int mPageSize = 0;
+    private int mStartIndex = 0;
     /**
      * Starts true so that scrolling cannot fetch more before the first response has set it.
      */
@@ -84,10 +84,10 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
                     view.displayFilterList(true);
                     view.showFilterDot(multipleFilterSelected);
                 }
-                // mPageSize still holds this request's offset here. Example: count 25, offset 10,
+                // mStartIndex still holds this request's offset here. Example: count 25, offset 10,
                 // rows 10 gives 25 < 20, which is false, so more pages follow. Count 15 at offset
                 // 10 gives true.
-                isLastPage = data.getCount() < mPageSize + mRowCount;
+                isLastPage = data.getCount() < mStartIndex + mRowCount;
                 // A filter request replaces the list instead of appending to it.
                 boolean wasFilterRequest = isFilterRequest;
                 if (isFilterRequest) {
@@ -95,9 +95,9 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
                     isFilterRequest = false;
                 }
                 if (data.getSubscriptions() != null && !data.getSubscriptions().isEmpty()) {
-                    // mPageSize is the running total of items received, and it is sent as the next
+                    // mStartIndex is the running total of items received, and it is sent as the next
                     // "from".
-                    mPageSize = mPageSize + data.getSubscriptions().size();
+                    mStartIndex = mStartIndex + data.getSubscriptions().size();
                     subList.addAll(data.getSubscriptions());
                 }
                 view.displaySubscriptionList(wasFilterRequest);
@@ -116,12 +116,12 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
         // A filter change resets the offset and flags the request so the success handler clears
         // the old results.
         if (isFilterChanged) {
-            setmPageSize(0);
+            setmStartIndex(0);
             setFilterRequest(true);
         }
         JsonObject request = new JsonObject();
         // "from" and "size" are sent as strings, not numbers.
-        request.addProperty("from", String.valueOf(mPageSize));
+        request.addProperty("from", String.valueOf(mStartIndex));
         request.addProperty("size", String.valueOf(mRowCount));
         boolean isfilterSelected = false;
         if (!filterList.isEmpty()) {
@@ -194,7 +194,7 @@ public class SubscriptionDiscoveryPresentor implements ISubscriptionDiscoveryPre
         isFilterRequest = filterRequest;
     }
 
-    public void setmPageSize(int mPageSize) {
-        this.mPageSize = mPageSize;
+    public void setmStartIndex(int mStartIndex) {
+        this.mStartIndex = mStartIndex;
     }
 }
