@@ -44,9 +44,7 @@ class Settings : AbstractBaseActivity(), View.OnClickListener {
                 startActivity(Intent(this, PrivacyPolicyActivity::class.java))
             }
             R.id.about_us_container -> {
-                // About Us goes through fetchMasterServicesBasedOnLatLong, which only launches the
-                // About screen.
-                fetchMasterServicesBasedOnLatLong()
+                showAboutUs()
             }
             R.id.faq_terms_container -> {
                 startActivity(Intent(this, GenericFAQTermsActivity::class.java))
@@ -64,7 +62,7 @@ class Settings : AbstractBaseActivity(), View.OnClickListener {
         }
     }
 
-    fun fetchMasterServicesBasedOnLatLong() {
+    fun showAboutUs() {
         launchAboutScreen()
     }
 
