@@ -1339,7 +1339,7 @@ public class CustomerIOManager {
      * refreshes the cached name, email, phone, user_id and image from the top-level CustomerInfo,
      * and leaves the verification flags alone.
      */
-    public static void updateCustomerRegistartionRequest11(UpdateCustProfileRequest updateCustomerProfileRequest, final IResponseListener<CustSuccessFailureResponse> listener) {
+    public static void updateCustomerProfileRequest(UpdateCustProfileRequest updateCustomerProfileRequest, final IResponseListener<CustSuccessFailureResponse> listener) {
 
         Log.i("Log", "request " + updateCustomerProfileRequest.toString());
         final ICustMangmntAPIs apiService = CommonIOManager.getRetroFit().create(ICustMangmntAPIs.class);
