@@ -340,7 +340,7 @@ public class ActivityRouter {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         } else {
-            launchSignUpScreen(5, EventAttributes.refererUserOnBoardScreen.myWallet.toString());
+            launchSignUpScreen(IntentKeyConstants.USER_ENTRY_REQUEST_FROM_WALLET, EventAttributes.refererUserOnBoardScreen.myWallet.toString());
         }
     }
 
@@ -363,7 +363,7 @@ public class ActivityRouter {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         } else {
-            launchSignUpScreen(5, EventAttributes.refererUserOnBoardScreen.myWallet.toString());
+            launchSignUpScreen(IntentKeyConstants.USER_ENTRY_REQUEST_FROM_WALLET, EventAttributes.refererUserOnBoardScreen.myWallet.toString());
         }
     }
 
@@ -387,7 +387,7 @@ public class ActivityRouter {
             context.startActivity(intent);
         } else {
             // Signed-out users go to sign-up with the profile referer.
-            launchSignUpScreen(8, EventAttributes.refererUserOnBoardScreen.myProfile.toString());
+            launchSignUpScreen(IntentKeyConstants.USER_ENTRY_REQUEST_FROM_MY_PROFILE, EventAttributes.refererUserOnBoardScreen.myProfile.toString());
         }
     }
 
@@ -423,7 +423,7 @@ public class ActivityRouter {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         } else {
-            launchSignUpScreen(5, EventAttributes.refererUserOnBoardScreen.myWallet.toString());
+            launchSignUpScreen(IntentKeyConstants.USER_ENTRY_REQUEST_FROM_WALLET, EventAttributes.refererUserOnBoardScreen.myWallet.toString());
         }
     }
 
@@ -705,7 +705,7 @@ public class ActivityRouter {
             final Intent intent = new Intent(context, MyWalletActivity.class);
             context.startActivity(intent);
         } else {
-            launchSignUpScreen(5, EventAttributes.refererUserOnBoardScreen.myWallet.toString());
+            launchSignUpScreen(IntentKeyConstants.USER_ENTRY_REQUEST_FROM_WALLET, EventAttributes.refererUserOnBoardScreen.myWallet.toString());
         }
     }
 

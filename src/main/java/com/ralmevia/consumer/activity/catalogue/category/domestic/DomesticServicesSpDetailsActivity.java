@@ -21,6 +21,7 @@ import com.ralmevia.consumer.adapter.DomesticServicesSpDetailsLIstAdapter;
 import com.ralmevia.consumer.analytics.EventAttributes;
 import com.ralmevia.consumer.analytics.WebEngageLogEvents;
 import com.ralmevia.consumer.constants.AppConstants;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 import com.ralmevia.consumer.customviews.CustomRatingBar;
 import com.ralmevia.consumer.customviews.RalmeViaButton;
 import com.ralmevia.consumer.customviews.RalmeViaTextView;
@@ -369,7 +370,7 @@ public class DomesticServicesSpDetailsActivity extends AbstractBaseActivity {
      */
     private void verifySignIn() {
         if (!PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false)) {
-            router.launchSignUpScreen(8, EventAttributes.refererUserOnBoardScreen.myProfile.toString());
+            router.launchSignUpScreen(IntentKeyConstants.USER_ENTRY_REQUEST_FROM_MY_PROFILE, EventAttributes.refererUserOnBoardScreen.myProfile.toString());
         } else {
             if (null == detailResponse) {
                 displayMessageBar(getString(R.string.currently_service_unavailable));
@@ -416,7 +417,7 @@ public class DomesticServicesSpDetailsActivity extends AbstractBaseActivity {
                 // Booking needs a signed-in user. After sign-up, scheduling resumes only in the
                 // long-tail flow, and that is the only flow that shows this button.
                 if (!PreferenceManager.getInstance().getBoolean("Is_user_logged_in", false)) {
-                    router.launchSignUpScreen(8, EventAttributes.refererUserOnBoardScreen.myProfile.toString());
+                    router.launchSignUpScreen(IntentKeyConstants.USER_ENTRY_REQUEST_FROM_MY_PROFILE, EventAttributes.refererUserOnBoardScreen.myProfile.toString());
                 } else {
                     launchSchedule();
                 }
