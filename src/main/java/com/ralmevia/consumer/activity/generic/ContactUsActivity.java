@@ -52,7 +52,7 @@ public class ContactUsActivity extends AbstractBaseActivity implements View.OnCl
 
     private EditText mMessageEditText;
 
-    private int mSelectedEnquiryCueId = 0; // Making select option as default selected position.
+    private int mSelectedEnquiryCueId = 0; // 0 until the user picks an option: the default Select option.
 
     private Spinner mEnquiryOptionsSpinner;
 
