@@ -51,13 +51,12 @@ public class ItemList implements Serializable {
     @Expose
     private String basePrice;
     /**
-     * floatCost and floatOrigCost are Long here, so only whole numbers parse. A value such as
-     * 249.5 makes Gson throw and the whole response fails. ServiceAddon reads the same keys as
-     * Double.
+     * floatCost and floatOrigCost are Double, as ServiceAddon reads the same keys, so a value
+     * such as 249.5 parses.
      */
     @SerializedName("floatCost")
     @Expose
-    private Long floatCost;
+    private Double floatCost;
     @SerializedName("consumerAppHierarchy")
     @Expose
     private String consumerAppHierarchy;
@@ -66,7 +65,7 @@ public class ItemList implements Serializable {
     private String costRulesText;
     @SerializedName("floatOrigCost")
     @Expose
-    private Long floatOrigCost;
+    private Double floatOrigCost;
     /**
      * The JSON key keeps the "is" prefix, and the accessors follow it as getIsInspection and
      * setIsInspection. Gson reads the field itself, not the accessors.
@@ -125,11 +124,11 @@ public class ItemList implements Serializable {
         return deactivatedToken;
     }
 
-    public Long getFloatCost() {
+    public Double getFloatCost() {
         return floatCost;
     }
 
-    public Long getFloatOrigCost() {
+    public Double getFloatOrigCost() {
         return floatOrigCost;
     }
 
@@ -209,11 +208,11 @@ public class ItemList implements Serializable {
         this.deactivatedToken = deactivatedToken;
     }
 
-    public void setFloatCost(Long floatCost) {
+    public void setFloatCost(Double floatCost) {
         this.floatCost = floatCost;
     }
 
-    public void setFloatOrigCost(Long floatOrigCost) {
+    public void setFloatOrigCost(Double floatOrigCost) {
         this.floatOrigCost = floatOrigCost;
     }
 

@@ -81,8 +81,7 @@ public class ServiceAddon implements Serializable
     private String completeHierarchy;
 
     /**
-     * This is a Double, unlike the Long floatCost on ItemList, so fractions such as 99.5 parse
-     * here.
+     * This is a Double, like floatCost on ItemList, so fractions such as 99.5 parse here.
      */
     @SerializedName("floatCost")
     @Expose
