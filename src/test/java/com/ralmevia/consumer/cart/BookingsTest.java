@@ -14,6 +14,7 @@ import android.widget.RatingBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmevia.consumer.activity.R;
+import com.ralmevia.consumer.activity.order.CancelAppointmentActivity;
 import com.ralmevia.consumer.activity.order.QuotationDetailsActivity;
 import com.ralmevia.consumer.io.IResponseListener;
 import com.ralmevia.consumer.io.common.CustomError;
@@ -127,6 +128,11 @@ public class BookingsTest extends CheckoutRun {
         waitFor(() -> texts(details).contains("Qty: 1 | Cancelled"));
         assertNull("a cancelled booking has no cancel", find(details.getWindow().getDecorView(), "Cancel Appointment"));
         showBookings("Cancelled", "Cancelled");
+    }
+
+    @Test
+    public void theCancelScreenOpenedWithoutItsBookingClosesItself() throws Exception {
+        assertTrue(start(CancelAppointmentActivity.class, new Intent()).isFinishing());
     }
 
     @Test

@@ -172,7 +172,7 @@ public class CancelAppointmentActivity extends AbstractBaseActivity implements V
             if (getIntent().getBooleanExtra("IS_CANCEL_QUOTE_REQUEST", false)) {
                 // The quote is read from the order model, so the quote flow also needs
                 // "cancel_job_key" in the extras.
-                mQuote = mOrdersModel.getQuote();
+                mQuote = mOrdersModel != null ? mOrdersModel.getQuote() : null;
                 mIsCancelQuoteRequest = true;
                 setActionBarTitleOnly(getString(R.string.cancel_quotation));
             }else if(getIntent().getSerializableExtra("SUBSCRIPTION_MODEL") != null){
@@ -504,7 +504,10 @@ public class CancelAppointmentActivity extends AbstractBaseActivity implements V
         addBodyLayout(R.layout.cancel_appointment_activity);
         // The extras decide the flow, so they are read before the views are set up and before any
         // fetch. initViews must also precede the fetches for mDisplayUtility and the list view.
+        // getActivityIntent finishes the screen when its model is missing; nothing is set up then.
         getActivityIntent();
+        if (isFinishing())
+            return;
         initViews();
         registerEvents();
         if (mIsCancelQuoteRequest)
