@@ -51,6 +51,18 @@ public class CityLocationTest extends SignInRun {
     }
 
     @Test
+    public void aPopularCityFoundBySearchIsStoredWithItsId() throws Exception {
+        Activity cities = citiesFromStart();
+        cities.findViewById(R.id.search).performClick();
+        CitySearch search = (CitySearch) follow(cities);
+        type(search, R.id.search, "chen");
+        see(search, "Chennai");
+        tap(find(search.getWindow().getDecorView(), "Chennai"));
+        assertEquals("Chennai", pref("SELECTED_CITY_NAME"));
+        assertEquals("3", pref("SELECTED_CITY_ID"));
+    }
+
+    @Test
     public void searchingHyderabadAndSigningInOpensHyderabadsHome() throws Exception {
         Activity cities = citiesFromStart();
         cities.findViewById(R.id.search).performClick();

@@ -114,7 +114,7 @@ class CitySearch : AppCompatActivity() {
 
     /**
      * The list holds popular cities first, then other cities, all as type 3. Popular entries are
-     * rebuilt as OtherCity with only name, latitude and longitude copied.
+     * rebuilt as OtherCity with only id, name, latitude and longitude copied.
      */
     private fun prepareList() {
         cities = ArrayList()
@@ -122,6 +122,7 @@ class CitySearch : AppCompatActivity() {
             val cityData = CityData()
             cityData.type = 3
             val other: OtherCity = OtherCity()
+            other.cityId=city.cityId
             other.name=city.name
             other.latitude=city.latitude
             other.longitude=city.longitude
