@@ -12,6 +12,7 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.home.HomeActivity;
 import com.ralmevia.consumer.activity.location.LocationSelectionActivity;
 import com.ralmevia.consumer.activity.user.AddEditAddressActivity;
+import com.ralmevia.consumer.constants.IntentKeyConstants;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -138,6 +139,14 @@ public class AddressTest extends AccountRun {
         // The location screen offers the saved addresses as last cached.
         Activity location = start(LocationSelectionActivity.class, new Intent());
         waitFor(() -> texts(location).contains("12, 4th Cross,Opposite Sony Signal"));
+    }
+
+    @Test
+    public void theEditFormOpenedWithoutAnAddressOpensEmpty() throws Exception {
+        signIn();
+        Activity form = start(AddEditAddressActivity.class,
+                new Intent().putExtra("request_code", IntentKeyConstants.EDIT_EXISTING_ADDRESS_REQUEST_CODE));
+        see(form, form.getString(R.string.edit_address));
     }
 
     @Test

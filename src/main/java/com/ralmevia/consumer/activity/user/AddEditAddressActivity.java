@@ -80,7 +80,7 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
     GoogleLocationApiInteractor googleLocationApiInteractor;
     private AddEditAddressActivityBinding mViewBinder;
     private boolean isNewAddressRequest;
-    private UserAddress mUserAddressModel = null;
+    private UserAddress mUserAddressModel = new UserAddress();
     private ArrayList<UserLocation> mGooglePlaceSearchResults = null;
     /**
      * While false, text changes in the search field do not fetch suggestions.
@@ -139,11 +139,11 @@ public class AddEditAddressActivity extends AbstractBaseActivity implements ILoc
             }
         }
         // Any launch that is not request code 5 reaches this branch and reads
-        // mUserExistingAddress. Such launches are therefore expected to carry address_model_key.
+        // mUserExistingAddress, which is null when no address_model_key came.
         if (!isNewAddressRequest) {
             // For edits, apartment mode follows the stored address type. For new addresses it
             // follows the saved preference.
-            isApartmentSlected = !TextUtils.isEmpty(mUserExistingAddress.getAddrLocType()) && mUserExistingAddress.getAddrLocType().equalsIgnoreCase(AppConstants.LOCATION_TYPE.APT.toString());
+            isApartmentSlected = mUserExistingAddress != null && !TextUtils.isEmpty(mUserExistingAddress.getAddrLocType()) && mUserExistingAddress.getAddrLocType().equalsIgnoreCase(AppConstants.LOCATION_TYPE.APT.toString());
             mHJHjPrimeApartment = preferenceManager.getHJPrimeApartment();
         } else {
             isApartmentSlected = preferenceManager.isApartmentSelected();
