@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.irc.irchome.ConsPackageActivity;
 import com.ralmevia.consumer.activity.irc.irchome.IntPkgActivity;
 import com.ralmevia.consumer.activity.irc.irchome.IntPkgDetailsActivity;
+import com.ralmevia.consumer.activity.irc.irchome.InteriorDesignActivity;
 import com.ralmevia.consumer.activity.irc.irchome.IrcMainActivity;
 import com.ralmevia.consumer.activity.irc.irchome.IrcProjectListActivity;
 import com.ralmevia.consumer.activity.irc.irchome.PaintDetailsActivity;
@@ -20,6 +22,8 @@ import com.ralmevia.consumer.activity.irc.irchome.PaintingCostEstimate;
 import com.ralmevia.consumer.activity.irc.irchome.QualityCheckDetail;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Backend;
@@ -187,6 +191,22 @@ public class IrcMainScreenTest extends IrcRun {
         Activity paints = follow(painting);
         assertEquals(PaintDetailsActivity.class, paints.getClass());
         see(paints, "Smooth matt finish, washable");
+    }
+
+    @Test
+    public void ourDesignsStillListTheirDesignsWhenTheScreenIsRecreatedFromItsSavedState() throws Exception {
+        Activity designs = open(open(home(), "Interior"), "View all");
+        assertEquals(InteriorDesignActivity.class, designs.getClass());
+        see(designs, "Modern");
+        // The process recreated: the screen's saved state given to a new screen, with no view model kept.
+        Bundle saved = new Bundle();
+        for (ActivityController<?> c : started) {
+            if (c.get() == designs) c.pause().saveInstanceState(saved).stop().destroy();
+        }
+        ActivityController<InteriorDesignActivity> again =
+                Robolectric.buildActivity(InteriorDesignActivity.class, designs.getIntent()).setup(saved);
+        started.add(again);
+        see(again.get(), "Modern");
     }
 
     @Test

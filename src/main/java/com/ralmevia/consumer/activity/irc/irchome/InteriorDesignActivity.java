@@ -127,9 +127,17 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
         @NotNull
         @Override
         public Fragment getItem(int position) {
-            // The child nodes are handed over by setter, not as arguments. They exist only on the
-            // instance this adapter creates.
+            // The child nodes are handed over by setter, not as arguments, so they are not kept in
+            // saved state; instantiateItem hands them again to a page restored from it.
             OurDesignFragment fragment = OurDesignFragment.newInstance();
+            fragment.setChildNode(designComponents.get(position).getChildNodes());
+            return fragment;
+        }
+
+        @NotNull
+        @Override
+        public Object instantiateItem(@NotNull ViewGroup container, int position) {
+            OurDesignFragment fragment = (OurDesignFragment) super.instantiateItem(container, position);
             fragment.setChildNode(designComponents.get(position).getChildNodes());
             return fragment;
         }
@@ -146,8 +154,7 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
     public static class OurDesignFragment extends Fragment {
 
         /**
-         * Set only through setChildNode. It must be set before onViewCreated, or the list is left
-         * empty.
+         * Set only through setChildNode, which fills the list itself when the view already exists.
          */
         List<ChildNodesItem> childNodes;
         private IrcTitleRvBinding binder;
@@ -181,6 +188,9 @@ public class InteriorDesignActivity  extends AbstractBaseActivity {
 
         public void setChildNode(List<ChildNodesItem> childNodes) {
             this.childNodes = childNodes;
+            if (binder != null) {
+                onViewCreated(binder.getRoot(), null);
+            }
         }
     }
 
