@@ -248,7 +248,7 @@ final class CatalogueApi {
                 "serviceBean", bean(s, n), "category", bean(s, top), "taxList", s.seed("taxes"),
                 "minCartValue", s.seed.get("minCartValue"), "imageUrl", "{base}img/", "hjPrime", false,
                 "ratings", JobApi.reviews(s, Json.str(n, "servieId")), "descs", descs(top), "faqs", top.get("faqs"),
-                "portfoliosNew", top.get("portfolios"));
+                "portfoliosNew", top.get("portfolios"), "mSection", n.has("mSection") ? n.get("mSection") : new JsonArray());
     }
 
     static void register(Router router, Store s) {

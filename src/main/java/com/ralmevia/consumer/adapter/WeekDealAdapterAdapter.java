@@ -60,7 +60,7 @@ public class WeekDealAdapterAdapter extends RecyclerView.Adapter<WeekDealAdapter
         int hr = merchandiseItem.getHr();
         int mins = merchandiseItem.getMins();
 
-        int second = merchandiseItem.getMins();
+        int second = merchandiseItem.getSecs();
 
         // Example: 1 day, 2 h, 3 min and 4 s gives (86400 + 7200 + 180 + 4) * 1000 = 93,784,000
         // ms. The math is done in int, so totals over about 24.8 days overflow.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ralmevia.consumer.activity.R;
 import com.ralmevia.consumer.activity.home.HomeActivity;
@@ -39,5 +40,16 @@ public class ProductTest extends HomeRun {
         tapIn(dialog(), "Continue");
         see(ac, "1 item in cart");
         see(ac, "₹ 599.0");
+    }
+
+    @Test
+    public void dealCardCountsDownFromItsMinutesAndSeconds() throws Exception {
+        HomeActivity home = openHome();
+        Activity product = open(open(home, "Appliance Repair"), "Washing Machine Repair");
+        waitFor(() -> product.findViewById(R.id.minutes) != null
+                && "1".contentEquals(((TextView) product.findViewById(R.id.minutes)).getText()));
+
+        String seconds = ((TextView) product.findViewById(R.id.second)).getText().toString();
+        assertTrue("seconds shown: " + seconds, Integer.parseInt(seconds) > 40);
     }
 }
