@@ -52,10 +52,6 @@ import org.jetbrains.annotations.NotNull;
  * Home screen list in which each section's display design picks the row layout and holder.
  */
 public class IrcHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    /**
-     * Image loaded by the fixed image, video and single card rows.
-     */
-    public static String STATIC_IMAGE = "https://images.example/WEB/mrz/1596784607.png";
     public Context context;
     public List<MSection> mSections;
     public FragmentManager fragmentManager;
@@ -229,7 +225,7 @@ public class IrcHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Only the first item is read, and an empty list leaves the image view untouched.
             if (mSection.getItemList().size() > 0) {
                 String image_url = mSection.getItemList().get(0).getImageUrl();
-                loadImage(STATIC_IMAGE, vh.db.ircBanner, 0);
+                loadImage(image_url, vh.db.ircBanner, 0);
             }
         } else if (holder instanceof VideosVh) {
             VideosVh vh = (VideosVh) holder;
@@ -237,7 +233,7 @@ public class IrcHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String image_url = mSection.getItemList().get(0).getImageUrl();
                 // The 14 is a corner radius in pixels for RoundedCorners. Passing 0 to loadImage
                 // loads the image with no transform.
-                loadImage(STATIC_IMAGE, vh.db.videoImage, 14);
+                loadImage(image_url, vh.db.videoImage, 14);
                 vh.db.headerTitle.setText(mSection.getTitle());
             }
         } else if (holder instanceof ProjectVh) {
@@ -262,7 +258,7 @@ public class IrcHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 vh.db.desc.setText(mSection.getItemList().get(0)
                         .getDescription());
                 String image_url = mSection.getItemList().get(0).getImageUrl();
-                loadImage(STATIC_IMAGE, vh.db.imageView, 14);
+                loadImage(image_url, vh.db.imageView, 14);
             }
             if(mSection.getTargetLabel() != null) vh.db.viewAll.setText(mSection.getTargetLabel());
             vh.db.viewAll.setOnClickListener(new View.OnClickListener() {
