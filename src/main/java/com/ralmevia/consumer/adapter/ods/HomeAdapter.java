@@ -52,6 +52,7 @@ import com.ralmevia.consumer.dto.TestimonialDetails;
 import com.ralmevia.consumer.utils.ItemDecorationAlbumColumns;
 import com.ralmevia.consumer.utils.svg.GlideApp;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -370,12 +371,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (viewHolder.db.recyclerView.getAdapter() == null) {
                         // Show at most 11 services and append a "More Services" tile
                         if (servicelist.size() > 11) {
-                            // subList is a view backed by servicelist. Adding to it therefore also
-                            // inserts the tile into the section's own list at index 11. Example:
-                            // with 15 services the grid shows 12 tiles (11 plus More Services),
-                            // and servicelist grows to 16. With exactly 11 services there is no
-                            // tile.
-                            shownServices = servicelist.subList(0, 11);
+                            // The first 11 are copied, so the tile is not inserted into the
+                            // section's own list. Example: with 15 services the grid shows 12
+                            // tiles (11 plus More Services), and servicelist keeps its 15. With
+                            // exactly 11 services there is no tile.
+                            shownServices = new ArrayList<>(servicelist.subList(0, 11));
                             Service service = new Service();
                             service.setName("More Services");
                             service.setImageURL("Vector");
