@@ -485,17 +485,18 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         .placeholder(R.drawable.ic_placeholder_image)
                         .apply(RequestOptions.bitmapTransform(new RoundedCorners(14)))
                         .into(viewHolder.db.videoImage);
-                // Padding and adapter are set only on the first bind of this holder. The featured
-                // title, image and click above are refreshed on every bind.
+                // Padding is set only on the first bind of this holder. The adapter, like the
+                // featured title, image and click above, is set on every bind, as a recycled
+                // holder may come from another video section.
                 if (viewHolder.db.recyclerView.getAdapter() == null) {
                     viewHolder.db.recyclerView.setPadding(
                             view.getActivityContext().getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
                             view.getActivityContext().getResources().getDimensionPixelSize(R.dimen.ralmevia_top_margin),
                             view.getActivityContext().getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin),
                             view.getActivityContext().getResources().getDimensionPixelSize(R.dimen.ralmevia_top_margin));
-                    VideoWidgetAdapter mAdapter = new VideoWidgetAdapter(view, mSection,"");
-                    viewHolder.db.recyclerView.setAdapter(mAdapter);
                 }
+                VideoWidgetAdapter mAdapter = new VideoWidgetAdapter(view, mSection,"");
+                viewHolder.db.recyclerView.setAdapter(mAdapter);
             }
         }
 
@@ -505,9 +506,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if(mSection.getItemList() != null && mSection.getItemList().size() > 0) {
                 viewHolder.db.headerTextview.setText(mSection.getTitle());
                 if (viewHolder.db.recyclerView.getAdapter() == null) {
-                    // The adapter is attached before the layout manager. Both are set only once
-                    // per holder.
-                    viewHolder.db.recyclerView.setAdapter(new MSectionNewLaunchAdapter(view, mSection, "HOME_SCREEN"));
+                    // The layout manager and padding are set only once per holder. The adapter
+                    // is set on every bind, as a recycled holder may come from another section.
                     viewHolder.db.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
                     viewHolder.db.recyclerView.setNestedScrollingEnabled(false);
                     viewHolder.db.recyclerView.setPadding(
@@ -516,6 +516,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             0,
                             view.getActivityContext().getResources().getDimensionPixelSize(R.dimen.ralmevia_common_left_margin));
                 }
+                viewHolder.db.recyclerView.setAdapter(new MSectionNewLaunchAdapter(view, mSection, "HOME_SCREEN"));
             }
         }
 
@@ -526,12 +527,13 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Single-card sections reuse ods_title_rv but hide its header.
                 viewHolder.db.headerTextview.setVisibility(View.GONE);
                 if (viewHolder.db.recyclerView.getAdapter() == null) {
-                    viewHolder.db.recyclerView.setAdapter(new MsectionSingleImageLargeAdapter(view, mSection, "HOME_SCREEN"));
                     LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                     viewHolder.db.recyclerView.setLayoutManager(layoutManager);
                     viewHolder.db.recyclerView.setNestedScrollingEnabled(false);
                     viewHolder.db.recyclerView.setClipToPadding(false);
                 }
+                // Set on every bind, as a recycled holder may come from another single-card section.
+                viewHolder.db.recyclerView.setAdapter(new MsectionSingleImageLargeAdapter(view, mSection, "HOME_SCREEN"));
             }
         }
 
