@@ -53,8 +53,8 @@ public class BookingsFragment extends Fragment implements AbsListView.OnScrollLi
     private MyOrdersListViewAdapter mMyOrdersListViewAdapter;
     private LinearLayout emptyListContainer;
     /**
-     * Set before a next-page request and cleared in onSuccess; while set, further bottom-of-list
-     * scrolls start no new request.
+     * Set before a next-page request and cleared when that page comes back or fails; while set,
+     * further bottom-of-list scrolls start no new request.
      */
     private boolean isLoadMoreRequest;
     private ListView mMyOrdersListView;
@@ -130,8 +130,8 @@ public class BookingsFragment extends Fragment implements AbsListView.OnScrollLi
     }
 
     /**
-     * Moves the offset forward before the request; onSuccess moves it back by REQUEST_SIZE if that
-     * page comes back empty. For example, 10 goes to 20 and returns to 10.
+     * Moves the offset forward before the request; it moves back by REQUEST_SIZE if that page comes
+     * back empty or fails. For example, 10 goes to 20 and returns to 10.
      */
     private void isScrollCompleted() {
         if (currentVisibleItemCount > 0 && currentScrollState == SCROLL_STATE_IDLE) {
@@ -209,6 +209,11 @@ public class BookingsFragment extends Fragment implements AbsListView.OnScrollLi
                 @Override
                 public void onError(CustomError error) {
                     mProgressBar.setVisibility(View.GONE);
+                    // A failed next page is asked for again on the next scroll to the bottom.
+                    if (isLoadMoreRequest) {
+                        isLoadMoreRequest = false;
+                        mStartIndex = mStartIndex - REQUEST_SIZE;
+                    }
                     setMyOrdersListViewAdapter();
                 }
 

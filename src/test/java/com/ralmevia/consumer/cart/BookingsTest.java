@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,5 +167,51 @@ public class BookingsTest extends CheckoutRun {
         ((RecyclerView) reviews.findViewById(R.id.recycerView)).scrollToPosition(2);
         see(reviews, "Came late, but cleaned well.");
         see(open(reviews, "View profile"), "Came late, but cleaned well.");
+    }
+
+    @Test
+    public void aNextPageThatFailedIsAskedForAgainOnTheNextScroll() throws Exception {
+        ListView list = bookings(10);
+        int port = Backend.port();
+        Backend.stop();
+        scrollToEnd(list);
+        View progress = ((View) list.getParent()).findViewById(R.id.progressBar);
+        waitFor(() -> progress.getVisibility() == View.GONE);
+        // The stand-in starts again without the bookings, so the page asked for again comes back empty.
+        Backend.start(port);
+        swipe(list, 100, 700);
+        scrollToEnd(list);
+        waitFor(() -> toast().equals("No more orders to load"));
+    }
+
+    /** Books Home Deep Cleaning n times from one order summary, as its Continue does; gives the Orders tab's list. */
+    private ListView bookings(int n) throws Exception {
+        Activity summary = summaryOf("Home Deep Cleaning");
+        ((CompoundButton) summary.findViewById(R.id.termsCheckBox)).setChecked(true);
+        for (int i = 0; i < n; i++) {
+            press(summary, R.id.btn_continue);
+            opened(summary);
+        }
+        showBookings(null, null);
+        ListView list = home.findViewById(R.id.myOrdersListView);
+        waitFor(() -> list.getCount() == Math.min(n, 10));
+        return list;
+    }
+
+    /** Slow strokes of a finger up the list until its last row shows. */
+    private static void scrollToEnd(ListView list) {
+        for (int i = 0; i < 5 && list.getLastVisiblePosition() < list.getCount() - 1; i++) {
+            swipe(list, 700, 50);
+        }
+    }
+
+    /** A finger's stroke on the list from one height to another, too slow to fling. */
+    private static void swipe(ListView list, int fromY, int toY) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 10, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, 100, toY, 0));
     }
 }
