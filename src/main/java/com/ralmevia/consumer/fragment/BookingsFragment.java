@@ -53,8 +53,8 @@ public class BookingsFragment extends Fragment implements AbsListView.OnScrollLi
     private MyOrdersListViewAdapter mMyOrdersListViewAdapter;
     private LinearLayout emptyListContainer;
     /**
-     * Set before a next-page request and cleared when that page comes back or fails; while set,
-     * further bottom-of-list scrolls start no new request.
+     * Set before a next-page request and cleared when that page comes back, fails or is not sent;
+     * while set, further bottom-of-list scrolls start no new request.
      */
     private boolean isLoadMoreRequest;
     private ListView mMyOrdersListView;
@@ -131,7 +131,7 @@ public class BookingsFragment extends Fragment implements AbsListView.OnScrollLi
 
     /**
      * Moves the offset forward before the request; it moves back by REQUEST_SIZE if that page comes
-     * back empty or fails. For example, 10 goes to 20 and returns to 10.
+     * back empty, fails or is not sent. For example, 10 goes to 20 and returns to 10.
      */
     private void isScrollCompleted() {
         if (currentVisibleItemCount > 0 && currentScrollState == SCROLL_STATE_IDLE) {
@@ -198,9 +198,14 @@ public class BookingsFragment extends Fragment implements AbsListView.OnScrollLi
      * This method is for getting Orders list from API
      */
     public void fetchOrdersListFromAPI(final boolean clearCache) {
-        // Without a connection no request is made and the progress bar stays hidden.
+        // Without a connection no request is made and the progress bar stays hidden; a next page
+        // is asked for again on the next scroll to the bottom.
         if (!NetworkUtility.isInternetOn(getActivity())) {
             ((AbstractBaseActivity) getActivity()).animateNoInternetHeader();
+            if (isLoadMoreRequest) {
+                isLoadMoreRequest = false;
+                mStartIndex = mStartIndex - REQUEST_SIZE;
+            }
         } else {
             mProgressBar.setVisibility(View.VISIBLE);
 

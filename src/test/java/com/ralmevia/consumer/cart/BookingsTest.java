@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +31,7 @@ import com.ralmevia.consumer.io.orderdts.responsedto.OrderdtlsResponseBean;
 import com.ralmevia.consumer.io.orders.OrdersIoManager;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -182,6 +187,19 @@ public class BookingsTest extends CheckoutRun {
         swipe(list, 100, 700);
         scrollToEnd(list);
         waitFor(() -> toast().equals("No more orders to load"));
+    }
+
+    @Test
+    public void aNextPageScrolledToOfflineComesOnTheNextScrollOnline() throws Exception {
+        ListView list = bookings(11);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        scrollToEnd(list);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        swipe(list, 100, 700);
+        scrollToEnd(list);
+        waitFor(() -> list.getCount() == 11);
     }
 
     /** Books Home Deep Cleaning n times from one order summary, as its Continue does; gives the Orders tab's list. */
