@@ -225,6 +225,10 @@ public class BookingsFragment extends Fragment implements AbsListView.OnScrollLi
                 @Override
                 public void onSuccess(OrderListResponse response) {
                     mProgressBar.setVisibility(View.GONE);
+                    // The reply can come after the user has left the screen; nothing is shown then.
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     if (response.isValidToken()) {
                         // Set only on a filter change, so old results are dropped even when the

@@ -202,6 +202,16 @@ public class BookingsTest extends CheckoutRun {
         waitFor(() -> list.getCount() == 11);
     }
 
+    @Test
+    public void leavingBeforeTheNextPageComesKeepsTheAppRunning() throws Exception {
+        ListView list = bookings(10);
+        scrollToEnd(list);
+        View progress = ((View) list.getParent()).findViewById(R.id.progressBar);
+        home.finish();
+        started.stream().filter(c -> c.get() == home).findFirst().get().pause().stop().destroy();
+        waitFor(() -> progress.getVisibility() == View.GONE);
+    }
+
     /** Books Home Deep Cleaning n times from one order summary, as its Continue does; gives the Orders tab's list. */
     private ListView bookings(int n) throws Exception {
         Activity summary = summaryOf("Home Deep Cleaning");
