@@ -80,9 +80,9 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * The coupon screen always opens, even after an error or an empty reply; in those cases it
-     * gets an empty list. The list is created outside the callback so both branches hand over the
-     * same instance.
+     * The coupon screen opens while this tab is still attached, even after an error or an empty
+     * reply; in those cases it gets an empty list. The list is created outside the callback so
+     * both branches hand over the same instance.
      */
     private void getCouponList() {
         final ArrayList<CouponBeanList> couponList = new ArrayList<>();
@@ -214,6 +214,10 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
     }
 
     public void launchCouponListActivity(ArrayList<CouponBeanList> list) {
+        // The coupon reply can come after the user has left the screen; nothing opens then.
+        if (getContext() == null) {
+            return;
+        }
         Intent intent = new Intent(getContext(), CouponListActivity.class);
         // The list travels as a Serializable extra, so CouponBeanList must be Serializable or
         // starting the activity fails.

@@ -2,11 +2,13 @@ package com.ralmevia.consumer.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,6 +32,7 @@ import com.ralmevia.consumer.io.subscription.SubscriptionIOManager;
 import com.ralmevia.consumer.singleton.PreferenceManager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.Backend;
 
@@ -61,6 +64,18 @@ public class AccountTest extends AccountRun {
         tap(home, "Rate Us");
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals("market://details?id=com.ralmevia.consumer.activity", store.getDataString());
+    }
+
+    @Test
+    public void leavingBeforeTheCouponsComeKeepsTheAppRunning() throws Exception {
+        HomeActivity home = accountTab();
+        see(home, "Offers and Coupons");
+        forgetStarted(home);
+        ((View) find(home.getWindow().getDecorView(), "Offers and Coupons").getParent().getParent()).performClick();
+        home.finish();
+        started.stream().filter(c -> c.get() == home).findFirst().get().pause().stop().destroy();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
