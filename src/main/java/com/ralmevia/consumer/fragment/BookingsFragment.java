@@ -263,7 +263,7 @@ public class BookingsFragment extends Fragment implements AbsListView.OnScrollLi
                                 ((AbstractBaseActivity) getActivity()).displayMessageBar(getString(R.string.currently_service_unavailable));
                             }
                         }
-                    } else if (getActivity() != null) {
+                    } else {
                         GenericActionUtility.displayInValidTokenDialog(router, response.getMessageCodes());
                         // Returns early, so the list and the empty view are not refreshed after an
                         // invalid-token dialog.
